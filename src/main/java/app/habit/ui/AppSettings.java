@@ -1,0 +1,117 @@
+package app.habit.ui;
+
+import L1.t_2;
+
+import Z.w0_2;
+
+import g2.H_2;
+import g2.f0_2;
+import g2.g0_2;
+
+import java.util.List;
+
+import x1.u_2;
+
+/**
+ * Global mutable state with no synchronisation; reads and writes are meant for one thread.
+ */
+public abstract class AppSettings {
+   private static Destination viewMode;
+   private static List habits;
+   private static Language language;
+   private static long accentColor;
+   private static ProgressMode filter;
+   private static H_2 typeface;
+   /**
+    * pageSize is never set in the initialiser and starts at 0.
+    */
+   private static int pageSize;
+   private static String label;
+
+   public static final Destination getViewMode() {
+      return viewMode;
+   }
+
+   public static final List getHabits() {
+      return habits;
+   }
+
+   public static final Language getLanguage() {
+      return language;
+   }
+
+   public static final long getAccentColor() {
+      return accentColor;
+   }
+
+   public static final ProgressMode getFilter() {
+      return filter;
+   }
+
+   public static final H_2 getTypeface() {
+      return typeface;
+   }
+
+   public static final int getPageSize() {
+      return pageSize;
+   }
+
+   public static final String getLabel() {
+      return label;
+   }
+
+   public static final void setViewMode(Destination value) {
+      t_2.e(value, "<set-?>");
+      viewMode = value;
+   }
+
+   /**
+    * The list is stored as given, not copied, so later changes by the caller show through.
+    */
+   public static final void setHabits(List value) {
+      t_2.e(value, "<set-?>");
+      habits = value;
+   }
+
+   public static final void setLanguage(Language value) {
+      t_2.e(value, "<set-?>");
+      language = value;
+   }
+
+   public static final void setAccentColor(long value) {
+      accentColor = value;
+   }
+
+   public static final void setFilter(ProgressMode value) {
+      t_2.e(value, "<set-?>");
+      filter = value;
+   }
+
+   public static final void setTypeface(H_2 value) {
+      t_2.e(value, "<set-?>");
+      typeface = value;
+   }
+
+   public static final void setPageSize(int value) {
+      pageSize = value;
+   }
+
+   public static final void setLabel(String value) {
+      t_2.e(value, "<set-?>");
+      label = value;
+   }
+
+   static {
+      // Starts with one default habit, so code that indexes habits.get(0) does not fail on first
+      // launch.
+      List defaultHabits = u_2.o(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
+      habits = defaultHabits;
+      filter = ProgressMode.ADAPTIVE;
+      // Accent starts as opaque light grey (200, 200, 200).
+      accentColor = w0_2.f(200, 200, 200, 0, 8, (Object)null);
+      label = UiStrings.getDefaultLabel();
+      typeface = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+      language = Language.EN;
+      viewMode = Destination.HABITS_LIST;
+   }
+}

@@ -1,0 +1,63 @@
+package app.habit.ui;
+
+import C.b0_2;
+
+import M0.w_2;
+
+import g2.H_2;
+import g2.N_2;
+
+import java.time.Month;
+
+import w1.F_2;
+
+/**
+ * Title of the dialog that sets the value of a habit's day.
+ */
+final class DateTitleContent implements K1.p_2 {
+    final int index;
+    final int entryIndex;
+
+    DateTitleContent(int index, int entryIndex) {
+        this.index = index;
+        this.entryIndex = entryIndex;
+    }
+
+    /**
+     * Skipped only when the caller marks the changed bits as unchanged and the composer allows
+     * skipping.
+     */
+    public final void renderDateTitle(F.l_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.m()) {
+            composer.j();
+        } else {
+            if (F.o_2.H()) {
+                F.o_2.P(-1102978842, changed, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Table.kt:263)");
+            }
+            // The entry index counts days from the habit's start day. For example, entry 0 falls
+            // on the start day itself, and entry 5 falls five days later.
+            H_2 date = N_2.c(AppSettings.getHabits().get(index).getStartDay(), entryIndex, g2.d_2.Companion.a());
+            String setValueFor = UiStrings.getSetValueFor();
+            Month month = date.d();
+            int day = date.b();
+            int year = date.g();
+            String forHabit = UiStrings.getForHabit();
+            String habitName = AppSettings.getHabits().get(index).getName();
+            // Produces text such as "<setValueFor> MARCH 4, 2024 <forHabit> Run?". The month is
+            // printed through its enum toString, so it appears in upper case.
+            String title = setValueFor + " " + month + " " + day + ", " + year + " " + forHabit + " " + habitName + "?";
+            E0.p_2 fontWeight = E0.p_2.o.d();
+            long fontSize = w_2.f(16);
+            b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            if (F.o_2.H()) {
+                F.o_2.O();
+            }
+        }
+    }
+
+    @Override
+    public Object l(Object oCon1, Object oInt2) {
+        renderDateTitle((F.l_2) oCon1, ((Number) oInt2).intValue());
+        return F_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.habit.ui;
+
+import java.util.Comparator;
+
+/**
+ * Puts longer first streaks first; a habit with no streaks counts as 0.
+ */
+public final class FirstEntryComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // The arguments are swapped to give descending order.
+        return A1.ComparisonsKt.compareValues(!HabitStatsKt.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStatsKt.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj).get(0)).intValue() : 0);
+    }
+}

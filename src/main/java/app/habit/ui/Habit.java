@@ -1,0 +1,375 @@
+package app.habit.ui;
+
+import L1.DefaultConstructorMarker;
+import L1.Intrinsics;
+
+import g2.H_2;
+import g2.f0_2;
+import g2.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q1.b_2;
+
+import x1.u_2;
+
+/**
+ * One tracked habit with one DayEntry per day from startDay; entry index n is day startDay plus n.
+ */
+public final class Habit {
+    private boolean adjustGoal;
+    private boolean adjustTarget;
+    private q1.a_2 goal;
+    private int targetCount;
+    private long timestamp;
+    private ComparisonOperator goalType;
+    private ProgressMode colorType;
+    private H_2 startDay;
+    private List entries;
+    private H_2 lastAdjustedDay;
+    private int streakCount;
+    private boolean autoAdjust;
+    private String unitName;
+    private String name;
+    private String iconChar;
+
+    /**
+     * Recomputes every entry, optionally resorts the shared habit list, then may adjust target and
+     * goal.
+     */
+    public final void adjustGoals(boolean z) {
+        int size = this.entries.size();
+        for (int index = 0; index < size; index++) {
+            updateEntry(index);
+        }
+        int fallback = 1;
+        if (z) {
+            List list = AppSettings.getHabits();
+            // The three sorts run in turn, and each must keep equal elements in order for the
+            // earlier ones to act as tie-breakers, so the final order is success rate, then streak
+            // count, then first streak length.
+            if (list.size() > 1) {
+                u_2.u(list, new FirstEntryComparator());
+            }
+            List list2 = AppSettings.getHabits();
+            if (list2.size() > 1) {
+                u_2.u(list2, new StreakComparator());
+            }
+            List list3 = AppSettings.getHabits();
+            if (list3.size() > 1) {
+                u_2.u(list3, new RatioComparator());
+            }
+        }
+        // At least 20 days after the last adjustment, 20 days in a row at or above 0.8 (or at or below 0.2) adjust the target and goal
+        if (this.autoAdjust && g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h() - this.lastAdjustedDay.h() >= 20) {
+            if (HabitStatsKt.successRate(this) >= 0.8d) {
+                // Looks at the last 20 entries; indices below 0 are skipped, so with fewer than 20
+                // entries the count can never reach 20.
+                int day = this.entries.size() - 20;
+                int end = this.entries.size();
+                int matchingDays = 0;
+                for (; day < end; day++) {
+                    // Counts days whose success rate up to that day is at least 0.8.
+                    if (day >= 0 && HabitStatsKt.successRateUntil$default(this, 0, day, 2, null) >= 0.8d) {
+                        matchingDays++;
+                    }
+                }
+                if (matchingDays == 20) {
+                    // Moves streakCount up by one and stamps today, which restarts the 20-day
+                    // wait.
+                    this.streakCount++;
+                    this.lastAdjustedDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+                    if (this.adjustTarget) {
+                        ComparisonOperator comparisonOperator = this.goalType;
+                        if (comparisonOperator == ComparisonOperator.AT_LEAST) {
+                            // Harder AT_LEAST target: 5 times 0.8 gives 4; 1 times 0.8 truncates
+                            // to 0, so the fallback of 1 is used instead.
+                            int reduced = (int) (this.targetCount * 0.8d);
+                            if (reduced > 0) {
+                                fallback = reduced;
+                            }
+                            this.targetCount = fallback;
+                        } else if (comparisonOperator == ComparisonOperator.NO_MORE) {
+                            // Larger NO_MORE target: 4 divided by 0.8 gives 5.
+                            this.targetCount = (int) (this.targetCount / 0.8d);
+                        }
+                    }
+                    if (this.adjustGoal) {
+                        ComparisonOperator comparisonOperator2 = this.goalType;
+                        if (comparisonOperator2 == ComparisonOperator.AT_LEAST) {
+                            // Raises or lowers the goal by the factor 0.8, depending on whether
+                            // the habit is AT_LEAST or NO_MORE.
+                            this.goal = this.goal.q(b_2.i("0.8", null, null, 3, null));
+                        } else if (comparisonOperator2 == ComparisonOperator.NO_MORE) {
+                            this.goal = this.goal.T(b_2.i("0.8", null, null, 3, null));
+                        }
+                    }
+                }
+            } else if (HabitStatsKt.successRate(this) <= 0.2d) {
+                // Same 20-day window as above, checked against a ceiling of 0.2.
+                int day = this.entries.size() - 20;
+                int end = this.entries.size();
+                int matchingDays = 0;
+                for (; day < end; day++) {
+                    if (day >= 0 && HabitStatsKt.successRateUntil$default(this, 0, day, 2, null) <= 0.2d) {
+                        matchingDays++;
+                    }
+                }
+                if (matchingDays == 20) {
+                    // Moves streakCount down by one and stamps today.
+                    this.streakCount--;
+                    this.lastAdjustedDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+                    if (this.adjustTarget) {
+                        ComparisonOperator comparisonOperator3 = this.goalType;
+                        if (comparisonOperator3 == ComparisonOperator.AT_LEAST) {
+                            // Easier AT_LEAST target: 4 divided by 0.8 gives 5.
+                            this.targetCount = (int) (this.targetCount / 0.8d);
+                        } else if (comparisonOperator3 == ComparisonOperator.NO_MORE) {
+                            int reduced = (int) (this.targetCount * 0.8d);
+                            // Easier NO_MORE target: 5 times 0.8 gives 4, never below 1.
+                            this.targetCount = reduced > 0 ? reduced : 1;
+                        }
+                    }
+                    if (this.adjustGoal) {
+                        ComparisonOperator comparisonOperator4 = this.goalType;
+                        if (comparisonOperator4 == ComparisonOperator.AT_LEAST) {
+                            this.goal = this.goal.T(b_2.i("0.8", null, null, 3, null));
+                        } else if (comparisonOperator4 == ComparisonOperator.NO_MORE) {
+                            this.goal = this.goal.q(b_2.i("0.8", null, null, 3, null));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Bit 1 in mask means the caller left z out, and it then defaults to true.
+     */
+    public static void adjustGoals$default(Habit habit, boolean z, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            z = true;
+        }
+        habit.adjustGoals(z);
+    }
+
+    public final void extendAndAdjust(boolean z) {
+        // Number of missing days: (today minus startDay plus 1) minus the entry count; for
+        // example, 10 days elapsed with 8 entries gives 3.
+        int missing = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h() - this.startDay.h() - this.entries.size() + 1;
+        if (missing > 0) {
+            List list = this.entries;
+            ArrayList arrayList = new ArrayList(missing);
+            for (int index = 0; index < missing; index++) {
+                // Fills the gaps with entries at 0 so indices keep matching days.
+                arrayList.add(new DayEntry(b_2.h(0, null, null, 3, null)));
+            }
+            list.addAll(arrayList);
+        }
+        // Runs even when no entries were added, so every call re-evaluates all entries.
+        adjustGoals(z);
+    }
+
+    public final boolean getAdjustGoal() {
+        return this.adjustGoal;
+    }
+
+    public final boolean getAdjustTarget() {
+        return this.adjustTarget;
+    }
+
+    public final List getEntries() {
+        return this.entries;
+    }
+
+    public final String getIconChar() {
+        return this.iconChar;
+    }
+
+    public final H_2 getLastAdjustedDay() {
+        return this.lastAdjustedDay;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getStreakCount() {
+        return this.streakCount;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final int getTargetCount() {
+        return this.targetCount;
+    }
+
+    public final String getUnitName() {
+        return this.unitName;
+    }
+
+    public final q1.a_2 getGoal() {
+        return this.goal;
+    }
+
+    public final H_2 getStartDay() {
+        return this.startDay;
+    }
+
+    public final ProgressMode getColorType() {
+        return this.colorType;
+    }
+
+    public final ComparisonOperator getGoalType() {
+        return this.goalType;
+    }
+
+    public final void setAdjustGoal(boolean z) {
+        this.adjustGoal = z;
+    }
+
+    public final void setAdjustTarget(boolean z) {
+        this.adjustTarget = z;
+    }
+
+    public final void setColorType(ProgressMode progressMode) {
+        Intrinsics.checkNotNullParameter(progressMode, "<set-?>");
+        this.colorType = progressMode;
+    }
+
+    public final void setEntries(List list) {
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        this.entries = list;
+    }
+
+    public final void setGoal(q1.a_2 amount) {
+        Intrinsics.checkNotNullParameter(amount, "<set-?>");
+        this.goal = amount;
+    }
+
+    public final void setGoalType(ComparisonOperator comparisonOperator) {
+        Intrinsics.checkNotNullParameter(comparisonOperator, "<set-?>");
+        this.goalType = comparisonOperator;
+    }
+
+    public final void setIconChar(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.iconChar = str;
+    }
+
+    public final void setLastAdjustedDay(H_2 localDate) {
+        Intrinsics.checkNotNullParameter(localDate, "<set-?>");
+        this.lastAdjustedDay = localDate;
+    }
+
+    public final void setName(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.name = str;
+    }
+
+    public final void setStreakCount(int streakCount) {
+        this.streakCount = streakCount;
+    }
+
+    public final void setStartDay(H_2 localDate) {
+        Intrinsics.checkNotNullParameter(localDate, "<set-?>");
+        this.startDay = localDate;
+    }
+
+    public final void setTargetCount(int targetCount) {
+        this.targetCount = targetCount;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public final void setUnitName(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.unitName = str;
+    }
+
+    /**
+     * Progress is the sum over a window of targetCount entries ending at index; indices below 0
+     * are skipped. For example, targetCount 3 at index 1 sums entries 0 and 1.
+     */
+    public final void updateEntry(int index) {
+        ((DayEntry) this.entries.get(index)).setProgress(b_2.h(0, null, null, 3, null));
+        // If targetCount is 0 or less, from is greater than index, so progress stays at 0.
+        int from = (index - this.targetCount) + 1;
+        if (from <= index) {
+            while (true) {
+                if (from >= 0) {
+                    DayEntry entry = (DayEntry) this.entries.get(index);
+                    // The window adds each entry's date value, not its progress.
+                    entry.setProgress(entry.getProgress().M(((DayEntry) this.entries.get(from)).getDate()));
+                }
+                if (from == index) {
+                    break;
+                } else {
+                    from++;
+                }
+            }
+        }
+        ComparisonOperator comparisonOperator = this.goalType;
+        switch (comparisonOperator) {
+            case AT_LEAST:
+                ((DayEntry) this.entries.get(index)).setCompleted(((DayEntry) this.entries.get(index)).getProgress().compareTo(this.goal) >= 0);
+                return;
+            case NO_MORE:
+                ((DayEntry) this.entries.get(index)).setCompleted(((DayEntry) this.entries.get(index)).getProgress().compareTo(this.goal) <= 0);
+                return;
+            default:
+                throw new w1.NoWhenBranchMatchedException();
+        }
+    }
+
+    public final boolean getAutoAdjust() {
+        return this.autoAdjust;
+    }
+
+    public final void setAutoAdjust(boolean z) {
+        this.autoAdjust = z;
+    }
+
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, str2, comparisonOperator, amount, targetCount, progressMode, timestamp, z, z2, z3, str3);
+    }
+
+    private Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3) {
+        Intrinsics.checkNotNullParameter(str, "nameOfHabit");
+        Intrinsics.checkNotNullParameter(str2, "nameOfUnitsOfDimension");
+        Intrinsics.checkNotNullParameter(comparisonOperator, "typeOfGoalHabits");
+        Intrinsics.checkNotNullParameter(amount, "needGoal");
+        Intrinsics.checkNotNullParameter(progressMode, "typeOfColorHabits");
+        Intrinsics.checkNotNullParameter(str3, "iconChar");
+        this.name = str;
+        this.unitName = str2;
+        this.goalType = comparisonOperator;
+        this.goal = amount;
+        this.targetCount = targetCount;
+        this.colorType = progressMode;
+        this.timestamp = timestamp;
+        this.autoAdjust = z;
+        this.adjustGoal = z2;
+        this.adjustTarget = z3;
+        this.iconChar = str3;
+        // startDay and lastAdjustedDay both begin today, so an automatic adjustment can first
+        // happen 20 days after creation.
+        this.startDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+        this.lastAdjustedDay = this.startDay;
+        // Starts with one entry, which stands for today.
+        ArrayList list = new ArrayList(1);
+        list.add(new DayEntry(b_2.h(0, null, null, 3, null)));
+        this.entries = list;
+    }
+
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
+        // type, a goal of 1, a target of 1, and autoAdjust on.
+        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getHabitsTable() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? b_2.h(1, null, null, 3, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
+    }
+}

@@ -1,0 +1,362 @@
+package app.habit.ui;
+
+import L1.t_2;
+
+import g2.H_2;
+import g2.N_2;
+
+import java.util.List;
+
+import q1.b_2;
+
+import x1.u_2;
+
+/**
+ * Statistics over the habit list from AppSettings; index-based overloads look the habit up on
+ * every access, so the list must not shrink while a call runs.
+ */
+public abstract class HabitStatistics2 {
+    // Completion rate of one habit over the window of startDayIndex days ending at endDayIndex (entry index).
+    public static final float rangeRate(int habitIndex, int startDayIndex, int endDayIndex) {
+        // Despite its name, startDayIndex is the window length: start=5-3+1=3 covers entries 3..5
+        // when endDayIndex is 5 and startDayIndex is 3.
+        int start = endDayIndex - startDayIndex + 1;
+        int completed = 0;
+        int total = 0;
+        for (int i = start; i <= endDayIndex; i++) {
+            // Indices outside the entry list are skipped and not counted, so a window reaching
+            // before the first entry averages only the entries that exist.
+            if (i >= 0 && i < ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size()) {
+                if (((DayEntry) ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().get(i)).isCompleted()) {
+                    completed++;
+                }
+                total++;
+            }
+        }
+        // An empty window divides by 1 and yields 0 rather than NaN.
+        return (float) completed / (total != 0 ? total : 1);
+    }
+
+    public static float rangeRate(int habitIndex, int startDayIndex, int endDayIndex, int mask, Object marker) {
+        // Bit 2 of mask substitutes the full entry count as the window length, bit 4 the last
+        // entry index; marker is ignored.
+        return rangeRate(habitIndex, (mask & 2) != 0 ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() : startDayIndex,
+                (mask & 4) != 0 ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() - 1 : endDayIndex);
+    }
+
+    // Completion rate over the entire history.
+    public static final float completionRate(Habit habit) {
+        t_2.e(habit, "habit");
+        int completed = 0;
+        for (DayEntry dayEntry : (List<DayEntry>) habit.getEntries()) {
+            if (dayEntry.isCompleted()) {
+                completed++;
+            }
+        }
+        // A habit with no entries gives 0 instead of dividing by zero.
+        return (float) completed / (!habit.getEntries().isEmpty() ? habit.getEntries().size() : 1);
+    }
+
+    // Completion rate over the window of startDayIndex days ending at endDayIndex (entry index).
+    public static final float rangeRate(Habit habit, int startDayIndex, int endDayIndex) {
+        t_2.e(habit, "habit");
+        // Same window rule as the index overload: startDayIndex is a length, the window ends
+        // inclusively at endDayIndex.
+        int start = endDayIndex - startDayIndex + 1;
+        int completed = 0;
+        int total = 0;
+        for (int i = start; i <= endDayIndex; i++) {
+            if (i >= 0 && i < habit.getEntries().size()) {
+                if (((DayEntry) habit.getEntries().get(i)).isCompleted()) {
+                    completed++;
+                }
+                total++;
+            }
+        }
+        return (float) completed / (total != 0 ? total : 1);
+    }
+
+    public static float rangeRate(Habit habit, int startDayIndex, int endDayIndex, int mask, Object marker) {
+        // Bit 2 means the whole history, bit 4 means ending at the last entry; marker is ignored.
+        return rangeRate(habit, (mask & 2) != 0 ? habit.getEntries().size() : startDayIndex, (mask & 4) != 0 ? habit.getEntries().size() - 1 : endDayIndex);
+    }
+
+    // Average completion rate across all habits; endDayIndex counts so that rangeDays - 1 is each habit's latest entry.
+    public static final float averageRate(int rangeDays, int startDayIndex, int endDayIndex) {
+        float sum = 0.0f;
+        int count = AppSettings.getHabits().size();
+        for (int habitIndex = 0; habitIndex < count; habitIndex++) {
+            // endDayIndex is shifted by each habit's entry count, aligning habits of different
+            // lengths at their latest entry; a window length of rangeDays or more means that
+            // habit's entire history.
+            sum += rangeRate(habitIndex,
+                    startDayIndex >= rangeDays ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() : startDayIndex,
+                    ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() - rangeDays + endDayIndex);
+        }
+        // Each habit weighs equally regardless of entry count; no habits gives 0.
+        return sum / (!AppSettings.getHabits().isEmpty() ? AppSettings.getHabits().size() : 1);
+    }
+
+    public static float averageRate(int rangeDays, int startDayIndex, int endDayIndex, int mask, Object marker) {
+        // Bit 2 makes the window rangeDays long, bit 4 ends it at rangeDays - 1, the latest entry
+        // of every habit.
+        return averageRate(rangeDays, (mask & 2) != 0 ? rangeDays : startDayIndex, (mask & 4) != 0 ? rangeDays - 1 : endDayIndex);
+    }
+
+    // Rate series for one habit, starting periodDays before its entry count and moving forward in steps.
+    public static final List rateSeries(int index, int periodDays, int step, int rateRangeDays) {
+        // The first point may use a negative end index, which rangeRate treats as an empty window
+        // and reports 0.
+        int start = ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - periodDays;
+        List<Float> series = u_2.o(new Float[]{rangeRate(index, rateRangeDays, start)});
+        while (true) {
+            start += step;
+            if (start >= ((Habit) AppSettings.getHabits().get(index)).getEntries().size()) {
+                return series;
+            }
+            // Later points before the first entry are dropped, so the series can have fewer points
+            // than the steps taken; step must be positive or the loop never ends.
+            if (start >= 0) {
+                series.add(Float.valueOf(rangeRate(index, rateRangeDays, start)));
+            }
+        }
+    }
+
+    // Combined rate series across all habits, starting periodDays before rangeDays and moving forward in steps.
+    public static final List averageRateSeries(int rangeDays, int periodDays, int step, int rateRangeDays) {
+        // The first point is kept even when its end is negative; later negative ends are skipped.
+        List<Float> series = u_2.o(new Float[]{averageRate(rangeDays, rateRangeDays, rangeDays - periodDays)});
+        int start = rangeDays - periodDays;
+        while (true) {
+            start += step;
+            // Stops before rangeDays, so the last point ends at most at rangeDays - 1.
+            if (start >= rangeDays) {
+                return series;
+            }
+            if (start >= 0) {
+                series.add(Float.valueOf(averageRate(rangeDays, rateRangeDays, start)));
+            }
+        }
+    }
+
+    public static final List totalsByPeriod(int entryCount, int rangeDays) {
+        // entryCount is used as a habit index here; the first bucket covers entries
+        // 0..rangeDays-1.
+        q1.a_2 accumulator = b_2.h(0, null, null, 3, null);
+        for (int i = 0; i < rangeDays; i++) {
+            if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
+                accumulator = accumulator.M(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+            }
+        }
+        List<q1.a_2> totals = u_2.o(new q1.a_2[]{accumulator});
+
+        // Remaining entries are cut into consecutive blocks of rangeDays; the last block may be
+        // short. rangeDays must be positive or this never advances.
+        int start = rangeDays;
+        while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
+            q1.a_2 segment = b_2.h(0, null, null, 3, null);
+            int end = start + rangeDays;
+            for (int i = start; i < end; i++) {
+                if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
+                    segment = segment.M(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+                }
+            }
+            totals.add(segment);
+            start = end;
+        }
+        return totals;
+    }
+
+    public static final List groupedTotals(int rangeDays, int periodDays) {
+        q1.a_2 sum = b_2.h(0, null, null, 3, null);
+        // The first bucket counts completions from each habit's first periodDays entries, aligned
+        // at the start.
+        for (int i = 0; i < periodDays; i++) {
+            int j = AppSettings.getHabits().size();
+            for (int op = 0; op < j; op++) {
+                if (i < ((Habit) AppSettings.getHabits().get(op)).getEntries().size()) {
+                    sum = (q1.a_2) sum.K(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).isCompleted() ? 1 : 0);
+                }
+            }
+        }
+        List<q1.a_2> totals = u_2.o(new q1.a_2[]{sum});
+
+        int start = periodDays;
+        while (start < rangeDays) {
+            q1.a_2 sum2 = b_2.h(0, null, null, 3, null);
+            int end = start + periodDays;
+            for (int offset = start; offset < end; offset++) {
+                int j = AppSettings.getHabits().size();
+                for (int op = 0; op < j; op++) {
+                    // Later buckets align habits at their latest entry instead: offset rangeDays-1
+                    // maps to each habit's last entry.
+                    int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + offset;
+                    if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
+                        sum2 = (q1.a_2) sum2.K(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).isCompleted() ? 1 : 0);
+                    }
+                }
+            }
+            totals.add(sum2);
+            start = end;
+        }
+        return totals;
+    }
+
+    public static final List periodLabels(int entryCount, int rangeDays) {
+        // One label per bucket from totalsByPeriod, starting at the habit's start day; entryCount
+        // is a habit index.
+        List<String> labels = u_2.o(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
+        int start = rangeDays;
+        while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
+            labels.add(formatPeriodLabel(rangeDays, N_2.c(((Habit) AppSettings.getHabits().get(entryCount)).getStartDay(), start, g2.d_2.Companion.a())));
+            start += rangeDays;
+        }
+        return labels;
+    }
+
+    private static final String formatPeriodLabel(int rangeDays, H_2 date) {
+        // Under 7 days labels use three characters of one date part, under 30 the number from b(),
+        // under 365 three characters of another part, else the value from g().
+        if (rangeDays < 7) {
+            return T1.o_2.z0(date.c().toString(), 3);
+        }
+        if (rangeDays < 30) {
+            return String.valueOf(date.b());
+        }
+        return rangeDays < 365 ? T1.o_2.z0(date.d().toString(), 3) : String.valueOf(date.g());
+    }
+
+    public static final List labelsToLatest(int totalDays, int rangeDays) {
+        // Sentinel far in the future so any real start day replaces it; with no habits it stays as
+        // the first label.
+        H_2 firstStart = new H_2(9999, 1, 1);
+        for (Habit h : (List<Habit>) AppSettings.getHabits()) {
+            // Keeps the earliest start day across all habits.
+            if (firstStart.compareTo(h.getStartDay()) < 0) {
+                continue;
+            } else {
+                firstStart = h.getStartDay();
+            }
+        }
+        List<String> labels = u_2.o(new String[]{formatDateLabel(rangeDays, firstStart)});
+        int start = rangeDays;
+        while (start < totalDays) {
+            labels.add(formatDateLabel(rangeDays, N_2.c(firstStart, start, g2.d_2.Companion.a())));
+            start += rangeDays;
+        }
+        return labels;
+    }
+
+    private static final String formatDateLabel(int rangeDays, H_2 date) {
+        if (rangeDays < 7) {
+            return T1.o_2.z0(date.c().toString(), 3);
+        }
+        if (rangeDays < 30) {
+            return String.valueOf(date.b());
+        }
+        return rangeDays < 365 ? T1.o_2.z0(date.d().toString(), 3) : String.valueOf(date.g());
+    }
+
+    // Change in completion rate over rangeDays entries ending at endDayIndex (entry index):
+    // current window rate minus the rate of the window offsetDays earlier.
+    public static final float rateChange(int index, int offsetDays, int rangeDays, int endDayIndex) {
+        // Both windows share rangeDays as length; the earlier one's end is offsetDays further
+        // back.
+        return rangeRate(index, rangeDays, endDayIndex) - rangeRate(index, rangeDays, endDayIndex - offsetDays);
+    }
+
+    public static float rateChange(int index, int offsetDays, int rangeDays, int endDayIndex, int mask, Object marker) {
+        // Bit 4 uses the full entry count as window length, bit 8 ends at the last entry; bits
+        // differ from rangeRate's overload.
+        return rateChange(index, offsetDays, (mask & 4) != 0 ? ((Habit) AppSettings.getHabits().get(index)).getEntries().size() : rangeDays,
+                (mask & 8) != 0 ? ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - 1 : endDayIndex);
+    }
+
+    // Change in combined completion rate ending at endDayIndex: current window rate minus the rate offsetDays earlier.
+    public static final float averageRateChange(int rangeDays, int offsetDays, int rateRangeDays, int endDayIndex) {
+        return averageRate(rangeDays, rateRangeDays, endDayIndex) - averageRate(rangeDays, rateRangeDays, endDayIndex - offsetDays);
+    }
+
+    public static float averageRateChange(int rangeDays, int offsetDays, int rateRangeDays, int endDayIndex, int mask, Object marker) {
+        // Bit 4 uses rangeDays as window length, bit 8 ends at rangeDays - 1.
+        return averageRateChange(rangeDays, offsetDays, (mask & 4) != 0 ? rangeDays : rateRangeDays, (mask & 8) != 0 ? rangeDays - 1 : endDayIndex);
+    }
+
+    public static final List streakLengths(int index) {
+        // Seeding 0 and adding the trailing run ensures the list is never left empty before zeros
+        // are removed.
+        List<Integer> lengths = u_2.o(new Integer[]{0});
+        int current = 0;
+        for (DayEntry day : (List<DayEntry>) ((Habit) AppSettings.getHabits().get(index)).getEntries()) {
+            if (day.isCompleted()) {
+                current++;
+            } else {
+                lengths.add(Integer.valueOf(current));
+                current = 0;
+            }
+        }
+        lengths.add(Integer.valueOf(current));
+        // Zero runs from consecutive misses are removed; y then Y turn the result into the run
+        // lengths of completed days.
+        u_2.y(lengths, given0 -> isZero((Integer) given0));
+        u_2.Y(lengths);
+        return lengths;
+    }
+
+    public static final List streakLengths(Habit habit) {
+        t_2.e(habit, "habit");
+        List<Integer> lengths = u_2.o(new Integer[]{0});
+        int current = 0;
+        for (DayEntry day : (List<DayEntry>) habit.getEntries()) {
+            if (day.isCompleted()) {
+                current++;
+            } else {
+                lengths.add(Integer.valueOf(current));
+                current = 0;
+            }
+        }
+        lengths.add(Integer.valueOf(current));
+        u_2.y(lengths, given0 -> isEmptyCount((Integer) given0));
+        u_2.Y(lengths);
+        return lengths;
+    }
+
+    private static final boolean isZero(int it) {
+        return it == 0;
+    }
+
+    private static final boolean isEmptyCount(int it) {
+        return it == 0;
+    }
+
+    public static final List dayNumbers(int index) {
+        // Assumes at least one entry shape; starts with the start day's number, then one per
+        // further entry.
+        List<Integer> dayNumbers = u_2.o(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().b()});
+        int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
+        for (int i = 1; i < size; i++) {
+            dayNumbers.add(Integer.valueOf(N_2.c(((Habit) AppSettings.getHabits().get(index)).getStartDay(), i, g2.d_2.Companion.a()).b()));
+        }
+        return dayNumbers;
+    }
+
+    public static final List dayNumbers(Habit habit) {
+        t_2.e(habit, "habit");
+        List<Integer> dayNumbers = u_2.o(new Integer[]{habit.getStartDay().b()});
+        int size = habit.getEntries().size();
+        for (int i = 1; i < size; i++) {
+            dayNumbers.add(Integer.valueOf(N_2.c(habit.getStartDay(), i, g2.d_2.Companion.a()).b()));
+        }
+        return dayNumbers;
+    }
+
+    public static final List completions(int index) {
+        // Reads entry 0 directly, so a habit with no entries fails here.
+        List<Boolean> completions = u_2.o(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).isCompleted()});
+        int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
+        for (int i = 1; i < size; i++) {
+            completions.add(Boolean.valueOf(((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(i)).isCompleted()));
+        }
+        return completions;
+    }
+}

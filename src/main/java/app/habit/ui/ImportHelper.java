@@ -1,0 +1,18 @@
+package app.habit.ui;
+
+import K1.Function0;
+
+import L1.Intrinsics;
+
+public abstract class ImportHelper {
+    public static final void doNothing() {
+    }
+
+    /**
+     * Runs the callback once; a null callback throws before anything is invoked.
+     */
+    public static final void notifyImported(Function0 onImported) {
+        Intrinsics.checkNotNullParameter(onImported, "onImported");
+        onImported.invoke();
+    }
+}

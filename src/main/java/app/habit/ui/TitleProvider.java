@@ -1,0 +1,8 @@
+package app.habit.ui;
+
+/**
+ * Supplies a title string for display.
+ */
+public interface TitleProvider {
+   String getTitle();
+}
