@@ -1,8 +1,7 @@
 package v0;
 
-import F.Composer;
-import F.ComposerKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -15,10 +14,10 @@ public abstract class Resources_androidKt {
         }
         // Reading this local registers the caller as a reader, so resources are fetched again when
         // it changes.
-        composer.k(AndroidCompositionLocals_androidKt.f());
+        composer.consume(AndroidCompositionLocals_androidKt.f());
         // Resources come from the composition's current Context, so they follow that context's
         // locale and configuration.
-        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,8 +1,7 @@
 package v0;
 
-import F.Composer;
-import F.ComposerKt;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 public abstract class StringResources_androidKt {
     public static final String stringResource(int id, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {

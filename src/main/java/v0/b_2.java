@@ -1,8 +1,7 @@
 package v0;
 
+import kotlin.Unit;
 import i.G_2;
-
-import w1.Unit;
 
 public final class b_2 {
 

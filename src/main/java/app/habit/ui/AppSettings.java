@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import L1.t_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import Z.w0_2;
 
 import g2.H_2;
@@ -9,8 +9,6 @@ import g2.f0_2;
 import g2.g0_2;
 
 import java.util.List;
-
-import x1.u_2;
 
 /**
  * Global mutable state with no synchronisation; reads and writes are meant for one thread.
@@ -61,7 +59,7 @@ public abstract class AppSettings {
    }
 
    public static final void setViewMode(Destination value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       viewMode = value;
    }
 
@@ -69,12 +67,12 @@ public abstract class AppSettings {
     * The list is stored as given, not copied, so later changes by the caller show through.
     */
    public static final void setHabits(List value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       habits = value;
    }
 
    public static final void setLanguage(Language value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       language = value;
    }
 
@@ -83,12 +81,12 @@ public abstract class AppSettings {
    }
 
    public static final void setFilter(ProgressMode value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       filter = value;
    }
 
    public static final void setTypeface(H_2 value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       typeface = value;
    }
 
@@ -97,14 +95,14 @@ public abstract class AppSettings {
    }
 
    public static final void setLabel(String value) {
-      t_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       label = value;
    }
 
    static {
       // Starts with one default habit, so code that indexes habits.get(0) does not fail on first
       // launch.
-      List defaultHabits = u_2.o(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
+      List defaultHabits = CollectionsKt.mutableListOf(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
       habits = defaultHabits;
       filter = ProgressMode.ADAPTIVE;
       // Accent starts as opaque light grey (200, 200, 200).

@@ -1,10 +1,15 @@
 package app.habit.ui;
 
-import F.C1_2;
-import F.M0_2;
-
-import L1.t_2;
-
+import M0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Z.u0_2;
 import Z.w0_2;
 
@@ -20,18 +25,16 @@ import l.c0_2;
 import l.j_2;
 import l.r0_2;
 
-import w1.F_2;
-
 public abstract class BlueFireFlameKt {
-   public static final void BlueFireFlame(F.l_2 composer, int $changed) {
+   public static final void BlueFireFlame(Composer composer, int $changed) {
       // The group key must stay unique to this function; the same number is passed to the trace
       // call below.
-      F.l_2 $composer = composer.a(1489757878);
+      Composer $composer = composer.startRestartGroup(1489757878);
       // Skips recomposition only when no parameter changed and the composer allows skipping;
       // otherwise the whole body runs again.
-      if ($changed != 0 || !$composer.m()) {
-         if (F.o_2.H()) {
-            F.o_2.P(1489757878, $changed, -1, "fireforestsoul.levelupsoul.BlueFireFlame (BlueFireFlame.kt:22)");
+      if ($changed != 0 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1489757878, $changed, -1, "fireforestsoul.levelupsoul.BlueFireFlame (BlueFireFlame.kt:22)");
          }
 
          T_2 infiniteTransition = U_2.c((String)null, $composer, 0, 1);
@@ -44,47 +47,47 @@ public abstract class BlueFireFlameKt {
          int specFlags = S_2.d;
          // 432 marks the two float bounds as static for the composer; changing them to
          // non-constants needs different flags.
-         C1_2 scale = U_2.a(infiniteTransition, 0.8F, 1.2F, scaleSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
+         State scale = U_2.a(infiniteTransition, 0.8F, 1.2F, scaleSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
          S_2 alphaSpec = j_2.e(j_2.k(1000, 0, I_2.m(), 2, (Object)null), repeatMode, 0L, 4, (Object)null);
-         C1_2 alpha = U_2.a(infiniteTransition, 0.5F, 1.0F, alphaSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
-         S.l_2 modifier = androidx.compose.foundation.layout.h_2.o(S.l_2.a_5, M0.h_2.g(60));
-         $composer.H(-1633490746);
+         State alpha = U_2.a(infiniteTransition, 0.5F, 1.0F, alphaSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
+         Modifier modifier = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(60));
+         $composer.startReplaceGroup(-1633490746);
          // The draw lambda is cached and rebuilt only when either animated state object changes,
          // so each frame reuses it and reads the current values inside.
-         boolean changed = $composer.G(alpha) | $composer.G(scale);
-         Object cached = $composer.w();
-         if (changed || cached == F.l_2.a.a()) {
-            cached = (K1.l_2) drawScope -> BlueFireFlame$lambda$0$0(alpha, scale, (b0.f_2)drawScope);
-            $composer.g(cached);
+         boolean changed = $composer.changed(alpha) | $composer.changed(scale);
+         Object cached = $composer.rememberedValue();
+         if (changed || cached == Composer.Companion.getEmpty()) {
+            cached = (Function1) drawScope -> BlueFireFlame$lambda$0$0(alpha, scale, (b0.f_2)drawScope);
+            $composer.updateRememberedValue(cached);
          }
 
-         K1.l_2 onDraw = (K1.l_2)cached;
-         $composer.e();
+         Function1 onDraw = (Function1)cached;
+         $composer.endReplaceGroup();
          m.k_2.a(modifier, onDraw, $composer, 6);
-         if (F.o_2.H()) {
-            F.o_2.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.j();
+         $composer.skipToGroupEnd();
       }
 
-      F.Y0_2 scope = $composer.J();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> BlueFireFlame$lambda$2($changed, (F.l_2)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> BlueFireFlame$lambda$2($changed, (Composer)nextComposer, (Integer)force));
       }
 
    }
 
-   private static final float scaleValue(C1_2 $scale$delegate) {
+   private static final float scaleValue(State $scale$delegate) {
       return ((Number)$scale$delegate.getValue()).floatValue();
    }
 
-   private static final float alphaValue(C1_2 $alpha$delegate) {
+   private static final float alphaValue(State $alpha$delegate) {
       return ((Number)$alpha$delegate.getValue()).floatValue();
    }
 
-   private static final F_2 BlueFireFlame$lambda$0$0(C1_2 $alpha$delegate, C1_2 $scale$delegate, b0.f_2 $this$Canvas) {
-      t_2.e($this$Canvas, "$this$Canvas");
+   private static final Unit BlueFireFlame$lambda$0$0(State $alpha$delegate, State $scale$delegate, b0.f_2 $this$Canvas) {
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // canvas centre, packed into an offset
       float centerX = Float.intBitsToFloat((int)($this$Canvas.c() >> 32)) / (float)2;
       float centerY = Float.intBitsToFloat((int)($this$Canvas.c() & 4294967295L)) / (float)2;
@@ -94,12 +97,12 @@ public abstract class BlueFireFlameKt {
       b0.f_2.Z($this$Canvas, u0_2.l(((u0_2)flameColors().get(0)).v(), 0.3F * alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), Y.l_2.h($this$Canvas.c()) / (float)2 * scaleValue($scale$delegate) * 1.5F, center, 0.0F, null, null, 0, 120, (Object)null);
       b0.f_2.Z($this$Canvas, u0_2.l(((u0_2)flameColors().get(1)).v(), alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), Y.l_2.h($this$Canvas.c()) / (float)2 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
       b0.f_2.Z($this$Canvas, ((u0_2)flameColors().get(2)).v(), Y.l_2.h($this$Canvas.c()) / 4 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
-      return F_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final F_2 BlueFireFlame$lambda$2(int $$changed, F.l_2 composer, int it) {
-      BlueFireFlame(composer, M0_2.a($$changed | 1));
-      return F_2.a;
+   private static final Unit BlueFireFlame$lambda$2(int $$changed, Composer composer, int it) {
+      BlueFireFlame(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+      return Unit.INSTANCE;
    }
 
    /**

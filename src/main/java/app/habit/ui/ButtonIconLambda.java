@@ -1,48 +1,46 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import C.b0_2;
-
-import K1.q_2;
-
-import L1.t_2;
-
-import M0.w_2;
 
 import Z.w0_2;
 
 import r.I_2;
 
-import w1.F_2;
-
-final class ButtonIconLambda implements q_2 {
+final class ButtonIconLambda implements Function3 {
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda();
 
     /**
-     * Button content for the close label. The scope must be non-null, as t_2.e checks it first.
+     * Button content for the close label. The scope must be non-null, as Intrinsics.checkNotNullParameter checks it first.
      * Bit 16 of the mask is tested together with bit 1 before skipping.
      */
-    public final void render(I_2 Button, F.l_2 composer, int i) {
+    public final void render(I_2 Button, Composer composer, int i) {
         String text;
-        t_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.m()) {
-            composer.j();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-1174098773, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1174098773.<anonymous> (UIBoxes.kt:709)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1174098773, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1174098773.<anonymous> (UIBoxes.kt:709)");
             }
             text = UiStrings.close();
             // The label's colour is built from RGB 150, 150, 200, and its size is 16.
-            b0_2.b(text, null, w0_2.f(150, 150, 200, 0, 8, null), w_2.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            if (F.o_2.H()) {
-                F.o_2.O();
+            b0_2.b(text, null, w0_2.f(150, 150, 200, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    @Override  // K1.q_2
-    public Object k(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (F.l_2) composer, ((Number) changed).intValue());
-        return F_2.a;
+    @Override  // Function3
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.habit.ui;
 
-import F.p0_2;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import Z.u0_2;
 
-import w1.F_2;
+final class ColorChangeListener implements Function1 {
+    final MutableState colorState;
 
-final class ColorChangeListener implements K1.l_2 {
-    final p0_2 colorState;
-
-    ColorChangeListener(p0_2 colorState) {
+    ColorChangeListener(MutableState colorState) {
         this.colorState = colorState;
     }
 
@@ -21,9 +20,9 @@ final class ColorChangeListener implements K1.l_2 {
     }
 
     @Override
-    public Object q(Object color) {
+    public Object invoke(Object color) {
         // The picker passes a boxed u0_2; it is unboxed to a long here.
         onColorChanged(((u0_2) color).v());
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
 
     /**
      * Built once and shared, so every use gets the same content object.
      */
-    private static K1.p_2 content = N.d_2.b(-702149896, false, ToggleContent.INSTANCE);
+    private static Function2 content = ComposableLambdaKt.composableLambdaInstance(-702149896, false, ToggleContent.INSTANCE);
 
-    public final K1.p_2 getContent() {
+    public final Function2 getContent() {
         return content;
     }
 }

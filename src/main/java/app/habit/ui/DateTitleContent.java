@@ -1,20 +1,21 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import C.b0_2;
-
-import M0.w_2;
 
 import g2.H_2;
 import g2.N_2;
 
 import java.time.Month;
 
-import w1.F_2;
-
 /**
  * Title of the dialog that sets the value of a habit's day.
  */
-final class DateTitleContent implements K1.p_2 {
+final class DateTitleContent implements Function2 {
     final int index;
     final int entryIndex;
 
@@ -27,12 +28,12 @@ final class DateTitleContent implements K1.p_2 {
      * Skipped only when the caller marks the changed bits as unchanged and the composer allows
      * skipping.
      */
-    public final void renderDateTitle(F.l_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.m()) {
-            composer.j();
+    public final void renderDateTitle(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-1102978842, changed, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Table.kt:263)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1102978842, changed, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Table.kt:263)");
             }
             // The entry index counts days from the habit's start day. For example, entry 0 falls
             // on the start day itself, and entry 5 falls five days later.
@@ -47,17 +48,17 @@ final class DateTitleContent implements K1.p_2 {
             // printed through its enum toString, so it appears in upper case.
             String title = setValueFor + " " + month + " " + day + ", " + year + " " + forHabit + " " + habitName + "?";
             E0.p_2 fontWeight = E0.p_2.o.d();
-            long fontSize = w_2.f(16);
+            long fontSize = TextUnitKt.getSp(16);
             b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            if (F.o_2.H()) {
-                F.o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object oCon1, Object oInt2) {
-        renderDateTitle((F.l_2) oCon1, ((Number) oInt2).intValue());
-        return F_2.a;
+    public Object invoke(Object oCon1, Object oInt2) {
+        renderDateTitle((Composer) oCon1, ((Number) oInt2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.habit.ui;
 
-import L1.DefaultConstructorMarker;
-import L1.Intrinsics;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import q1.b_2;
 
 /**

@@ -1,41 +1,42 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import C.b0_2;
-
-import M0.w_2;
-
-import w1.F_2;
 
 /**
  * Shows the selected habit's icon character alone, with no prefix, in 12 sp label text.
  */
-final class EditHabitPlainText implements K1.p_2 {
+final class EditHabitPlainText implements Function2 {
    public static final EditHabitPlainText INSTANCE = new EditHabitPlainText();
 
-   public final void a(F.l_2 composer, int $changed) {
+   public final void a(Composer composer, int $changed) {
       // Re-emits unless the input is unchanged and the composer allows skipping.
-      if (($changed & 3) != 2 || !composer.m()) {
-         if (F.o_2.H()) {
-            F.o_2.P(682199527, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$EditHabitKt.lambda$682199527.<anonymous> (EditHabit.kt:203)");
+      if (($changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(682199527, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$EditHabitKt.lambda$682199527.<anonymous> (EditHabit.kt:203)");
          }
 
          // Fails with an exception if the selected index is outside the habit list.
          String text = HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar();
-         long fontSize = w_2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
          b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
-         if (F.o_2.H()) {
-            F.o_2.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object l(Object composer, Object changed) {
-      this.a((F.l_2)composer, ((Number)changed).intValue());
-      return F_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.a((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,34 +1,31 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import C.b0_2;
-
-import F.ComposerKt;
-
-import M0.w_2;
-
-import w1.Unit;
-
-import K1.Function2;
 
 final class FirstStatisticsLabel implements Function2 {
     public static final FirstStatisticsLabel INSTANCE = new FirstStatisticsLabel();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((F.Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Shows the muted 12 sp "period:" caption.
      */
-    public final void invoke(F.Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When bits 2 signal unchanged inputs and the composer may skip, nothing is drawn anew.
-        if ((changed & 3) != 2 || !composer.m()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-489379600, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-489379600.<anonymous> (SoulStatistics.kt:442)");
             }
-            b0_2.b(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), w_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -36,6 +33,6 @@ final class FirstStatisticsLabel implements Function2 {
             return;
         }
         // A skip keeps the last drawn text in place.
-        composer.j();
+        composer.skipToGroupEnd();
     }
 }

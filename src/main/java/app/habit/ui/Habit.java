@@ -1,8 +1,9 @@
 package app.habit.ui;
 
-import L1.DefaultConstructorMarker;
-import L1.Intrinsics;
-
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import g2.H_2;
 import g2.f0_2;
 import g2.g0_2;
@@ -11,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q1.b_2;
-
-import x1.u_2;
 
 /**
  * One tracked habit with one DayEntry per day from startDay; entry index n is day startDay plus n.
@@ -50,15 +49,15 @@ public final class Habit {
             // earlier ones to act as tie-breakers, so the final order is success rate, then streak
             // count, then first streak length.
             if (list.size() > 1) {
-                u_2.u(list, new FirstEntryComparator());
+                CollectionsKt.sortWith(list, new FirstEntryComparator());
             }
             List list2 = AppSettings.getHabits();
             if (list2.size() > 1) {
-                u_2.u(list2, new StreakComparator());
+                CollectionsKt.sortWith(list2, new StreakComparator());
             }
             List list3 = AppSettings.getHabits();
             if (list3.size() > 1) {
-                u_2.u(list3, new RatioComparator());
+                CollectionsKt.sortWith(list3, new RatioComparator());
             }
         }
         // At least 20 days after the last adjustment, 20 days in a row at or above 0.8 (or at or below 0.2) adjust the target and goal
@@ -323,7 +322,7 @@ public final class Habit {
                 ((DayEntry) this.entries.get(index)).setCompleted(((DayEntry) this.entries.get(index)).getProgress().compareTo(this.goal) <= 0);
                 return;
             default:
-                throw new w1.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

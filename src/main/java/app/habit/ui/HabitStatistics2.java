@@ -1,15 +1,14 @@
 package app.habit.ui;
 
-import L1.t_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import g2.H_2;
 import g2.N_2;
 
 import java.util.List;
 
 import q1.b_2;
-
-import x1.u_2;
 
 /**
  * Statistics over the habit list from AppSettings; index-based overloads look the habit up on
@@ -46,7 +45,7 @@ public abstract class HabitStatistics2 {
 
     // Completion rate over the entire history.
     public static final float completionRate(Habit habit) {
-        t_2.e(habit, "habit");
+        Intrinsics.checkNotNullParameter(habit, "habit");
         int completed = 0;
         for (DayEntry dayEntry : (List<DayEntry>) habit.getEntries()) {
             if (dayEntry.isCompleted()) {
@@ -59,7 +58,7 @@ public abstract class HabitStatistics2 {
 
     // Completion rate over the window of startDayIndex days ending at endDayIndex (entry index).
     public static final float rangeRate(Habit habit, int startDayIndex, int endDayIndex) {
-        t_2.e(habit, "habit");
+        Intrinsics.checkNotNullParameter(habit, "habit");
         // Same window rule as the index overload: startDayIndex is a length, the window ends
         // inclusively at endDayIndex.
         int start = endDayIndex - startDayIndex + 1;
@@ -108,7 +107,7 @@ public abstract class HabitStatistics2 {
         // The first point may use a negative end index, which rangeRate treats as an empty window
         // and reports 0.
         int start = ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - periodDays;
-        List<Float> series = u_2.o(new Float[]{rangeRate(index, rateRangeDays, start)});
+        List<Float> series = CollectionsKt.mutableListOf(new Float[]{rangeRate(index, rateRangeDays, start)});
         while (true) {
             start += step;
             if (start >= ((Habit) AppSettings.getHabits().get(index)).getEntries().size()) {
@@ -125,7 +124,7 @@ public abstract class HabitStatistics2 {
     // Combined rate series across all habits, starting periodDays before rangeDays and moving forward in steps.
     public static final List averageRateSeries(int rangeDays, int periodDays, int step, int rateRangeDays) {
         // The first point is kept even when its end is negative; later negative ends are skipped.
-        List<Float> series = u_2.o(new Float[]{averageRate(rangeDays, rateRangeDays, rangeDays - periodDays)});
+        List<Float> series = CollectionsKt.mutableListOf(new Float[]{averageRate(rangeDays, rateRangeDays, rangeDays - periodDays)});
         int start = rangeDays - periodDays;
         while (true) {
             start += step;
@@ -148,7 +147,7 @@ public abstract class HabitStatistics2 {
                 accumulator = accumulator.M(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
             }
         }
-        List<q1.a_2> totals = u_2.o(new q1.a_2[]{accumulator});
+        List<q1.a_2> totals = CollectionsKt.mutableListOf(new q1.a_2[]{accumulator});
 
         // Remaining entries are cut into consecutive blocks of rangeDays; the last block may be
         // short. rangeDays must be positive or this never advances.
@@ -179,7 +178,7 @@ public abstract class HabitStatistics2 {
                 }
             }
         }
-        List<q1.a_2> totals = u_2.o(new q1.a_2[]{sum});
+        List<q1.a_2> totals = CollectionsKt.mutableListOf(new q1.a_2[]{sum});
 
         int start = periodDays;
         while (start < rangeDays) {
@@ -205,7 +204,7 @@ public abstract class HabitStatistics2 {
     public static final List periodLabels(int entryCount, int rangeDays) {
         // One label per bucket from totalsByPeriod, starting at the habit's start day; entryCount
         // is a habit index.
-        List<String> labels = u_2.o(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
+        List<String> labels = CollectionsKt.mutableListOf(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
         int start = rangeDays;
         while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
             labels.add(formatPeriodLabel(rangeDays, N_2.c(((Habit) AppSettings.getHabits().get(entryCount)).getStartDay(), start, g2.d_2.Companion.a())));
@@ -218,12 +217,12 @@ public abstract class HabitStatistics2 {
         // Under 7 days labels use three characters of one date part, under 30 the number from b(),
         // under 365 three characters of another part, else the value from g().
         if (rangeDays < 7) {
-            return T1.o_2.z0(date.c().toString(), 3);
+            return StringsKt.take(date.c().toString(), 3);
         }
         if (rangeDays < 30) {
             return String.valueOf(date.b());
         }
-        return rangeDays < 365 ? T1.o_2.z0(date.d().toString(), 3) : String.valueOf(date.g());
+        return rangeDays < 365 ? StringsKt.take(date.d().toString(), 3) : String.valueOf(date.g());
     }
 
     public static final List labelsToLatest(int totalDays, int rangeDays) {
@@ -238,7 +237,7 @@ public abstract class HabitStatistics2 {
                 firstStart = h.getStartDay();
             }
         }
-        List<String> labels = u_2.o(new String[]{formatDateLabel(rangeDays, firstStart)});
+        List<String> labels = CollectionsKt.mutableListOf(new String[]{formatDateLabel(rangeDays, firstStart)});
         int start = rangeDays;
         while (start < totalDays) {
             labels.add(formatDateLabel(rangeDays, N_2.c(firstStart, start, g2.d_2.Companion.a())));
@@ -249,12 +248,12 @@ public abstract class HabitStatistics2 {
 
     private static final String formatDateLabel(int rangeDays, H_2 date) {
         if (rangeDays < 7) {
-            return T1.o_2.z0(date.c().toString(), 3);
+            return StringsKt.take(date.c().toString(), 3);
         }
         if (rangeDays < 30) {
             return String.valueOf(date.b());
         }
-        return rangeDays < 365 ? T1.o_2.z0(date.d().toString(), 3) : String.valueOf(date.g());
+        return rangeDays < 365 ? StringsKt.take(date.d().toString(), 3) : String.valueOf(date.g());
     }
 
     // Change in completion rate over rangeDays entries ending at endDayIndex (entry index):
@@ -285,7 +284,7 @@ public abstract class HabitStatistics2 {
     public static final List streakLengths(int index) {
         // Seeding 0 and adding the trailing run ensures the list is never left empty before zeros
         // are removed.
-        List<Integer> lengths = u_2.o(new Integer[]{0});
+        List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
         for (DayEntry day : (List<DayEntry>) ((Habit) AppSettings.getHabits().get(index)).getEntries()) {
             if (day.isCompleted()) {
@@ -298,14 +297,14 @@ public abstract class HabitStatistics2 {
         lengths.add(Integer.valueOf(current));
         // Zero runs from consecutive misses are removed; y then Y turn the result into the run
         // lengths of completed days.
-        u_2.y(lengths, given0 -> isZero((Integer) given0));
-        u_2.Y(lengths);
+        CollectionsKt.removeAll(lengths, given0 -> isZero((Integer) given0));
+        CollectionsKt.sortDescending(lengths);
         return lengths;
     }
 
     public static final List streakLengths(Habit habit) {
-        t_2.e(habit, "habit");
-        List<Integer> lengths = u_2.o(new Integer[]{0});
+        Intrinsics.checkNotNullParameter(habit, "habit");
+        List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
         for (DayEntry day : (List<DayEntry>) habit.getEntries()) {
             if (day.isCompleted()) {
@@ -316,8 +315,8 @@ public abstract class HabitStatistics2 {
             }
         }
         lengths.add(Integer.valueOf(current));
-        u_2.y(lengths, given0 -> isEmptyCount((Integer) given0));
-        u_2.Y(lengths);
+        CollectionsKt.removeAll(lengths, given0 -> isEmptyCount((Integer) given0));
+        CollectionsKt.sortDescending(lengths);
         return lengths;
     }
 
@@ -332,7 +331,7 @@ public abstract class HabitStatistics2 {
     public static final List dayNumbers(int index) {
         // Assumes at least one entry shape; starts with the start day's number, then one per
         // further entry.
-        List<Integer> dayNumbers = u_2.o(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().b()});
+        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().b()});
         int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
         for (int i = 1; i < size; i++) {
             dayNumbers.add(Integer.valueOf(N_2.c(((Habit) AppSettings.getHabits().get(index)).getStartDay(), i, g2.d_2.Companion.a()).b()));
@@ -341,8 +340,8 @@ public abstract class HabitStatistics2 {
     }
 
     public static final List dayNumbers(Habit habit) {
-        t_2.e(habit, "habit");
-        List<Integer> dayNumbers = u_2.o(new Integer[]{habit.getStartDay().b()});
+        Intrinsics.checkNotNullParameter(habit, "habit");
+        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{habit.getStartDay().b()});
         int size = habit.getEntries().size();
         for (int i = 1; i < size; i++) {
             dayNumbers.add(Integer.valueOf(N_2.c(habit.getStartDay(), i, g2.d_2.Companion.a()).b()));
@@ -352,7 +351,7 @@ public abstract class HabitStatistics2 {
 
     public static final List completions(int index) {
         // Reads entry 0 directly, so a habit with no entries fails here.
-        List<Boolean> completions = u_2.o(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).isCompleted()});
+        List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).isCompleted()});
         int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
         for (int i = 1; i < size; i++) {
             completions.add(Boolean.valueOf(((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(i)).isCompleted()));

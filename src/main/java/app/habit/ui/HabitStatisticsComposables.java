@@ -1,9 +1,8 @@
 package app.habit.ui;
 
-import K1.q_2;
-
-import N.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the statistics-screen composables, created once and shared so recomposition reuses the
  * same instances.
@@ -14,37 +13,37 @@ public final class HabitStatisticsComposables {
    /**
     * Each key must stay unique and match the key in that lambda's trace call.
     */
-   private static K1.p_2 headerLambda = d_2.b(-1812603424, false, StatsHeader.INSTANCE);
-   private static K1.p_2 zeroLambda = d_2.b(1436176524, false, StatsZero.INSTANCE);
-   private static K1.p_2 weekLambda = d_2.b(1751611148, false, StatsWeekLabel.INSTANCE);
-   private static K1.p_2 statsLabelLambda = d_2.b(-1004345149, false, StatsLabel.INSTANCE);
-   private static K1.p_2 statsLabelTwoLambda = d_2.b(-1647124978, false, StatsLabelTwo.INSTANCE);
+   private static Function2 headerLambda = ComposableLambdaKt.composableLambdaInstance(-1812603424, false, StatsHeader.INSTANCE);
+   private static Function2 zeroLambda = ComposableLambdaKt.composableLambdaInstance(1436176524, false, StatsZero.INSTANCE);
+   private static Function2 weekLambda = ComposableLambdaKt.composableLambdaInstance(1751611148, false, StatsWeekLabel.INSTANCE);
+   private static Function2 statsLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1004345149, false, StatsLabel.INSTANCE);
+   private static Function2 statsLabelTwoLambda = ComposableLambdaKt.composableLambdaInstance(-1647124978, false, StatsLabelTwo.INSTANCE);
    /**
-    * rowLambda is a q_2, so it takes one more argument than the K1.p_2 lambdas above.
+    * rowLambda is a Function3, so it takes one more argument than the Function2 lambdas above.
     */
-   private static q_2 rowLambda = d_2.b(-864007652, false, HabitStatisticsSingletons.INSTANCE);
+   private static Function3 rowLambda = ComposableLambdaKt.composableLambdaInstance(-864007652, false, HabitStatisticsSingletons.INSTANCE);
 
-   public final K1.p_2 getStatsLabelLambda() {
+   public final Function2 getStatsLabelLambda() {
       return statsLabelLambda;
    }
 
-   public final K1.p_2 getStatsLabelTwoLambda() {
+   public final Function2 getStatsLabelTwoLambda() {
       return statsLabelTwoLambda;
    }
 
-   public final K1.p_2 getHeaderLambda() {
+   public final Function2 getHeaderLambda() {
       return headerLambda;
    }
 
-   public final q_2 getRowLambda() {
+   public final Function3 getRowLambda() {
       return rowLambda;
    }
 
-   public final K1.p_2 getZeroLambda() {
+   public final Function2 getZeroLambda() {
       return zeroLambda;
    }
 
-   public final K1.p_2 getWeekLambda() {
+   public final Function2 getWeekLambda() {
       return weekLambda;
    }
 }

@@ -1,34 +1,38 @@
 package app.habit.ui;
 
+import M0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Z.v0_2;
 
-import w1.F_2;
-
-final class IconRowLambda implements K1.p_2 {
+final class IconRowLambda implements Function2 {
     public static final IconRowLambda INSTANCE = new IconRowLambda();
 
     /**
      * Shows the settings icon at size 28, tinted with the current habit colour, with the settings
      * string as its description.
      */
-    public final void render(F.l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.m()) {
-            composer.j();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-1328201267, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1328201267.<anonymous> (UIBoxes.kt:465)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1328201267, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1328201267.<anonymous> (UIBoxes.kt:465)");
             }
-            m.A_2.a(r2.n_2.r(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), androidx.compose.foundation.layout.h_2.o(S.l_2.a_5, M0.h_2.g(28)), null, null, 0.0f, v0_2.a_2.b(v0_2.b, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
-            if (F.o_2.H()) {
-                F.o_2.O();
+            m.A_2.a(r2.n_2.r(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.a_2.b(v0_2.b, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    @Override  // K1.p_2
-    public Object l(Object composer, Object changed) {
-        render((F.l_2) composer, ((Number) changed).intValue());
-        return F_2.a;
+    @Override  // Function2
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.habit.ui;
 
-import K1.Function0;
-
-import L1.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ImportHelper {
     public static final void doNothing() {
     }

@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import E1.b_2;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 public enum LoadMoreState {
    NO_MORE,
    NOT_LITTLE;
@@ -9,5 +9,5 @@ public enum LoadMoreState {
    /**
     * Cached list of values so callers avoid copying the values array each time.
     */
-   private static final E1.a_2 $ENTRIES = b_2.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

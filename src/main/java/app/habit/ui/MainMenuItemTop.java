@@ -1,32 +1,32 @@
 package app.habit.ui;
 
+import M0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Z.v0_2;
-
-import F.ComposerKt;
-
-import K1.Function2;
-
-import w1.Unit;
 
 final class MainMenuItemTop implements Function2 {
     public static final MainMenuItemTop INSTANCE = new MainMenuItemTop();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((F.Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Draws the settings icon at 28 dp tinted with the current habit color.
      */
-    public final void invoke(F.Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Low bits 2 mean the inputs are unchanged; with composer permission the body is not run.
-        if ((changed & 3) != 2 || !composer.m()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684450921, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$684450921.<anonymous> (MainMenu.kt:124)");
             }
-            m.A_2.a(r2.n_2.r(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), androidx.compose.foundation.layout.h_2.o(S.l_2.a_5, M0.h_2.g(28)), null, null, 0.0f, v0_2.a_2.b(v0_2.b, HabitColorsKt.getCurrentColor(), 0, 2, null), composer, 384, 56);
+            m.A_2.a(r2.n_2.r(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.a_2.b(v0_2.b, HabitColorsKt.getCurrentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -34,6 +34,6 @@ final class MainMenuItemTop implements Function2 {
             return;
         }
         // Skipping leaves earlier output untouched.
-        composer.j();
+        composer.skipToGroupEnd();
     }
 }

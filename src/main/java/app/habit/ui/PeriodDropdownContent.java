@@ -1,20 +1,20 @@
 package app.habit.ui;
 
-import F.p0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+final class PeriodDropdownContent implements Function3 {
+    final MutableState periodState;
+    final MutableState menuExpanded;
 
-import K1.q_2;
-
-import L1.t_2;
-
-import N.b_2;
-
-import w1.F_2;
-
-final class PeriodDropdownContent implements q_2 {
-    final p0_2 periodState;
-    final p0_2 menuExpanded;
-
-    PeriodDropdownContent(p0_2 periodState, p0_2 menuExpanded) {
+    PeriodDropdownContent(MutableState periodState, MutableState menuExpanded) {
         this.periodState = periodState;
         this.menuExpanded = menuExpanded;
     }
@@ -23,51 +23,51 @@ final class PeriodDropdownContent implements q_2 {
      * Chooses a period and closes the menu; the state is written before the menu closes, so the
      * button label already shows the new value.
      */
-    private static final F_2 selectPeriod(HabitPeriod period, p0_2 periodState, p0_2 menuExpanded) {
+    private static final Unit selectPeriod(HabitPeriod period, MutableState periodState, MutableState menuExpanded) {
         EditHabitKt.setPeriod(periodState, period);
         EditHabitKt.setActive(menuExpanded, false);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Lists every HabitPeriod entry in declaration order, each with a select handler.
      */
-    public final void drawPeriodMenu(r.l_2 $this$DropdownMenu, F.l_2 composer, int changed) {
-        t_2.e($this$DropdownMenu, "$this$DropdownMenu");
-        if ((changed & 0x11) == 16 && composer.m()) {
-            composer.j();
+    public final void drawPeriodMenu(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-1027142871, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1027142871, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:262)");
             }
             Iterable iterable = HabitPeriod.getEntries();
-            p0_2 state = periodState;
-            p0_2 expanded = menuExpanded;
+            MutableState state = periodState;
+            MutableState expanded = menuExpanded;
             for (HabitPeriod period : (Iterable<HabitPeriod>) iterable) {
-                b_2 itemText = N.d_2.d(-1269229985, true, new PeriodItemLabel(period), composer, 54);
-                composer.H(-1746271574);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new PeriodItemLabel(period), composer, 54);
+                composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered
                 // lambda within the group it is in.
-                boolean periodChanged = composer.A(period.ordinal());
-                Object cachedSelect = composer.w();
-                if (periodChanged || cachedSelect == F.l_2.a.a()) {
-                    cachedSelect = (K1.a_2) () -> selectPeriod(period, state, expanded);
-                    composer.g(cachedSelect);
+                boolean periodChanged = composer.changed(period.ordinal());
+                Object cachedSelect = composer.rememberedValue();
+                if (periodChanged || cachedSelect == Composer.Companion.getEmpty()) {
+                    cachedSelect = (Function0) () -> selectPeriod(period, state, expanded);
+                    composer.updateRememberedValue(cachedSelect);
                 }
-                K1.a_2 onSelect = (K1.a_2) cachedSelect;
-                composer.e();
+                Function0 onSelect = (Function0) cachedSelect;
+                composer.endReplaceGroup();
                 C.d_2.b(itemText, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
             }
-            if (F.o_2.H()) {
-                F.o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object k(Object scope, Object composerArg, Object changedArg) {
-        drawPeriodMenu((r.l_2) scope, (F.l_2) composerArg, ((Number) changedArg).intValue());
-        return F_2.a;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        drawPeriodMenu((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,44 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import C.b0_2;
-
-import K1.q_2;
-
-import L1.t_2;
-
-import M0.w_2;
 
 import Z.w0_2;
 
 import r.I_2;
 
-import w1.F_2;
-
-final class ReadyButtonLambda implements q_2 {
+final class ReadyButtonLambda implements Function3 {
     public static final ReadyButtonLambda INSTANCE = new ReadyButtonLambda();
 
     /**
      * Ready label for a TextButton, with no symbol before it, in the confirming colour.
      */
-    public final void render(I_2 TextButton, F.l_2 composer, int i) {
+    public final void render(I_2 TextButton, Composer composer, int i) {
         String ready;
-        t_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.m()) {
-            composer.j();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-967050309, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-967050309, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
             }
             ready = UiStrings.getReady();
-            b0_2.b(ready, null, w0_2.f(150, 200, 150, 0, 8, null), w_2.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            if (F.o_2.H()) {
-                F.o_2.O();
+            b0_2.b(ready, null, w0_2.f(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
-    @Override  // K1.q_2
-    public Object k(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (F.l_2) composer, ((Number) changed).intValue());
-        return F_2.a;
+    @Override  // Function3
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

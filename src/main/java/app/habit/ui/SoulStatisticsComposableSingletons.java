@@ -1,7 +1,7 @@
 package app.habit.ui;
 
-import K1.Function2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the statistics label lambdas once per process so recomposition sees stable instances.
  */
@@ -12,13 +12,13 @@ public final class SoulStatisticsComposableSingletons {
      * The number given to each lambda matches the trace key inside its invoke method; keep the two
      * in step.
      */
-    private static Function2 firstLabel = N.d_2.b(-489379600, false, FirstStatisticsLabel.INSTANCE);
+    private static Function2 firstLabel = ComposableLambdaKt.composableLambdaInstance(-489379600, false, FirstStatisticsLabel.INSTANCE);
 
-    private static Function2 secondLabel = N.d_2.b(-497378574, false, SecondStatisticsLabel.INSTANCE);
+    private static Function2 secondLabel = ComposableLambdaKt.composableLambdaInstance(-497378574, false, SecondStatisticsLabel.INSTANCE);
 
-    private static Function2 zeroLabel = N.d_2.b(407242105, false, ZeroStatisticsLabel.INSTANCE);
+    private static Function2 zeroLabel = ComposableLambdaKt.composableLambdaInstance(407242105, false, ZeroStatisticsLabel.INSTANCE);
 
-    private static Function2 thirdLabel = N.d_2.b(952076583, false, ThirdStatisticsLabel.INSTANCE);
+    private static Function2 thirdLabel = ComposableLambdaKt.composableLambdaInstance(952076583, false, ThirdStatisticsLabel.INSTANCE);
 
     public final Function2 getFirstLabel() {
         return firstLabel;

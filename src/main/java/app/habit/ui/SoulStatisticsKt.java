@@ -1,5 +1,37 @@
 package app.habit.ui;
 
+import F.G1_2;
+import F.r1_2;
+import M0.h_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import A0.TextStyle;
 
 import C.D_2;
@@ -9,33 +41,7 @@ import C.Y_2;
 
 import E0.FontWeight;
 
-import F.ComposablesKt;
-import F.Composer;
-import F.ComposerKt;
-import F.CompositionLocalMap;
-import F.MutableState;
-import F.RecomposeScopeImplKt;
-import F.ScopeUpdateScope;
-import F.SnapshotStateKt;
-import F.Updater;
-
 import F0.KeyboardType;
-
-import K1.Function0;
-import K1.Function1;
-import K1.Function2;
-
-import L1.IntRef;
-import L1.Intrinsics;
-
-import M0.Dp;
-import M0.TextUnitKt;
-
-import S.Alignment;
-import S.ComposedModifierKt;
-import S.Modifier;
-
-import T1.StringsKt;
 
 import Z.Color;
 import Z.ColorFilter;
@@ -56,26 +62,11 @@ import m.ImageKt;
 import m.ScrollKt;
 import m.ScrollState;
 
-import o0.MeasurePolicy;
-
-import q0.ComposeUiNode;
-
 import r.Arrangement;
-import r.BoxKt;
-import r.BoxScopeInstance;
-import r.ColumnKt;
-import r.ColumnScopeInstance;
-import r.RowKt;
-import r.RowScopeInstance;
-
 import u.RoundedCornerShape;
 import u.RoundedCornerShapeKt;
 
 import app.flow.KeyboardOptions;
-
-import w1.Unit;
-
-import x1.CollectionsKt;
 
 public abstract class SoulStatisticsKt {
     /**
@@ -83,7 +74,7 @@ public abstract class SoulStatisticsKt {
      * applyChartInput.
      */
     private static final Unit onChartStepTextChanged(MutableState state, String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setChartStepText(state, it);
         return Unit.INSTANCE;
     }
@@ -92,16 +83,16 @@ public abstract class SoulStatisticsKt {
      * The days and step fields are applied together by one button. Each field is checked on its
      * own, so a bad step does not block a good days value.
      */
-    private static final Unit applyChartInput(IntRef maxDays, MutableState daysText, MutableState days,
+    private static final Unit applyChartInput(Ref.IntRef maxDays, MutableState daysText, MutableState days,
             MutableState stepText, MutableState step) {
         // Nothing changes unless the days text passes the check. A typed 0 means "all days" and
         // maps to maxDays. Any other number, negative ones included, is stored as typed.
-        if (StringsKt.m(getChartDaysText(daysText)) != null) {
+        if (StringsKt.toIntOrNull(getChartDaysText(daysText)) != null) {
             setChartDays(days, Integer.parseInt(getChartDaysText(daysText)) == 0 ? maxDays.element
                     : Integer.parseInt(getChartDaysText(daysText)));
         }
         // A step of 0 or below is stored as 1, so a typed "-3" or "0" gives step 1.
-        if (StringsKt.m(getChartStepText(stepText)) != null) {
+        if (StringsKt.toIntOrNull(getChartStepText(stepText)) != null) {
             setChartStep(step, Integer.parseInt(getChartStepText(stepText)) <= 0 ? 1
                     : Integer.parseInt(getChartStepText(stepText)));
         }
@@ -128,7 +119,7 @@ public abstract class SoulStatisticsKt {
      * This only keeps the raw text. The bar step number is updated by applyBarStepInput.
      */
     private static final Unit onBarStepTextChanged(MutableState state, String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setBarStepText(state, it);
         return Unit.INSTANCE;
     }
@@ -138,7 +129,7 @@ public abstract class SoulStatisticsKt {
      * fails the check leaves the current step unchanged.
      */
     private static final Unit applyBarStepInput(MutableState stepText, MutableState step) {
-        if (StringsKt.m(getBarStepText(stepText)) != null) {
+        if (StringsKt.toIntOrNull(getBarStepText(stepText)) != null) {
             setBarStep(step, Integer.parseInt(getBarStepText(stepText)) <= 0 ? 1
                     : Integer.parseInt(getBarStepText(stepText)));
         }
@@ -150,7 +141,7 @@ public abstract class SoulStatisticsKt {
      * applyTopDaysInput.
      */
     private static final Unit onTopDaysTextChanged(MutableState state, String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setTopDaysText(state, it);
         return Unit.INSTANCE;
     }
@@ -158,8 +149,8 @@ public abstract class SoulStatisticsKt {
     /**
      * As in the chart input, a typed 0 selects maxDays, the full history.
      */
-    private static final Unit applyTopDaysInput(IntRef maxDays, MutableState daysText, MutableState days) {
-        if (StringsKt.m(getTopDaysText(daysText)) != null) {
+    private static final Unit applyTopDaysInput(Ref.IntRef maxDays, MutableState daysText, MutableState days) {
+        if (StringsKt.toIntOrNull(getTopDaysText(daysText)) != null) {
             setTopDays(days, Integer.parseInt(getTopDaysText(daysText)) == 0 ? maxDays.element
                     : Integer.parseInt(getTopDaysText(daysText)));
         }
@@ -170,7 +161,7 @@ public abstract class SoulStatisticsKt {
      * This re-enters SoulStatisticsContent with the original changed flags and the lowest bit set.
      */
     private static final Unit recomposeContent(int changed, Composer composer, int unused) {
-        SoulStatisticsContent(composer, RecomposeScopeImplKt.a(changed | 1));
+        SoulStatisticsContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -199,133 +190,133 @@ public abstract class SoulStatisticsKt {
     }
 
     public static final void SoulStatisticsContent(Composer outerComposer, int changed) {
-        Composer composer = outerComposer.a(-254584065);
-        if (changed == 0 && composer.m()) {
-            composer.j();
+        Composer composer = outerComposer.startRestartGroup(-254584065);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.P(-254584065, changed, -1, "exampledev.levelupsoul.SoulStatisticsContent (SoulStatistics.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-254584065, changed, -1, "exampledev.levelupsoul.SoulStatisticsContent (SoulStatistics.kt:42)");
             }
             ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
-            float spacing = Dp.g(8);
+            float spacing = h_2.g(8);
             // maxDays becomes the longest entries list across all habits. With no habits, or only
             // empty ones, it stays 0, and every statistic below works with 0 days.
-            IntRef maxDays = new IntRef();
+            Ref.IntRef maxDays = new Ref.IntRef();
             Iterator iterator = Settings.getHabits().iterator();
             while (iterator.hasNext()) {
                 maxDays.element = Math.max(((Habit) iterator.next()).getEntries().size(), maxDays.element);
             }
             long fillColor = SoulStatisticsColors.getFillColor();
             long trackColor = SoulStatisticsColors.getTrackColor();
-            Modifier.Companion modifier = Modifier.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = ScrollKt.g(BackgroundKt.b(SizeKt.f(modifier, 0.0F, 1,
                     null), MainMenuKt.getBackgroundColor(), null, 2, null), scrollState, false, null, false, 14, null);
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy policy1 = BoxKt.g(alignment.o(), false);
-            int keyHash1 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap1 = composer.O();
-            Modifier materialized1 = ComposedModifierKt.e(composer, rootModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.l;
-            Function0 factory1 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory1 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory1);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory1);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater1 = Updater.a(composer);
-            Updater.b(updater1, policy1, node.c());
-            Updater.b(updater1, localMap1, node.e());
-            Function2 setKeyHash1 = node.b();
-            if (updater1.M() || !Intrinsics.areEqual(updater1.w(), keyHash1)) {
-                updater1.g(keyHash1);
-                updater1.E(keyHash1, setKeyHash1);
+            Composer updater1 = G1_2.a(composer);
+            G1_2.b(updater1, policy1, node.getSetMeasurePolicy());
+            G1_2.b(updater1, localMap1, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash1 = node.getSetCompositeKeyHash();
+            if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), keyHash1)) {
+                updater1.updateRememberedValue(keyHash1);
+                updater1.apply(keyHash1, setKeyHash1);
             }
-            Updater.b(updater1, materialized1, node.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            G1_2.b(updater1, materialized1, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = PaddingKt.j(SizeKt.h(modifier, 0.0F, 1,
-                    null), Dp.g(spacing / 2), spacing);
+                    null), h_2.g(spacing / 2), spacing);
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy policy2 = ColumnKt.a(arrangement.n(spacing), alignment.g(), composer, 54);
-            int keyHash2 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap2 = composer.O();
-            Modifier materialized2 = ComposedModifierKt.e(composer, columnModifier);
-            Function0 factory2 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement.n(spacing), alignment.getCenterHorizontally(), composer, 54);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory2 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater2 = Updater.a(composer);
-            Updater.b(updater2, policy2, node.c());
-            Updater.b(updater2, localMap2, node.e());
-            Function2 setKeyHash2 = node.b();
-            if (updater2.M() || !Intrinsics.areEqual(updater2.w(), keyHash2)) {
-                updater2.g(keyHash2);
-                updater2.E(keyHash2, setKeyHash2);
+            Composer updater2 = G1_2.a(composer);
+            G1_2.b(updater2, policy2, node.getSetMeasurePolicy());
+            G1_2.b(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash2 = node.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
+                updater2.updateRememberedValue(keyHash2);
+                updater2.apply(keyHash2, setKeyHash2);
             }
-            Updater.b(updater2, materialized2, node.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            composer.H(1849434622);
-            Object topDaysTextValue = composer.w();
-            Composer.Companion composerCompanion = Composer.a;
-            if (topDaysTextValue == composerCompanion.a()) {
+            G1_2.b(updater2, materialized2, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1849434622);
+            Object topDaysTextValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (topDaysTextValue == composerCompanion.getEmpty()) {
                 // The text field starts with maxDays as a string, and topDays starts with the same
                 // number, so the field and the applied value agree until the user edits.
-                topDaysTextValue = SnapshotStateKt.i(String.valueOf(maxDays.element), null, 2, null);
-                composer.g(topDaysTextValue);
+                topDaysTextValue = r1_2.i(String.valueOf(maxDays.element), null, 2, null);
+                composer.updateRememberedValue(topDaysTextValue);
             }
             MutableState topDaysText = (MutableState) topDaysTextValue;
-            composer.e();
-            composer.H(1849434622);
-            Object topDaysValue = composer.w();
-            if (topDaysValue == composerCompanion.a()) {
-                topDaysValue = SnapshotStateKt.i(maxDays.element, null, 2, null);
-                composer.g(topDaysValue);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object topDaysValue = composer.rememberedValue();
+            if (topDaysValue == composerCompanion.getEmpty()) {
+                topDaysValue = r1_2.i(maxDays.element, null, 2, null);
+                composer.updateRememberedValue(topDaysValue);
             }
             MutableState topDays = (MutableState) topDaysValue;
-            composer.e();
+            composer.endReplaceGroup();
             float rowSpacing = 20;
-            MeasurePolicy policy3 = RowKt.b(arrangement.n(Dp.g(rowSpacing)), alignment.i(), composer, 54);
-            int keyHash3 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap3 = composer.O();
-            Modifier materialized3 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory3 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(arrangement.n(h_2.g(rowSpacing)), alignment.getCenterVertically(), composer, 54);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory3 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory3);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater3 = Updater.a(composer);
-            Updater.b(updater3, policy3, node.c());
-            Updater.b(updater3, localMap3, node.e());
-            Function2 setKeyHash3 = node.b();
-            if (updater3.M() || !Intrinsics.areEqual(updater3.w(), keyHash3)) {
-                updater3.g(keyHash3);
-                updater3.E(keyHash3, setKeyHash3);
+            Composer updater3 = G1_2.a(composer);
+            G1_2.b(updater3, policy3, node.getSetMeasurePolicy());
+            G1_2.b(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash3 = node.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
+                updater3.updateRememberedValue(keyHash3);
+                updater3.apply(keyHash3, setKeyHash3);
             }
-            Updater.b(updater3, materialized3, node.d());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            G1_2.b(updater3, materialized3, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ColorPickerDefaults.SoulHeader(composer, 0);
             String topDaysInput = getTopDaysText(topDaysText);
             KeyboardOptions topDaysKeyboard = new KeyboardOptions(0, null, KeyboardType.b.d(), 0, null, null, null, 123, null);
-            long topDaysFontSize = TextUnitKt.f(14);
+            long topDaysFontSize = TextUnitKt.getSp(14);
             long topDaysTextColor = MainMenuKt.getTextColor();
             TextStyle topDaysStyle = new TextStyle(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777212, null);
             float cornerRadius = 15;
-            RoundedCornerShape topDaysShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
+            RoundedCornerShape topDaysShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
             Y_2 fieldDefaults = Y_2.a;
             long focusedTextColor = MainMenuKt.getTextColor();
             long unfocusedTextColor = MainMenuKt.getHintColor();
@@ -346,386 +337,386 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 102457782,
                     3504, 0, 0, 3072, 2147468936, 4095);
             float fieldWidth = 125;
-            float fieldWidthDp = Dp.g(fieldWidth);
+            float fieldWidthDp = h_2.g(fieldWidth);
             float fieldHeight = 55;
-            Modifier topDaysModifier = SizeKt.q(modifier, fieldWidthDp, Dp.g(fieldHeight));
-            composer.H(5004770);
-            Object topDaysListenerValue = composer.w();
-            if (topDaysListenerValue == composerCompanion.a()) {
+            Modifier topDaysModifier = SizeKt.q(modifier, fieldWidthDp, h_2.g(fieldHeight));
+            composer.startReplaceGroup(5004770);
+            Object topDaysListenerValue = composer.rememberedValue();
+            if (topDaysListenerValue == composerCompanion.getEmpty()) {
                 // Editing the field updates only topDaysText. The statistics keep using topDays
                 // until Apply is pressed.
                 topDaysListenerValue = (Function1) input -> topDaysTextListener(topDaysText, (String) input);
-                composer.g(topDaysListenerValue);
+                composer.updateRememberedValue(topDaysListenerValue);
             }
             Function1 onTopDaysChange = (Function1) topDaysListenerValue;
-            composer.e();
+            composer.endReplaceGroup();
             D_2.a(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsLabels.INSTANCE.getTopDaysLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
                     null, true, 0, 0, null, topDaysShape, topDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String topApplyLabel = UiStrings.getApplyLabel();
-            long topApplyFontSize = TextUnitKt.f(16);
+            long topApplyFontSize = TextUnitKt.getSp(16);
             long topApplyColor = MainMenuKt.getTextColor();
-            Modifier topApplyBackground = BackgroundKt.a(modifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
+            Modifier topApplyBackground = BackgroundKt.a(modifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius)));
             // This lambda is built again on every composition and captures the current maxDays
-            // IntRef.
+            // Ref.IntRef.
             Modifier topApplyClickable = ClickableKt.f(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
             float buttonPadding = (float) 12.5;
-            Modifier topApplyModifier = PaddingKt.i(topApplyClickable, Dp.g(buttonPadding));
+            Modifier topApplyModifier = PaddingKt.i(topApplyClickable, h_2.g(buttonPadding));
             TextKt.b(topApplyLabel, topApplyModifier, topApplyColor, topApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
-            composer.v();
+            composer.endNode();
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
             float overallCompletion = HabitStatistics2.averageCompletion(maxDays.element, getTopDays(topDays), 0, 4, null);
             Modifier cardBackground = BackgroundKt.a(SizeKt.h(modifier, 0.0F, 1, null),
-                    MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(Dp.g(rowSpacing)));
+                    MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing)));
             float cardHeight = 48;
-            Modifier completionTitleModifier = SizeKt.i(cardBackground, Dp.g(cardHeight));
-            MeasurePolicy policy4 = BoxKt.g(alignment.e(), false);
-            int keyHash4 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap4 = composer.O();
-            Modifier materialized4 = ComposedModifierKt.e(composer, completionTitleModifier);
-            Function0 factory4 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            Modifier completionTitleModifier = SizeKt.i(cardBackground, h_2.g(cardHeight));
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, completionTitleModifier);
+            Function0 factory4 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory4);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater4 = Updater.a(composer);
-            Updater.b(updater4, policy4, node.c());
-            Updater.b(updater4, localMap4, node.e());
-            Function2 setKeyHash4 = node.b();
-            if (updater4.M() || !Intrinsics.areEqual(updater4.w(), keyHash4)) {
-                updater4.g(keyHash4);
-                updater4.E(keyHash4, setKeyHash4);
+            Composer updater4 = G1_2.a(composer);
+            G1_2.b(updater4, policy4, node.getSetMeasurePolicy());
+            G1_2.b(updater4, localMap4, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash4 = node.getSetCompositeKeyHash();
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
+                updater4.updateRememberedValue(keyHash4);
+                updater4.apply(keyHash4, setKeyHash4);
             }
-            Updater.b(updater4, materialized4, node.d());
+            G1_2.b(updater4, materialized4, node.getSetModifier());
             String completionTitle = UiStrings.getCompletionTitle();
-            long completionTitleFontSize = TextUnitKt.f(16);
+            long completionTitleFontSize = TextUnitKt.getSp(16);
             FontWeight completionTitleWeight = FontWeight.o.b();
             TextKt.b(completionTitle, null, MainMenuKt.getTextColor(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            composer.v();
+            composer.endNode();
             Modifier completionBoxModifier = SizeKt.h(modifier, 0.0F, 1, null);
-            MeasurePolicy policy5 = BoxKt.g(alignment.e(), false);
-            int keyHash5 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap5 = composer.O();
-            Modifier materialized5 = ComposedModifierKt.e(composer, completionBoxModifier);
-            Function0 factory5 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, completionBoxModifier);
+            Function0 factory5 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory5);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater5 = Updater.a(composer);
-            Updater.b(updater5, policy5, node.c());
-            Updater.b(updater5, localMap5, node.e());
-            Function2 setKeyHash5 = node.b();
-            if (updater5.M() || !Intrinsics.areEqual(updater5.w(), keyHash5)) {
-                updater5.g(keyHash5);
-                updater5.E(keyHash5, setKeyHash5);
+            Composer updater5 = G1_2.a(composer);
+            G1_2.b(updater5, policy5, node.getSetMeasurePolicy());
+            G1_2.b(updater5, localMap5, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash5 = node.getSetCompositeKeyHash();
+            if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
+                updater5.updateRememberedValue(keyHash5);
+                updater5.apply(keyHash5, setKeyHash5);
             }
-            Updater.b(updater5, materialized5, node.d());
-            Modifier periodRowModifier = PaddingKt.k(modifier, 0.0F, Dp.g(cornerRadius), 1, null);
+            G1_2.b(updater5, materialized5, node.getSetModifier());
+            Modifier periodRowModifier = PaddingKt.k(modifier, 0.0F, h_2.g(cornerRadius), 1, null);
             float wideSpacing = 30;
-            MeasurePolicy policy6 = RowKt.b(arrangement.n(Dp.g(wideSpacing)), alignment.i(), composer, 54);
-            int keyHash6 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap6 = composer.O();
-            Modifier materialized6 = ComposedModifierKt.e(composer, periodRowModifier);
-            Function0 factory6 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(arrangement.n(h_2.g(wideSpacing)), alignment.getCenterVertically(), composer, 54);
+            int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, periodRowModifier);
+            Function0 factory6 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory6);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory6);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater6 = Updater.a(composer);
-            Updater.b(updater6, policy6, node.c());
-            Updater.b(updater6, localMap6, node.e());
-            Function2 setKeyHash6 = node.b();
-            if (updater6.M() || !Intrinsics.areEqual(updater6.w(), keyHash6)) {
-                updater6.g(keyHash6);
-                updater6.E(keyHash6, setKeyHash6);
+            Composer updater6 = G1_2.a(composer);
+            G1_2.b(updater6, policy6, node.getSetMeasurePolicy());
+            G1_2.b(updater6, localMap6, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash6 = node.getSetCompositeKeyHash();
+            if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
+                updater6.updateRememberedValue(keyHash6);
+                updater6.apply(keyHash6, setKeyHash6);
             }
-            Updater.b(updater6, materialized6, node.d());
-            MeasurePolicy policy7 = ColumnKt.a(arrangement.n(Dp.g(cornerRadius)), alignment.g(), composer, 54);
-            int keyHash7 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap7 = composer.O();
-            Modifier materialized7 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory7 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater6, materialized6, node.getSetModifier());
+            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory7 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory7);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater7 = Updater.a(composer);
-            Updater.b(updater7, policy7, node.c());
-            Updater.b(updater7, localMap7, node.e());
-            Function2 setKeyHash7 = node.b();
-            if (updater7.M() || !Intrinsics.areEqual(updater7.w(), keyHash7)) {
-                updater7.g(keyHash7);
-                updater7.E(keyHash7, setKeyHash7);
+            Composer updater7 = G1_2.a(composer);
+            G1_2.b(updater7, policy7, node.getSetMeasurePolicy());
+            G1_2.b(updater7, localMap7, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash7 = node.getSetCompositeKeyHash();
+            if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), keyHash7)) {
+                updater7.updateRememberedValue(keyHash7);
+                updater7.apply(keyHash7, setKeyHash7);
             }
-            Updater.b(updater7, materialized7, node.d());
-            MeasurePolicy policy8 = BoxKt.g(alignment.e(), false);
-            int keyHash8 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap8 = composer.O();
-            Modifier materialized8 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory8 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater7, materialized7, node.getSetModifier());
+            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory8 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory8);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory8);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater8 = Updater.a(composer);
-            Updater.b(updater8, policy8, node.c());
-            Updater.b(updater8, localMap8, node.e());
-            Function2 setKeyHash8 = node.b();
-            if (updater8.M() || !Intrinsics.areEqual(updater8.w(), keyHash8)) {
-                updater8.g(keyHash8);
-                updater8.E(keyHash8, setKeyHash8);
+            Composer updater8 = G1_2.a(composer);
+            G1_2.b(updater8, policy8, node.getSetMeasurePolicy());
+            G1_2.b(updater8, localMap8, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash8 = node.getSetCompositeKeyHash();
+            if (updater8.getInserting() || !Intrinsics.areEqual(updater8.rememberedValue(), keyHash8)) {
+                updater8.updateRememberedValue(keyHash8);
+                updater8.apply(keyHash8, setKeyHash8);
             }
-            Updater.b(updater8, materialized8, node.d());
+            G1_2.b(updater8, materialized8, node.getSetModifier());
             Float[] dayFractions = new Float[2];
             // This is the change over 1 day within the topDays window. The ring shows that change
             // next to 1 minus the change.
             float dayChange = HabitStatistics2.completionChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
-            Modifier dayRingModifier = SizeKt.o(modifier, Dp.g(ringSize));
+            Modifier dayRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
             dayFractions[0] = dayChange;
             float one = 1;
             dayFractions[1] = one - dayChange;
-            List dayValues = CollectionsKt.n(dayFractions);
-            List dayColors = CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)});
+            List dayValues = CollectionsKt.listOf(dayFractions);
+            List dayColors = CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)});
             float ringStroke = 5;
-            ColorPickerDefaults.ProgressRing(dayValues, dayColors, dayRingModifier, Dp.g(ringStroke), composer, 3456, 0);
+            ColorPickerDefaults.ProgressRing(dayValues, dayColors, dayRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             float percent = 100;
             // The cast to int truncates toward zero, so 0.127 shows "+12%". The "+" is added only
             // for positive values, and negative values carry their own minus sign.
-            TextKt.b((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.f(12), null, null, null, 0L, null,
+            TextKt.b((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
+            composer.endNode();
             String dayLabel = UiStrings.getDayLabel();
-            long dayLabelFontSize = TextUnitKt.f(12);
+            long dayLabelFontSize = TextUnitKt.getSp(12);
             TextKt.b(dayLabel, null, MainMenuKt.getTextColor(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            MeasurePolicy policy9 = BoxKt.g(alignment.e(), false);
-            int keyHash9 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap9 = composer.O();
-            Modifier materialized9 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory9 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory9 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory9);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory9);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater9 = Updater.a(composer);
-            Updater.b(updater9, policy9, node.c());
-            Updater.b(updater9, localMap9, node.e());
-            Function2 setKeyHash9 = node.b();
-            if (updater9.M() || !Intrinsics.areEqual(updater9.w(), keyHash9)) {
-                updater9.g(keyHash9);
-                updater9.E(keyHash9, setKeyHash9);
+            Composer updater9 = G1_2.a(composer);
+            G1_2.b(updater9, policy9, node.getSetMeasurePolicy());
+            G1_2.b(updater9, localMap9, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash9 = node.getSetCompositeKeyHash();
+            if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), keyHash9)) {
+                updater9.updateRememberedValue(keyHash9);
+                updater9.apply(keyHash9, setKeyHash9);
             }
-            Updater.b(updater9, materialized9, node.d());
+            G1_2.b(updater9, materialized9, node.getSetModifier());
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
             float weekChange = HabitStatistics2.completionChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
-            Modifier weekRingModifier = SizeKt.o(modifier, Dp.g(ringSize));
+            Modifier weekRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.n(weekFractions), CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)}), weekRingModifier, Dp.g(ringStroke), composer, 3456, 0);
-            TextKt.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.f(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            TextKt.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
+            composer.endNode();
             String weekLabel = UiStrings.getWeekLabel();
-            long weekLabelFontSize = TextUnitKt.f(12);
+            long weekLabelFontSize = TextUnitKt.getSp(12);
             TextKt.b(weekLabel, null, MainMenuKt.getTextColor(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            composer.v();
-            MeasurePolicy policy10 = ColumnKt.a(arrangement.n(Dp.g(cornerRadius)), alignment.g(), composer, 54);
-            int keyHash10 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap10 = composer.O();
-            Modifier materialized10 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory10 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            composer.endNode();
+            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory10 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory10);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater10 = Updater.a(composer);
-            Updater.b(updater10, policy10, node.c());
-            Updater.b(updater10, localMap10, node.e());
-            Function2 setKeyHash10 = node.b();
-            if (updater10.M() || !Intrinsics.areEqual(updater10.w(), keyHash10)) {
-                updater10.g(keyHash10);
-                updater10.E(keyHash10, setKeyHash10);
+            Composer updater10 = G1_2.a(composer);
+            G1_2.b(updater10, policy10, node.getSetMeasurePolicy());
+            G1_2.b(updater10, localMap10, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash10 = node.getSetCompositeKeyHash();
+            if (updater10.getInserting() || !Intrinsics.areEqual(updater10.rememberedValue(), keyHash10)) {
+                updater10.updateRememberedValue(keyHash10);
+                updater10.apply(keyHash10, setKeyHash10);
             }
-            Updater.b(updater10, materialized10, node.d());
-            MeasurePolicy policy11 = BoxKt.g(alignment.e(), false);
-            int keyHash11 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap11 = composer.O();
-            Modifier materialized11 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory11 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater10, materialized10, node.getSetModifier());
+            MeasurePolicy policy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized11 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory11 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory11);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory11);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater11 = Updater.a(composer);
-            Updater.b(updater11, policy11, node.c());
-            Updater.b(updater11, localMap11, node.e());
-            Function2 setKeyHash11 = node.b();
-            if (updater11.M() || !Intrinsics.areEqual(updater11.w(), keyHash11)) {
-                updater11.g(keyHash11);
-                updater11.E(keyHash11, setKeyHash11);
+            Composer updater11 = G1_2.a(composer);
+            G1_2.b(updater11, policy11, node.getSetMeasurePolicy());
+            G1_2.b(updater11, localMap11, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash11 = node.getSetCompositeKeyHash();
+            if (updater11.getInserting() || !Intrinsics.areEqual(updater11.rememberedValue(), keyHash11)) {
+                updater11.updateRememberedValue(keyHash11);
+                updater11.apply(keyHash11, setKeyHash11);
             }
-            Updater.b(updater11, materialized11, node.d());
+            G1_2.b(updater11, materialized11, node.getSetModifier());
             // The overall ring reuses fieldWidth (125) as its size, which is larger than the 60
             // used by the period rings.
-            Modifier overallRingModifier = SizeKt.o(modifier, Dp.g(fieldWidth));
-            List overallValues = CollectionsKt.n(new Float[]{overallCompletion, one - overallCompletion});
-            List overallColors = CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)});
+            Modifier overallRingModifier = SizeKt.o(modifier, h_2.g(fieldWidth));
+            List overallValues = CollectionsKt.listOf(new Float[]{overallCompletion, one - overallCompletion});
+            List overallColors = CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)});
             float bigStroke = 10;
-            ColorPickerDefaults.ProgressRing(overallValues, overallColors, overallRingModifier, Dp.g(bigStroke), composer, 3456, 0);
+            ColorPickerDefaults.ProgressRing(overallValues, overallColors, overallRingModifier, h_2.g(bigStroke), composer, 3456, 0);
             // The image is tinted with fillColor so it matches the ring color.
             ImageKt.a(r2.n_2.r(DrawableResources.getSoulDrawable(ResDrawable.INSTANCE), composer, 0), UiStrings.getSoulImageDescription(),
-                    SizeKt.o(modifier, Dp.g(75)), null, null, 0.0F,
+                    SizeKt.o(modifier, h_2.g(75)), null, null, 0.0F,
                     ColorFilter.Companion.b(ColorFilter.b, fillColor, 0, 2, null), composer, 384, 56);
-            composer.v();
-            TextKt.b((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            composer.endNode();
+            TextKt.b((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
-            composer.v();
-            MeasurePolicy policy12 = ColumnKt.a(arrangement.n(Dp.g(cornerRadius)), alignment.g(), composer, 54);
-            int keyHash12 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap12 = composer.O();
-            Modifier materialized12 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory12 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            composer.endNode();
+            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized12 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory12 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory12);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory12);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater12 = Updater.a(composer);
-            Updater.b(updater12, policy12, node.c());
-            Updater.b(updater12, localMap12, node.e());
-            Function2 setKeyHash12 = node.b();
-            if (updater12.M() || !Intrinsics.areEqual(updater12.w(), keyHash12)) {
-                updater12.g(keyHash12);
-                updater12.E(keyHash12, setKeyHash12);
+            Composer updater12 = G1_2.a(composer);
+            G1_2.b(updater12, policy12, node.getSetMeasurePolicy());
+            G1_2.b(updater12, localMap12, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash12 = node.getSetCompositeKeyHash();
+            if (updater12.getInserting() || !Intrinsics.areEqual(updater12.rememberedValue(), keyHash12)) {
+                updater12.updateRememberedValue(keyHash12);
+                updater12.apply(keyHash12, setKeyHash12);
             }
-            Updater.b(updater12, materialized12, node.d());
-            MeasurePolicy policy13 = BoxKt.g(alignment.e(), false);
-            int keyHash13 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap13 = composer.O();
-            Modifier materialized13 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory13 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater12, materialized12, node.getSetModifier());
+            MeasurePolicy policy13 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized13 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory13 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory13);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory13);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater13 = Updater.a(composer);
-            Updater.b(updater13, policy13, node.c());
-            Updater.b(updater13, localMap13, node.e());
-            Function2 setKeyHash13 = node.b();
-            if (updater13.M() || !Intrinsics.areEqual(updater13.w(), keyHash13)) {
-                updater13.g(keyHash13);
-                updater13.E(keyHash13, setKeyHash13);
+            Composer updater13 = G1_2.a(composer);
+            G1_2.b(updater13, policy13, node.getSetMeasurePolicy());
+            G1_2.b(updater13, localMap13, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash13 = node.getSetCompositeKeyHash();
+            if (updater13.getInserting() || !Intrinsics.areEqual(updater13.rememberedValue(), keyHash13)) {
+                updater13.updateRememberedValue(keyHash13);
+                updater13.apply(keyHash13, setKeyHash13);
             }
-            Updater.b(updater13, materialized13, node.d());
+            G1_2.b(updater13, materialized13, node.getSetModifier());
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
             float monthChange = HabitStatistics2.completionChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
-            Modifier monthRingModifier = SizeKt.o(modifier, Dp.g(ringSize));
+            Modifier monthRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.n(monthFractions), CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)}), monthRingModifier, Dp.g(ringStroke), composer, 3456, 0);
-            TextKt.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.f(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            TextKt.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
+            composer.endNode();
             String monthLabel = UiStrings.getMonthLabel();
-            long monthLabelFontSize = TextUnitKt.f(12);
+            long monthLabelFontSize = TextUnitKt.getSp(12);
             TextKt.b(monthLabel, null, MainMenuKt.getTextColor(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            MeasurePolicy policy14 = BoxKt.g(alignment.e(), false);
-            int keyHash14 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap14 = composer.O();
-            Modifier materialized14 = ComposedModifierKt.e(composer, modifier);
-            Function0 factory14 = node.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized14 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory14 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory14);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory14);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater14 = Updater.a(composer);
-            Updater.b(updater14, policy14, node.c());
-            Updater.b(updater14, localMap14, node.e());
-            Function2 setKeyHash14 = node.b();
-            if (updater14.M() || !Intrinsics.areEqual(updater14.w(), keyHash14)) {
-                updater14.g(keyHash14);
-                updater14.E(keyHash14, setKeyHash14);
+            Composer updater14 = G1_2.a(composer);
+            G1_2.b(updater14, policy14, node.getSetMeasurePolicy());
+            G1_2.b(updater14, localMap14, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash14 = node.getSetCompositeKeyHash();
+            if (updater14.getInserting() || !Intrinsics.areEqual(updater14.rememberedValue(), keyHash14)) {
+                updater14.updateRememberedValue(keyHash14);
+                updater14.apply(keyHash14, setKeyHash14);
             }
-            Updater.b(updater14, materialized14, node.d());
+            G1_2.b(updater14, materialized14, node.getSetModifier());
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
             float yearChange = HabitStatistics2.completionChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
-            Modifier yearRingModifier = SizeKt.o(modifier, Dp.g(ringSize));
+            Modifier yearRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.n(yearFractions), CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)}), yearRingModifier, Dp.g(ringStroke), composer, 3456, 0);
-            TextKt.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.f(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            TextKt.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.v();
+            composer.endNode();
             String yearLabel = UiStrings.getYearLabel();
-            long yearLabelFontSize = TextUnitKt.f(12);
+            long yearLabelFontSize = TextUnitKt.getSp(12);
             TextKt.b(yearLabel, null, MainMenuKt.getTextColor(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            composer.v();
-            composer.v();
-            composer.v();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The level moves by one when each of the last 20 days was strong (or weak) and
             // at least 20 days passed since the last change.
             if (TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b().h() - Settings.getLastLevelChange().h() >= 20) {
@@ -774,107 +765,107 @@ public abstract class SoulStatisticsKt {
                     }
                 }
             }
-            Modifier.Companion levelModifier = Modifier.a_5;
+            Modifier.Companion levelModifier = Modifier.Companion;
             Modifier levelTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(levelModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(Dp.g(rowSpacing))), Dp.g(cardHeight));
-            Alignment.Companion levelAlignment = Alignment.a;
-            MeasurePolicy policy15 = BoxKt.g(levelAlignment.e(), false);
-            int keyHash15 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap15 = composer.O();
-            Modifier materialized15 = ComposedModifierKt.e(composer, levelTitleModifier);
-            ComposeUiNode.Companion levelNode = ComposeUiNode.l;
-            Function0 factory15 = levelNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Alignment.Companion levelAlignment = Alignment.Companion;
+            MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
+            int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized15 = ComposedModifierKt.materializeModifier(composer, levelTitleModifier);
+            ComposeUiNode.Companion levelNode = ComposeUiNode.Companion;
+            Function0 factory15 = levelNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory15);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory15);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater15 = Updater.a(composer);
-            Updater.b(updater15, policy15, levelNode.c());
-            Updater.b(updater15, localMap15, levelNode.e());
-            Function2 setKeyHash15 = levelNode.b();
-            if (updater15.M() || !Intrinsics.areEqual(updater15.w(), keyHash15)) {
-                updater15.g(keyHash15);
-                updater15.E(keyHash15, setKeyHash15);
+            Composer updater15 = G1_2.a(composer);
+            G1_2.b(updater15, policy15, levelNode.getSetMeasurePolicy());
+            G1_2.b(updater15, localMap15, levelNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash15 = levelNode.getSetCompositeKeyHash();
+            if (updater15.getInserting() || !Intrinsics.areEqual(updater15.rememberedValue(), keyHash15)) {
+                updater15.updateRememberedValue(keyHash15);
+                updater15.apply(keyHash15, setKeyHash15);
             }
-            Updater.b(updater15, materialized15, levelNode.d());
-            BoxScopeInstance levelTitleScope = BoxScopeInstance.a;
+            G1_2.b(updater15, materialized15, levelNode.getSetModifier());
+            BoxScopeInstance levelTitleScope = BoxScopeInstance.INSTANCE;
             String levelTitle = UiStrings.getLevelTitle();
-            long levelTitleFontSize = TextUnitKt.f(16);
+            long levelTitleFontSize = TextUnitKt.getSp(16);
             FontWeight levelTitleWeight = FontWeight.o.b();
             TextKt.b(levelTitle, null, MainMenuKt.getTextColor(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            composer.v();
+            composer.endNode();
             Modifier levelBoxModifier = SizeKt.h(levelModifier, 0.0F, 1, null);
-            MeasurePolicy policy16 = BoxKt.g(levelAlignment.e(), false);
-            int keyHash16 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap16 = composer.O();
-            Modifier materialized16 = ComposedModifierKt.e(composer, levelBoxModifier);
-            Function0 factory16 = levelNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy16 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
+            int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized16 = ComposedModifierKt.materializeModifier(composer, levelBoxModifier);
+            Function0 factory16 = levelNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory16);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory16);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater16 = Updater.a(composer);
-            Updater.b(updater16, policy16, levelNode.c());
-            Updater.b(updater16, localMap16, levelNode.e());
-            Function2 setKeyHash16 = levelNode.b();
-            if (updater16.M() || !Intrinsics.areEqual(updater16.w(), keyHash16)) {
-                updater16.g(keyHash16);
-                updater16.E(keyHash16, setKeyHash16);
+            Composer updater16 = G1_2.a(composer);
+            G1_2.b(updater16, policy16, levelNode.getSetMeasurePolicy());
+            G1_2.b(updater16, localMap16, levelNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash16 = levelNode.getSetCompositeKeyHash();
+            if (updater16.getInserting() || !Intrinsics.areEqual(updater16.rememberedValue(), keyHash16)) {
+                updater16.updateRememberedValue(keyHash16);
+                updater16.apply(keyHash16, setKeyHash16);
             }
-            Updater.b(updater16, materialized16, levelNode.d());
-            Modifier levelRowModifier = PaddingKt.k(levelModifier, 0.0F, Dp.g(wideSpacing), 1, null);
-            MeasurePolicy policy17 = RowKt.b(Arrangement.a.n(Dp.g(wideSpacing)), levelAlignment.i(), composer, 54);
-            int keyHash17 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap17 = composer.O();
-            Modifier materialized17 = ComposedModifierKt.e(composer, levelRowModifier);
-            Function0 factory17 = levelNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater16, materialized16, levelNode.getSetModifier());
+            Modifier levelRowModifier = PaddingKt.k(levelModifier, 0.0F, h_2.g(wideSpacing), 1, null);
+            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(Arrangement.a.n(h_2.g(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
+            int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized17 = ComposedModifierKt.materializeModifier(composer, levelRowModifier);
+            Function0 factory17 = levelNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory17);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory17);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater17 = Updater.a(composer);
-            Updater.b(updater17, policy17, levelNode.c());
-            Updater.b(updater17, localMap17, levelNode.e());
-            Function2 setKeyHash17 = levelNode.b();
-            if (updater17.M() || !Intrinsics.areEqual(updater17.w(), keyHash17)) {
-                updater17.g(keyHash17);
-                updater17.E(keyHash17, setKeyHash17);
+            Composer updater17 = G1_2.a(composer);
+            G1_2.b(updater17, policy17, levelNode.getSetMeasurePolicy());
+            G1_2.b(updater17, localMap17, levelNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash17 = levelNode.getSetCompositeKeyHash();
+            if (updater17.getInserting() || !Intrinsics.areEqual(updater17.rememberedValue(), keyHash17)) {
+                updater17.updateRememberedValue(keyHash17);
+                updater17.apply(keyHash17, setKeyHash17);
             }
-            Updater.b(updater17, materialized17, levelNode.d());
-            RowScopeInstance levelRowScope = RowScopeInstance.a;
-            composer.H(1849434622);
-            Object streakValue = composer.w();
-            Composer.Companion levelComposerCompanion = Composer.a;
-            if (streakValue == levelComposerCompanion.a()) {
-                streakValue = SnapshotStateKt.i(0.0F, null, 2, null);
-                composer.g(streakValue);
+            G1_2.b(updater17, materialized17, levelNode.getSetModifier());
+            RowScopeInstance levelRowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1849434622);
+            Object streakValue = composer.rememberedValue();
+            Composer.Companion levelComposerCompanion = Composer.Companion;
+            if (streakValue == levelComposerCompanion.getEmpty()) {
+                streakValue = r1_2.i(0.0F, null, 2, null);
+                composer.updateRememberedValue(streakValue);
             }
             MutableState streak = (MutableState) streakValue;
-            composer.e();
-            composer.H(1849434622);
-            Object risingValue = composer.w();
-            if (risingValue == levelComposerCompanion.a()) {
-                risingValue = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                composer.g(risingValue);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object risingValue = composer.rememberedValue();
+            if (risingValue == levelComposerCompanion.getEmpty()) {
+                risingValue = r1_2.i(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(risingValue);
             }
             MutableState rising = (MutableState) risingValue;
-            composer.e();
+            composer.endReplaceGroup();
             // Count the run of strong (or weak) days since the last level change.
             setStreak(streak, 0.0F);
             if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) >= 0.8) {
@@ -916,67 +907,67 @@ public abstract class SoulStatisticsKt {
                 setRising(rising, false);
             }
             Arrangement sectionArrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical sectionSpacing = sectionArrangement.n(Dp.g(cornerRadius));
-            Alignment.Companion sectionAlignment = Alignment.a;
-            Alignment.Horizontal centerHorizontally = sectionAlignment.g();
-            Modifier.Companion sectionModifier = Modifier.a_5;
-            MeasurePolicy policy18 = ColumnKt.a(sectionSpacing, centerHorizontally, composer, 54);
-            int keyHash18 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap18 = composer.O();
-            Modifier materialized18 = ComposedModifierKt.e(composer, sectionModifier);
-            ComposeUiNode.Companion sectionNode = ComposeUiNode.l;
-            Function0 factory18 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            Arrangement.HorizontalOrVertical sectionSpacing = sectionArrangement.n(h_2.g(cornerRadius));
+            Alignment.Companion sectionAlignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = sectionAlignment.getCenterHorizontally();
+            Modifier.Companion sectionModifier = Modifier.Companion;
+            MeasurePolicy policy18 = ColumnKt.columnMeasurePolicy(sectionSpacing, centerHorizontally, composer, 54);
+            int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized18 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            ComposeUiNode.Companion sectionNode = ComposeUiNode.Companion;
+            Function0 factory18 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory18);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory18);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater18 = Updater.a(composer);
-            Updater.b(updater18, policy18, sectionNode.c());
-            Updater.b(updater18, localMap18, sectionNode.e());
-            Function2 setKeyHash18 = sectionNode.b();
-            if (updater18.M() || !Intrinsics.areEqual(updater18.w(), keyHash18)) {
-                updater18.g(keyHash18);
-                updater18.E(keyHash18, setKeyHash18);
+            Composer updater18 = G1_2.a(composer);
+            G1_2.b(updater18, policy18, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater18, localMap18, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash18 = sectionNode.getSetCompositeKeyHash();
+            if (updater18.getInserting() || !Intrinsics.areEqual(updater18.rememberedValue(), keyHash18)) {
+                updater18.updateRememberedValue(keyHash18);
+                updater18.apply(keyHash18, setKeyHash18);
             }
-            Updater.b(updater18, materialized18, sectionNode.d());
-            ColumnScopeInstance levelColumnScope = ColumnScopeInstance.a;
-            MeasurePolicy policy19 = BoxKt.g(sectionAlignment.e(), false);
-            int keyHash19 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap19 = composer.O();
-            Modifier materialized19 = ComposedModifierKt.e(composer, sectionModifier);
-            Function0 factory19 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater18, materialized18, sectionNode.getSetModifier());
+            ColumnScopeInstance levelColumnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy policy19 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap19 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized19 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 factory19 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory19);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory19);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater19 = Updater.a(composer);
-            Updater.b(updater19, policy19, sectionNode.c());
-            Updater.b(updater19, localMap19, sectionNode.e());
-            Function2 setKeyHash19 = sectionNode.b();
-            if (updater19.M() || !Intrinsics.areEqual(updater19.w(), keyHash19)) {
-                updater19.g(keyHash19);
-                updater19.E(keyHash19, setKeyHash19);
+            Composer updater19 = G1_2.a(composer);
+            G1_2.b(updater19, policy19, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater19, localMap19, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash19 = sectionNode.getSetCompositeKeyHash();
+            if (updater19.getInserting() || !Intrinsics.areEqual(updater19.rememberedValue(), keyHash19)) {
+                updater19.updateRememberedValue(keyHash19);
+                updater19.apply(keyHash19, setKeyHash19);
             }
-            Updater.b(updater19, materialized19, sectionNode.d());
-            BoxScopeInstance levelRingScope = BoxScopeInstance.a;
-            Modifier streakRingModifier = SizeKt.o(sectionModifier, Dp.g(fieldWidth));
+            G1_2.b(updater19, materialized19, sectionNode.getSetModifier());
+            BoxScopeInstance levelRingScope = BoxScopeInstance.INSTANCE;
+            Modifier streakRingModifier = SizeKt.o(sectionModifier, h_2.g(fieldWidth));
             // The ring splits into streak/20 and the rest. For example, a streak of 5 gives 0.25
             // and 0.75. When falling, both the fractions and the colors are swapped, so the filled
             // part still shows the run length.
-            ColorPickerDefaults.ProgressRing(isRising(rising) ? CollectionsKt.n(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
-                    : CollectionsKt.n(new Float[]{Float.valueOf(1.0F - getStreak(streak) / 20.0F), Float.valueOf(getStreak(streak) / 20.0F)}),
-                    isRising(rising) ? CollectionsKt.n(new Color[]{Color.h(fillColor), Color.h(trackColor)}) : CollectionsKt.n(new Color[]{Color.h(trackColor), Color.h(fillColor)}),
-                    streakRingModifier, Dp.g(bigStroke), composer, 3456, 0);
+            ColorPickerDefaults.ProgressRing(isRising(rising) ? CollectionsKt.listOf(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
+                    : CollectionsKt.listOf(new Float[]{Float.valueOf(1.0F - getStreak(streak) / 20.0F), Float.valueOf(getStreak(streak) / 20.0F)}),
+                    isRising(rising) ? CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}) : CollectionsKt.listOf(new Color[]{Color.h(trackColor), Color.h(fillColor)}),
+                    streakRingModifier, h_2.g(bigStroke), composer, 3456, 0);
             String levelText;
             // With no run in progress the level is shown alone, with no arrow and the plain text
             // color.
@@ -998,171 +989,171 @@ public abstract class SoulStatisticsKt {
                 }
                 levelText = builder.append(arrow).toString();
             }
-            long levelFontSize = TextUnitKt.f(16);
+            long levelFontSize = TextUnitKt.getSp(16);
             // A run in progress makes the level text use the other font weight and a
             // direction-dependent color. This tells it apart from the idle state.
             FontWeight levelWeight = getStreak(streak) == 0.0F ? FontWeight.o.d() : FontWeight.o.b();
             TextKt.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getTextColor() : isRising(rising) ? Color.b.c() : Color.b.d(), levelFontSize, null, levelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-            composer.v();
-            composer.v();
-            composer.v();
-            composer.v();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             Modifier progressTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(Dp.g(rowSpacing))), Dp.g(cardHeight));
-            MeasurePolicy policy20 = BoxKt.g(sectionAlignment.e(), false);
-            int keyHash20 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap20 = composer.O();
-            Modifier materialized20 = ComposedModifierKt.e(composer, progressTitleModifier);
-            Function0 factory20 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized20 = ComposedModifierKt.materializeModifier(composer, progressTitleModifier);
+            Function0 factory20 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory20);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory20);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater20 = Updater.a(composer);
-            Updater.b(updater20, policy20, sectionNode.c());
-            Updater.b(updater20, localMap20, sectionNode.e());
-            Function2 setKeyHash20 = sectionNode.b();
-            if (updater20.M() || !Intrinsics.areEqual(updater20.w(), keyHash20)) {
-                updater20.g(keyHash20);
-                updater20.E(keyHash20, setKeyHash20);
+            Composer updater20 = G1_2.a(composer);
+            G1_2.b(updater20, policy20, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater20, localMap20, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash20 = sectionNode.getSetCompositeKeyHash();
+            if (updater20.getInserting() || !Intrinsics.areEqual(updater20.rememberedValue(), keyHash20)) {
+                updater20.updateRememberedValue(keyHash20);
+                updater20.apply(keyHash20, setKeyHash20);
             }
-            Updater.b(updater20, materialized20, sectionNode.d());
+            G1_2.b(updater20, materialized20, sectionNode.getSetModifier());
             String progressTitle = UiStrings.getProgressTitle();
-            long progressTitleFontSize = TextUnitKt.f(16);
+            long progressTitleFontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.o;
             FontWeight progressTitleWeight = fontWeights.b();
             TextKt.b(progressTitle, null, MainMenuKt.getTextColor(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            composer.v();
+            composer.endNode();
             Modifier progressBoxModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
-            MeasurePolicy policy21 = BoxKt.g(sectionAlignment.e(), false);
-            int keyHash21 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap21 = composer.O();
-            Modifier materialized21 = ComposedModifierKt.e(composer, progressBoxModifier);
-            Function0 factory21 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy21 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap21 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized21 = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
+            Function0 factory21 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory21);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory21);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater21 = Updater.a(composer);
-            Updater.b(updater21, policy21, sectionNode.c());
-            Updater.b(updater21, localMap21, sectionNode.e());
-            Function2 setKeyHash21 = sectionNode.b();
-            if (updater21.M() || !Intrinsics.areEqual(updater21.w(), keyHash21)) {
-                updater21.g(keyHash21);
-                updater21.E(keyHash21, setKeyHash21);
+            Composer updater21 = G1_2.a(composer);
+            G1_2.b(updater21, policy21, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater21, localMap21, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash21 = sectionNode.getSetCompositeKeyHash();
+            if (updater21.getInserting() || !Intrinsics.areEqual(updater21.rememberedValue(), keyHash21)) {
+                updater21.updateRememberedValue(keyHash21);
+                updater21.apply(keyHash21, setKeyHash21);
             }
-            Updater.b(updater21, materialized21, sectionNode.d());
-            MeasurePolicy policy22 = ColumnKt.a(sectionArrangement.n(Dp.g(cornerRadius)), sectionAlignment.g(), composer, 54);
-            int keyHash22 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap22 = composer.O();
-            Modifier materialized22 = ComposedModifierKt.e(composer, sectionModifier);
-            Function0 factory22 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater21, materialized21, sectionNode.getSetModifier());
+            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(sectionArrangement.n(h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap22 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized22 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 factory22 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory22);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory22);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater22 = Updater.a(composer);
-            Updater.b(updater22, policy22, sectionNode.c());
-            Updater.b(updater22, localMap22, sectionNode.e());
-            Function2 setKeyHash22 = sectionNode.b();
-            if (updater22.M() || !Intrinsics.areEqual(updater22.w(), keyHash22)) {
-                updater22.g(keyHash22);
-                updater22.E(keyHash22, setKeyHash22);
+            Composer updater22 = G1_2.a(composer);
+            G1_2.b(updater22, policy22, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater22, localMap22, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash22 = sectionNode.getSetCompositeKeyHash();
+            if (updater22.getInserting() || !Intrinsics.areEqual(updater22.rememberedValue(), keyHash22)) {
+                updater22.updateRememberedValue(keyHash22);
+                updater22.apply(keyHash22, setKeyHash22);
             }
-            Updater.b(updater22, materialized22, sectionNode.d());
-            composer.H(1849434622);
-            Object chartDaysTextValue = composer.w();
-            Composer.Companion sectionComposerCompanion = Composer.a;
-            if (chartDaysTextValue == sectionComposerCompanion.a()) {
+            G1_2.b(updater22, materialized22, sectionNode.getSetModifier());
+            composer.startReplaceGroup(1849434622);
+            Object chartDaysTextValue = composer.rememberedValue();
+            Composer.Companion sectionComposerCompanion = Composer.Companion;
+            if (chartDaysTextValue == sectionComposerCompanion.getEmpty()) {
                 // The chart days text starts as maxDays, matching chartDays below.
-                chartDaysTextValue = SnapshotStateKt.i(String.valueOf(maxDays.element), null, 2, null);
-                composer.g(chartDaysTextValue);
+                chartDaysTextValue = r1_2.i(String.valueOf(maxDays.element), null, 2, null);
+                composer.updateRememberedValue(chartDaysTextValue);
             }
             MutableState chartDaysText = (MutableState) chartDaysTextValue;
-            composer.e();
-            composer.H(1849434622);
-            Object chartStepTextValue = composer.w();
-            if (chartStepTextValue == sectionComposerCompanion.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object chartStepTextValue = composer.rememberedValue();
+            if (chartStepTextValue == sectionComposerCompanion.getEmpty()) {
                 // The chart step text and the step value both start at 1, one point per day.
-                chartStepTextValue = SnapshotStateKt.i("1", null, 2, null);
-                composer.g(chartStepTextValue);
+                chartStepTextValue = r1_2.i("1", null, 2, null);
+                composer.updateRememberedValue(chartStepTextValue);
             }
             MutableState chartStepText = (MutableState) chartStepTextValue;
-            composer.e();
-            composer.H(1849434622);
-            Object chartDaysValue = composer.w();
-            if (chartDaysValue == sectionComposerCompanion.a()) {
-                chartDaysValue = SnapshotStateKt.i(maxDays.element, null, 2, null);
-                composer.g(chartDaysValue);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object chartDaysValue = composer.rememberedValue();
+            if (chartDaysValue == sectionComposerCompanion.getEmpty()) {
+                chartDaysValue = r1_2.i(maxDays.element, null, 2, null);
+                composer.updateRememberedValue(chartDaysValue);
             }
             MutableState chartDays = (MutableState) chartDaysValue;
-            composer.e();
-            composer.H(1849434622);
-            Object chartStepValue = composer.w();
-            if (chartStepValue == sectionComposerCompanion.a()) {
-                chartStepValue = SnapshotStateKt.i(1, null, 2, null);
-                composer.g(chartStepValue);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object chartStepValue = composer.rememberedValue();
+            if (chartStepValue == sectionComposerCompanion.getEmpty()) {
+                chartStepValue = r1_2.i(1, null, 2, null);
+                composer.updateRememberedValue(chartStepValue);
             }
             MutableState chartStep = (MutableState) chartStepValue;
-            composer.e();
+            composer.endReplaceGroup();
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
             List chartPoints = HabitStatistics2.lineChartPoints(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
             Modifier chartWidthModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
             float chartHeight = 220;
-            Modifier chartSizeModifier = SizeKt.i(chartWidthModifier, Dp.g(chartHeight));
+            Modifier chartSizeModifier = SizeKt.i(chartWidthModifier, h_2.g(chartHeight));
             float chartPadding = 16;
-            ColorPickerDefaults.LineChart(chartPoints, 1.0F, 0, fillColor, PaddingKt.i(chartSizeModifier, Dp.g(chartPadding)), composer, 24624, 4);
+            ColorPickerDefaults.LineChart(chartPoints, 1.0F, 0, fillColor, PaddingKt.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
             float inputSpacing = 4;
-            MeasurePolicy policy23 = RowKt.b(sectionArrangement.n(Dp.g(inputSpacing)), sectionAlignment.i(), composer, 54);
-            int keyHash23 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap23 = composer.O();
-            Modifier materialized23 = ComposedModifierKt.e(composer, sectionModifier);
-            Function0 factory23 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(sectionArrangement.n(h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap23 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized23 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 factory23 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory23);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory23);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater23 = Updater.a(composer);
-            Updater.b(updater23, policy23, sectionNode.c());
-            Updater.b(updater23, localMap23, sectionNode.e());
-            Function2 setKeyHash23 = sectionNode.b();
-            if (updater23.M() || !Intrinsics.areEqual(updater23.w(), keyHash23)) {
-                updater23.g(keyHash23);
-                updater23.E(keyHash23, setKeyHash23);
+            Composer updater23 = G1_2.a(composer);
+            G1_2.b(updater23, policy23, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater23, localMap23, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash23 = sectionNode.getSetCompositeKeyHash();
+            if (updater23.getInserting() || !Intrinsics.areEqual(updater23.rememberedValue(), keyHash23)) {
+                updater23.updateRememberedValue(keyHash23);
+                updater23.apply(keyHash23, setKeyHash23);
             }
-            Updater.b(updater23, materialized23, sectionNode.d());
-            RowScopeInstance chartInputScope = RowScopeInstance.a;
+            G1_2.b(updater23, materialized23, sectionNode.getSetModifier());
+            RowScopeInstance chartInputScope = RowScopeInstance.INSTANCE;
             String chartDaysInput = getChartDaysText(chartDaysText);
             KeyboardType.Companion keyboardTypes = KeyboardType.b;
             KeyboardOptions chartDaysKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
-            long chartDaysFontSize = TextUnitKt.f(14);
+            long chartDaysFontSize = TextUnitKt.getSp(14);
             long chartDaysTextColor = MainMenuKt.getTextColor();
             TextStyle chartDaysStyle = new TextStyle(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartDaysShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
+            RoundedCornerShape chartDaysShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
             Y_2 sectionFieldDefaults = Y_2.a;
             long chartFocusedTextColor = MainMenuKt.getTextColor();
             long chartUnfocusedTextColor = MainMenuKt.getHintColor();
@@ -1179,28 +1170,28 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartDaysModifier = SizeKt.q(sectionModifier, Dp.g(fieldWidth), Dp.g(fieldHeight));
-            composer.H(5004770);
-            Object chartDaysListenerValue = composer.w();
-            if (chartDaysListenerValue == sectionComposerCompanion.a()) {
+            Modifier chartDaysModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            composer.startReplaceGroup(5004770);
+            Object chartDaysListenerValue = composer.rememberedValue();
+            if (chartDaysListenerValue == sectionComposerCompanion.getEmpty()) {
                 // Edits here change only chartDaysText. The chart redraws with new parameters only
                 // after Apply.
                 chartDaysListenerValue = (Function1) input -> chartDaysTextListener(chartDaysText, (String) input);
-                composer.g(chartDaysListenerValue);
+                composer.updateRememberedValue(chartDaysListenerValue);
             }
             Function1 onChartDaysChange = (Function1) chartDaysListenerValue;
-            composer.e();
+            composer.endReplaceGroup();
             SoulStatisticsLabels labels = SoulStatisticsLabels.INSTANCE;
             Function2 chartDaysLabel = labels.getChartDaysLabel();
             D_2.a(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
                     true, 0, 0, null, chartDaysShape, chartDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String chartStepInput = getChartStepText(chartStepText);
             KeyboardOptions chartStepKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
-            long chartStepFontSize = TextUnitKt.f(14);
+            long chartStepFontSize = TextUnitKt.getSp(14);
             long chartStepTextColor = MainMenuKt.getTextColor();
             TextStyle chartStepStyle = new TextStyle(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartStepShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
+            RoundedCornerShape chartStepShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
             TextFieldColors chartStepColors = sectionFieldDefaults.a(MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
                     MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
                     sectionColorCompanion.e(), sectionColorCompanion.e(), sectionColorCompanion.e(),
@@ -1208,160 +1199,160 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartStepModifier = SizeKt.q(sectionModifier, Dp.g(fieldWidth), Dp.g(fieldHeight));
-            composer.H(5004770);
-            Object chartStepListenerValue = composer.w();
-            if (chartStepListenerValue == sectionComposerCompanion.a()) {
+            Modifier chartStepModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            composer.startReplaceGroup(5004770);
+            Object chartStepListenerValue = composer.rememberedValue();
+            if (chartStepListenerValue == sectionComposerCompanion.getEmpty()) {
                 chartStepListenerValue = (Function1) input -> chartStepTextListener(chartStepText, (String) input);
-                composer.g(chartStepListenerValue);
+                composer.updateRememberedValue(chartStepListenerValue);
             }
             Function1 onChartStepChange = (Function1) chartStepListenerValue;
-            composer.e();
+            composer.endReplaceGroup();
             D_2.a(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getChartStepLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
                     null, true, 0, 0, null, chartStepShape, chartStepColors, composer, 1573296, 12779520, 0, 1933208);
             String chartApplyLabel = UiStrings.getApplyLabel();
-            long chartApplyFontSize = TextUnitKt.f(16);
+            long chartApplyFontSize = TextUnitKt.getSp(16);
             long chartApplyColor = MainMenuKt.getTextColor();
             TextKt.b(chartApplyLabel,
                     PaddingKt.i(ClickableKt.f(BackgroundKt.a(sectionModifier,
-                    ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), false, null, null,
-                    () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), Dp.g(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
+                    ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius))), false, null, null,
+                    () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), h_2.g(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            composer.v();
-            composer.v();
-            composer.v();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             Modifier barTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(Dp.g(rowSpacing))), Dp.g(cardHeight));
-            MeasurePolicy policy24 = BoxKt.g(sectionAlignment.e(), false);
-            int keyHash24 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap24 = composer.O();
-            Modifier materialized24 = ComposedModifierKt.e(composer, barTitleModifier);
-            Function0 factory24 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized24 = ComposedModifierKt.materializeModifier(composer, barTitleModifier);
+            Function0 factory24 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory24);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory24);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater24 = Updater.a(composer);
-            Updater.b(updater24, policy24, sectionNode.c());
-            Updater.b(updater24, localMap24, sectionNode.e());
-            Function2 setKeyHash24 = sectionNode.b();
-            if (updater24.M() || !Intrinsics.areEqual(updater24.w(), keyHash24)) {
-                updater24.g(keyHash24);
-                updater24.E(keyHash24, setKeyHash24);
+            Composer updater24 = G1_2.a(composer);
+            G1_2.b(updater24, policy24, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater24, localMap24, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash24 = sectionNode.getSetCompositeKeyHash();
+            if (updater24.getInserting() || !Intrinsics.areEqual(updater24.rememberedValue(), keyHash24)) {
+                updater24.updateRememberedValue(keyHash24);
+                updater24.apply(keyHash24, setKeyHash24);
             }
-            Updater.b(updater24, materialized24, sectionNode.d());
+            G1_2.b(updater24, materialized24, sectionNode.getSetModifier());
             String barTitle = UiStrings.getHistoryTitle();
-            long barTitleFontSize = TextUnitKt.f(16);
+            long barTitleFontSize = TextUnitKt.getSp(16);
             FontWeight barTitleWeight = fontWeights.b();
             TextKt.b(barTitle, null, MainMenuKt.getTextColor(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            composer.v();
+            composer.endNode();
             Modifier barBoxModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
-            MeasurePolicy policy25 = BoxKt.g(sectionAlignment.e(), false);
-            int keyHash25 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap25 = composer.O();
-            Modifier materialized25 = ComposedModifierKt.e(composer, barBoxModifier);
-            Function0 factory25 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy25 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap25 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized25 = ComposedModifierKt.materializeModifier(composer, barBoxModifier);
+            Function0 factory25 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory25);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory25);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater25 = Updater.a(composer);
-            Updater.b(updater25, policy25, sectionNode.c());
-            Updater.b(updater25, localMap25, sectionNode.e());
-            Function2 setKeyHash25 = sectionNode.b();
-            if (updater25.M() || !Intrinsics.areEqual(updater25.w(), keyHash25)) {
-                updater25.g(keyHash25);
-                updater25.E(keyHash25, setKeyHash25);
+            Composer updater25 = G1_2.a(composer);
+            G1_2.b(updater25, policy25, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater25, localMap25, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash25 = sectionNode.getSetCompositeKeyHash();
+            if (updater25.getInserting() || !Intrinsics.areEqual(updater25.rememberedValue(), keyHash25)) {
+                updater25.updateRememberedValue(keyHash25);
+                updater25.apply(keyHash25, setKeyHash25);
             }
-            Updater.b(updater25, materialized25, sectionNode.d());
-            MeasurePolicy policy26 = ColumnKt.a(sectionArrangement.n(Dp.g(cornerRadius)), sectionAlignment.g(), composer, 54);
-            int keyHash26 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap26 = composer.O();
-            Modifier materialized26 = ComposedModifierKt.e(composer, sectionModifier);
-            Function0 factory26 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            G1_2.b(updater25, materialized25, sectionNode.getSetModifier());
+            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(sectionArrangement.n(h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap26 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized26 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 factory26 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory26);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory26);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater26 = Updater.a(composer);
-            Updater.b(updater26, policy26, sectionNode.c());
-            Updater.b(updater26, localMap26, sectionNode.e());
-            Function2 setKeyHash26 = sectionNode.b();
-            if (updater26.M() || !Intrinsics.areEqual(updater26.w(), keyHash26)) {
-                updater26.g(keyHash26);
-                updater26.E(keyHash26, setKeyHash26);
+            Composer updater26 = G1_2.a(composer);
+            G1_2.b(updater26, policy26, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater26, localMap26, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash26 = sectionNode.getSetCompositeKeyHash();
+            if (updater26.getInserting() || !Intrinsics.areEqual(updater26.rememberedValue(), keyHash26)) {
+                updater26.updateRememberedValue(keyHash26);
+                updater26.apply(keyHash26, setKeyHash26);
             }
-            Updater.b(updater26, materialized26, sectionNode.d());
-            composer.H(1849434622);
-            Object barStepTextValue = composer.w();
-            if (barStepTextValue == sectionComposerCompanion.a()) {
+            G1_2.b(updater26, materialized26, sectionNode.getSetModifier());
+            composer.startReplaceGroup(1849434622);
+            Object barStepTextValue = composer.rememberedValue();
+            if (barStepTextValue == sectionComposerCompanion.getEmpty()) {
                 // The bar step starts at 1 in both text and number form.
-                barStepTextValue = SnapshotStateKt.i("1", null, 2, null);
-                composer.g(barStepTextValue);
+                barStepTextValue = r1_2.i("1", null, 2, null);
+                composer.updateRememberedValue(barStepTextValue);
             }
             MutableState barStepText = (MutableState) barStepTextValue;
-            composer.e();
-            composer.H(1849434622);
-            Object barStepValue = composer.w();
-            if (barStepValue == sectionComposerCompanion.a()) {
-                barStepValue = SnapshotStateKt.i(1, null, 2, null);
-                composer.g(barStepValue);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object barStepValue = composer.rememberedValue();
+            if (barStepValue == sectionComposerCompanion.getEmpty()) {
+                barStepValue = r1_2.i(1, null, 2, null);
+                composer.updateRememberedValue(barStepValue);
             }
             MutableState barStep = (MutableState) barStepValue;
-            composer.e();
+            composer.endReplaceGroup();
             // The values and labels come from the same maxDays and step, so their counts belong
             // together.
             List barValues = HabitStatistics2.barValues(maxDays.element, getBarStep(barStep));
             List barLabels = HabitStatistics2.barLabels(maxDays.element, getBarStep(barStep));
             Modifier barChartModifier = PaddingKt.i(SizeKt.i(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), Dp.g(chartHeight)), Dp.g(chartPadding));
+                    0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding));
             ColorPickerDefaults.BarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
-            MeasurePolicy policy27 = RowKt.b(sectionArrangement.n(Dp.g(inputSpacing)), sectionAlignment.i(), composer, 54);
-            int keyHash27 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap27 = composer.O();
-            Modifier materialized27 = ComposedModifierKt.e(composer, sectionModifier);
-            Function0 factory27 = sectionNode.a();
-            if (composer.F() == null) {
-                ComposablesKt.c();
+            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(sectionArrangement.n(h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized27 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 factory27 = sectionNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.l();
-            if (composer.M()) {
-                composer.i(factory27);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory27);
             } else {
-                composer.Q();
+                composer.useNode();
             }
-            Composer updater27 = Updater.a(composer);
-            Updater.b(updater27, policy27, sectionNode.c());
-            Updater.b(updater27, localMap27, sectionNode.e());
-            Function2 setKeyHash27 = sectionNode.b();
-            if (updater27.M() || !Intrinsics.areEqual(updater27.w(), keyHash27)) {
-                updater27.g(keyHash27);
-                updater27.E(keyHash27, setKeyHash27);
+            Composer updater27 = G1_2.a(composer);
+            G1_2.b(updater27, policy27, sectionNode.getSetMeasurePolicy());
+            G1_2.b(updater27, localMap27, sectionNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash27 = sectionNode.getSetCompositeKeyHash();
+            if (updater27.getInserting() || !Intrinsics.areEqual(updater27.rememberedValue(), keyHash27)) {
+                updater27.updateRememberedValue(keyHash27);
+                updater27.apply(keyHash27, setKeyHash27);
             }
-            Updater.b(updater27, materialized27, sectionNode.d());
+            G1_2.b(updater27, materialized27, sectionNode.getSetModifier());
             String barStepInput = getBarStepText(barStepText);
             KeyboardOptions barStepKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
-            long barStepFontSize = TextUnitKt.f(14);
+            long barStepFontSize = TextUnitKt.getSp(14);
             long barStepTextColor = MainMenuKt.getTextColor();
             TextStyle barStepStyle = new TextStyle(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape barStepShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
+            RoundedCornerShape barStepShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
             TextFieldColors barStepColors = sectionFieldDefaults.a(MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
                     MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
                     sectionColorCompanion.e(), sectionColorCompanion.e(), sectionColorCompanion.e(),
@@ -1369,53 +1360,53 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier barStepModifier = SizeKt.q(sectionModifier, Dp.g(fieldWidth), Dp.g(fieldHeight));
-            composer.H(5004770);
-            Object barStepListenerValue = composer.w();
-            if (barStepListenerValue == sectionComposerCompanion.a()) {
+            Modifier barStepModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            composer.startReplaceGroup(5004770);
+            Object barStepListenerValue = composer.rememberedValue();
+            if (barStepListenerValue == sectionComposerCompanion.getEmpty()) {
                 barStepListenerValue = (Function1) input -> barStepTextListener(barStepText, (String) input);
-                composer.g(barStepListenerValue);
+                composer.updateRememberedValue(barStepListenerValue);
             }
             Function1 onBarStepChange = (Function1) barStepListenerValue;
-            composer.e();
+            composer.endReplaceGroup();
             D_2.a(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getBarStepLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
                     null, true, 0, 0, null, barStepShape, barStepColors, composer, 1573296, 12779520, 0, 1933208);
             String barApplyLabel = UiStrings.getApplyLabel();
-            long barApplyFontSize = TextUnitKt.f(16);
+            long barApplyFontSize = TextUnitKt.getSp(16);
             long barApplyColor = MainMenuKt.getTextColor();
-            Modifier barApplyBackground = BackgroundKt.a(sectionModifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
-            composer.H(-1633490746);
-            Object barApplyValue = composer.w();
-            if (barApplyValue == sectionComposerCompanion.a()) {
+            Modifier barApplyBackground = BackgroundKt.a(sectionModifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius)));
+            composer.startReplaceGroup(-1633490746);
+            Object barApplyValue = composer.rememberedValue();
+            if (barApplyValue == sectionComposerCompanion.getEmpty()) {
                 // This lambda is cached once, because it captures only the two state objects,
                 // which are themselves created once.
                 barApplyValue = (Function0) () -> applyBarStepInput(barStepText, barStep);
-                composer.g(barApplyValue);
+                composer.updateRememberedValue(barApplyValue);
             }
             Function0 onBarApply = (Function0) barApplyValue;
-            composer.e();
+            composer.endReplaceGroup();
             TextKt.b(barApplyLabel,
                     PaddingKt.i(ClickableKt.f(barApplyBackground, false, null, null,
-                    onBarApply, 7, null), Dp.g(buttonPadding)), barApplyColor, barApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    onBarApply, 7, null), h_2.g(buttonPadding)), barApplyColor, barApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
-            composer.v();
+            composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
             ColorPickerDefaults.ActivityCalendar(maxDays.element, null, fillColor,
                     PaddingKt.i(SizeKt.i(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), Dp.g(chartHeight)), Dp.g(chartPadding)), composer, 3072, 2);
-            composer.v();
-            composer.v();
-            composer.v();
-            composer.v();
-            if (ComposerKt.H()) {
-                ComposerKt.O();
+                    0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = composer.J();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Re-registers this content with the same changed flags so later recompositions re-run
             // it.
-            updateScope.a((scopeComposer, scopeChanged) -> recomposeListener(changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            updateScope.updateScope((scopeComposer, scopeChanged) -> recomposeListener(changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -1493,7 +1484,7 @@ public abstract class SoulStatisticsKt {
      * This only stores the text. The chart days value used for the line chart changes on Apply.
      */
     private static final Unit onChartDaysTextChanged(MutableState state, String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setChartDaysText(state, it);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import C.b0_2;
-
-import M0.w_2;
-
-import w1.F_2;
 
 /**
  * Draws the label inside a card's dialog input field. It reads the stored latest value rather than
  * the text being typed.
  */
-final class StatisticsLabelRenderer implements K1.p_2 {
+final class StatisticsLabelRenderer implements Function2 {
     final int index;
 
     /**
@@ -21,26 +22,26 @@ final class StatisticsLabelRenderer implements K1.p_2 {
         this.index = index;
     }
 
-    public final void drawStatisticsLabel(F.l_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.m()) {
-            composer.j();
+    public final void drawStatisticsLabel(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (F.o_2.H()) {
-                F.o_2.P(-653284008, changed, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:187)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-653284008, changed, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:187)");
             }
             String str = Strings.getValueLabel() + ": " + NumberFormatter.format(appSettings.getHabits().get(this.index).getEntries().get(appSettings.getHabits().get(this.index).getEntries().size() - 1).getValue());
-            long fontSize = w_2.f(12);
+            long fontSize = TextUnitKt.getSp(12);
             E0.p_2 fontWeight = E0.p_2.o.d();
             b0_2.b(str, null, MainMenuKt.getSecondaryTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            if (F.o_2.H()) {
-                F.o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
-        drawStatisticsLabel((F.l_2) composer, ((Number) changed).intValue());
-        return F_2.a;
+    public Object invoke(Object composer, Object changed) {
+        drawStatisticsLabel((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,41 @@
 package app.habit.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import C.b0_2;
-
-import M0.w_2;
-
-import w1.F_2;
 
 /**
  * Shown when the all-time statistic is zero: the all-time label followed by a literal 0.
  */
-final class StatsZero implements K1.p_2 {
+final class StatsZero implements Function2 {
    public static final StatsZero INSTANCE = new StatsZero();
 
-   public final void a(F.l_2 composer, int $changed) {
+   public final void a(Composer composer, int $changed) {
       // Skips when unchanged and the composer permits skipping.
-      if (($changed & 3) != 2 || !composer.m()) {
-         if (F.o_2.H()) {
-            F.o_2.P(1436176524, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$HabitStatisticsKt.lambda$1436176524.<anonymous> (HabitStatistics.kt:177)");
+      if (($changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1436176524, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$HabitStatisticsKt.lambda$1436176524.<anonymous> (HabitStatistics.kt:177)");
          }
 
          String text = UiStrings.getForAllTime() + " 0";
-         long fontSize = w_2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
          b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
-         if (F.o_2.H()) {
-            F.o_2.O();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.j();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object l(Object composer, Object changed) {
-      this.a((F.l_2)composer, ((Number)changed).intValue());
-      return F_2.a;
+   public Object invoke(Object composer, Object changed) {
+      this.a((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

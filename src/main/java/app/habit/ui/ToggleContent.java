@@ -1,11 +1,14 @@
 package app.habit.ui;
 
-import w1.F_2;
-
-final class ToggleContent implements K1.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+final class ToggleContent implements Function2 {
     public static final ToggleContent INSTANCE = new ToggleContent();
 
-    private static final F_2 invoke$cycleState(Navigator navigator) {
+    private static final Unit invoke$cycleState(Navigator navigator) {
         // LOADING is left alone; TABLE and HABITS_LIST swap; any other destination goes to the
         // configured view mode.
         Destination value = (Destination) navigator.getDestination().getValue();
@@ -22,50 +25,50 @@ final class ToggleContent implements K1.p_2 {
                 navigator.setDestination(AppSettings.getViewMode());
                 break;
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 
-    public void composeContent(F.l_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.m()) {
-            $composer.j();
+    public void composeContent(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (F.o_2.H()) {
-            F.o_2.P(-702149896, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainActivityKt.lambda$-702149896.<anonymous> (MainActivity.kt:18)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-702149896, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainActivityKt.lambda$-702149896.<anonymous> (MainActivity.kt:18)");
         }
-        $composer.H(1849434622);
+        $composer.startReplaceGroup(1849434622);
         // The Navigator is remembered in composition so recompositions keep the same destination
         // state.
-        Object it$iv = $composer.w();
-        if (it$iv == F.l_2.a.a()) {
+        Object it$iv = $composer.rememberedValue();
+        if (it$iv == Composer.Companion.getEmpty()) {
             Object obj = new Navigator();
-            $composer.g(obj);
+            $composer.updateRememberedValue(obj);
             it$iv = obj;
         }
         Navigator navigator = (Navigator) it$iv;
-        $composer.e();
+        $composer.endReplaceGroup();
         AppScreen.ScreenContent(navigator, $composer, 0);
-        $composer.H(5004770);
+        $composer.startReplaceGroup(5004770);
         // The click handler is rebuilt only when the navigator changes, so it never acts on a
         // stale Navigator.
-        boolean invalid$iv = $composer.D(navigator);
-        Object it$iv2 = $composer.w();
-        if (invalid$iv || it$iv2 == F.l_2.a.a()) {
-            Object obj2 = (K1.a_2) () -> invoke$cycleState(navigator);
-            $composer.g(obj2);
+        boolean invalid$iv = $composer.changedInstance(navigator);
+        Object it$iv2 = $composer.rememberedValue();
+        if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
+            Object obj2 = (Function0) () -> invoke$cycleState(navigator);
+            $composer.updateRememberedValue(obj2);
             it$iv2 = obj2;
         }
-        K1.a_2 onClick = (K1.a_2) it$iv2;
-        $composer.e();
+        Function0 onClick = (Function0) it$iv2;
+        $composer.endReplaceGroup();
         c.a_2.a(true, onClick, $composer, 6, 0);
-        if (F.o_2.H()) {
-            F.o_2.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
-        composeContent((F.l_2) composer, ((Number) flags).intValue());
-        return F_2.a;
+    public Object invoke(Object composer, Object flags) {
+        composeContent((Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 }

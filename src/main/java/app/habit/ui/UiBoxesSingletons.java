@@ -1,7 +1,8 @@
 package app.habit.ui;
 
-import K1.q_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holder for the fixed Compose content lambdas of the UI boxes. Each field is built once in static
  * initialisation and handed out by its getter, so every caller gets the same instance on each
@@ -11,159 +12,159 @@ public final class UiBoxesSingletons {
     public static final UiBoxesSingletons INSTANCE = new UiBoxesSingletons();
     
     // ComposableSingletons$UIBoxesKt.lambda$-1174098773
-    private static q_2 buttonIconLambda = N.d_2.b(-1174098773, false, ButtonIconLambda.INSTANCE);
+    private static Function3 buttonIconLambda = ComposableLambdaKt.composableLambdaInstance(-1174098773, false, ButtonIconLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1328201267
-    private static K1.p_2 iconRowLambda = N.d_2.b(-1328201267, false, IconRowLambda.INSTANCE);
+    private static Function2 iconRowLambda = ComposableLambdaKt.composableLambdaInstance(-1328201267, false, IconRowLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1642815030
-    private static K1.p_2 trashTitleLambda = N.d_2.b(-1642815030, false, TrashTitleLambda.INSTANCE);
+    private static Function2 trashTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1642815030, false, TrashTitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1745412502
-    private static K1.p_2 datePanelLambda = N.d_2.b(-1745412502, false, DatePanelLambda.INSTANCE);
+    private static Function2 datePanelLambda = ComposableLambdaKt.composableLambdaInstance(-1745412502, false, DatePanelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1893030769
-    private static K1.p_2 yearLabelLambda = N.d_2.b(-1893030769, false, YearLabelLambda.INSTANCE);
+    private static Function2 yearLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1893030769, false, YearLabelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1951013042
-    private static K1.p_2 monthLabelLambda = N.d_2.b(-1951013042, false, MonthLabelLambda.INSTANCE);
+    private static Function2 monthLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1951013042, false, MonthLabelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-322588146
-    private static q_2 checkButtonLambda = N.d_2.b(-322588146, false, CheckButtonLambda.INSTANCE);
+    private static Function3 checkButtonLambda = ComposableLambdaKt.composableLambdaInstance(-322588146, false, CheckButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-339592257
-    private static K1.p_2 titleLambda = N.d_2.b(-339592257, false, TitleLambda.INSTANCE);
+    private static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(-339592257, false, TitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-967050309
-    private static q_2 readyButtonLambda = N.d_2.b(-967050309, false, ReadyButtonLambda.INSTANCE);
+    private static Function3 readyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-967050309, false, ReadyButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-994126920
-    private static q_2 calendarButtonLambda = N.d_2.b(-994126920, false, CalendarButtonLambda.INSTANCE);
+    private static Function3 calendarButtonLambda = ComposableLambdaKt.composableLambdaInstance(-994126920, false, CalendarButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-995280575
-    private static q_2 cancelButtonLambda = N.d_2.b(-995280575, false, CancelButtonLambda.INSTANCE);
+    private static Function3 cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-995280575, false, CancelButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$104834501
-    private static q_2 cancelLabelLambda = N.d_2.b(104834501, false, CancelLabelLambda.INSTANCE);
+    private static Function3 cancelLabelLambda = ComposableLambdaKt.composableLambdaInstance(104834501, false, CancelLabelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$1499450276
-    private static q_2 cancelRedButtonLambda = N.d_2.b(1499450276, false, CancelRedButtonLambda.INSTANCE);
+    private static Function3 cancelRedButtonLambda = ComposableLambdaKt.composableLambdaInstance(1499450276, false, CancelRedButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$175928192
-    private static K1.p_2 ppsDescriptionLambda = N.d_2.b(175928192, false, PpsDescriptionLambda.INSTANCE);
+    private static Function2 ppsDescriptionLambda = ComposableLambdaKt.composableLambdaInstance(175928192, false, PpsDescriptionLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$1826837187
-    private static q_2 trashButtonLambda = N.d_2.b(1826837187, false, TrashButtonLambda.INSTANCE);
+    private static Function3 trashButtonLambda = ComposableLambdaKt.composableLambdaInstance(1826837187, false, TrashButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$2010341506
-    private static K1.p_2 colorPickerTitleLambda = N.d_2.b(2010341506, false, ColorPickerTitleLambda.INSTANCE);
+    private static Function2 colorPickerTitleLambda = ComposableLambdaKt.composableLambdaInstance(2010341506, false, ColorPickerTitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$218025367
-    private static K1.p_2 dayLabelLambda = N.d_2.b(218025367, false, DayLabelLambda.INSTANCE);
+    private static Function2 dayLabelLambda = ComposableLambdaKt.composableLambdaInstance(218025367, false, DayLabelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$421246484
-    private static K1.p_2 iconRow2Lambda = N.d_2.b(421246484, false, IconRow2Lambda.INSTANCE);
+    private static Function2 iconRow2Lambda = ComposableLambdaKt.composableLambdaInstance(421246484, false, IconRow2Lambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$54393378
-    private static K1.p_2 dateSelectionTitleLambda = N.d_2.b(54393378, false, DateSelectionTitleLambda.INSTANCE);
+    private static Function2 dateSelectionTitleLambda = ComposableLambdaKt.composableLambdaInstance(54393378, false, DateSelectionTitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$687635859
-    private static q_2 checkButton2Lambda = N.d_2.b(687635859, false, CheckButton2Lambda.INSTANCE);
+    private static Function3 checkButton2Lambda = ComposableLambdaKt.composableLambdaInstance(687635859, false, CheckButton2Lambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$787534079
-    private static K1.p_2 settingsTitleLambda = N.d_2.b(787534079, false, SettingsTitleLambda.INSTANCE);
+    private static Function2 settingsTitleLambda = ComposableLambdaKt.composableLambdaInstance(787534079, false, SettingsTitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$961881917
-    private static q_2 plainCancelButtonLambda = N.d_2.b(961881917, false, PlainCancelButtonLambda.INSTANCE);
+    private static Function3 plainCancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(961881917, false, PlainCancelButtonLambda.INSTANCE);
     
     /**
      * Getters return the shared static field and never build a new lambda.
      */
-    public final q_2 getButtonIconLambda() {
+    public final Function3 getButtonIconLambda() {
         return buttonIconLambda;
     }
 
-    public final K1.p_2 getIconRowLambda() {
+    public final Function2 getIconRowLambda() {
         return iconRowLambda;
     }
 
-    public final K1.p_2 getTrashTitleLambda() {
+    public final Function2 getTrashTitleLambda() {
         return trashTitleLambda;
     }
 
-    public final K1.p_2 getDatePanelLambda() {
+    public final Function2 getDatePanelLambda() {
         return datePanelLambda;
     }
 
-    public final K1.p_2 getYearLabelLambda() {
+    public final Function2 getYearLabelLambda() {
         return yearLabelLambda;
     }
 
-    public final K1.p_2 getMonthLabelLambda() {
+    public final Function2 getMonthLabelLambda() {
         return monthLabelLambda;
     }
 
-    public final q_2 getCheckButtonLambda() {
+    public final Function3 getCheckButtonLambda() {
         return checkButtonLambda;
     }
 
-    public final K1.p_2 getTitleLambda() {
+    public final Function2 getTitleLambda() {
         return titleLambda;
     }
 
-    public final q_2 getReadyButtonLambda() {
+    public final Function3 getReadyButtonLambda() {
         return readyButtonLambda;
     }
 
-    public final q_2 getCalendarButtonLambda() {
+    public final Function3 getCalendarButtonLambda() {
         return calendarButtonLambda;
     }
 
-    public final q_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final q_2 getCancelLabelLambda() {
+    public final Function3 getCancelLabelLambda() {
         return cancelLabelLambda;
     }
 
-    public final q_2 getCancelRedButtonLambda() {
+    public final Function3 getCancelRedButtonLambda() {
         return cancelRedButtonLambda;
     }
 
-    public final K1.p_2 getPpsDescriptionLambda() {
+    public final Function2 getPpsDescriptionLambda() {
         return ppsDescriptionLambda;
     }
 
-    public final q_2 getTrashButtonLambda() {
+    public final Function3 getTrashButtonLambda() {
         return trashButtonLambda;
     }
 
-    public final K1.p_2 getColorPickerTitleLambda() {
+    public final Function2 getColorPickerTitleLambda() {
         return colorPickerTitleLambda;
     }
 
-    public final K1.p_2 getDayLabelLambda() {
+    public final Function2 getDayLabelLambda() {
         return dayLabelLambda;
     }
 
-    public final K1.p_2 getIconRow2Lambda() {
+    public final Function2 getIconRow2Lambda() {
         return iconRow2Lambda;
     }
 
-    public final K1.p_2 getDateSelectionTitleLambda() {
+    public final Function2 getDateSelectionTitleLambda() {
         return dateSelectionTitleLambda;
     }
 
-    public final q_2 getCheckButton2Lambda() {
+    public final Function3 getCheckButton2Lambda() {
         return checkButton2Lambda;
     }
 
-    public final K1.p_2 getSettingsTitleLambda() {
+    public final Function2 getSettingsTitleLambda() {
         return settingsTitleLambda;
     }
 
-    public final q_2 getPlainCancelButtonLambda() {
+    public final Function3 getPlainCancelButtonLambda() {
         return plainCancelButtonLambda;
     }
 }
