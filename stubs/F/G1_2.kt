@@ -11,4 +11,4 @@ fun a(composer: Composer): Composer = composer
 
 // Updater.set(value, block)
 @JvmName("b")
-fun <V> b(composer: Composer, value: V, block: Any?.(V) -> Unit) = Updater<Any?>(composer).set(value, block)
+fun <T, V> b(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)

@@ -1,14 +1,14 @@
 package v0;
 
 import kotlin.Unit;
-import i.G_2;
+import androidx.collection.MutableIntObjectMap;
 
 public final class b_2 {
 
-    private final G_2 a;
+    private final MutableIntObjectMap a;
 
     public b_2() {
-        this.a = new G_2(0, 1, null);
+        this.a = new MutableIntObjectMap();
     }
 
     /**
@@ -16,7 +16,7 @@ public final class b_2 {
      */
     public final void a() {
         synchronized (this) {
-            this.a.g();
+            this.a.clear();
             Unit unit = Unit.INSTANCE;
         }
     }

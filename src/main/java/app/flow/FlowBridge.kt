@@ -1,19 +1,18 @@
 package app.flow
 
-import k0.B_2
-import k0.J_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import o.G_2
-import o.i_2
-import o.o_2
 
 /**
  * Runs both collectors in one scope, so this returns only after both finish, and a failure in one
  * cancels the other.
  */
-suspend fun runCollectors(repository: J_2, sink: CollectSink) {
+suspend fun runCollectors(repository: PointerInputScope, sink: CollectSink) {
     coroutineScope {
         // UNDISPATCHED starts each collector at once on the calling thread, so both are subscribed
         // before this function first suspends.
@@ -27,9 +26,8 @@ suspend fun runCollectors(repository: J_2, sink: CollectSink) {
     }
 }
 
-private suspend fun collectStates(repository: J_2, sink: CollectSink) {
-    i_2.d(
-        repository,
+private suspend fun collectStates(repository: PointerInputScope, sink: CollectSink) {
+    repository.detectDragGestures(
         sink::onValue,
         sink::onComplete,
         sink::onCancel,
@@ -37,15 +35,15 @@ private suspend fun collectStates(repository: J_2, sink: CollectSink) {
     )
 }
 
-private suspend fun collectRecords(repository: J_2, sink: CollectSink) {
-    o_2.d(repository) { tx ->
-        val record = G_2.f(tx, false)
-        sink.onRecord(record.h())
-        var snapshot = tx.J()
+private suspend fun collectRecords(repository: PointerInputScope, sink: CollectSink) {
+    repository.awaitEachGesture {
+        val record = awaitFirstDown(requireUnconsumed = false)
+        sink.onRecord(record.position)
+        var snapshot = awaitPointerEvent()
 
         // Keep reading until the pointer that went down is no longer pressed.
-        while (snapshot.c().any { item -> B_2.b(item.f(), record.f()) && item.i() }) {
-            snapshot = tx.J()
+        while (snapshot.changes.any { item -> item.id == record.id && item.pressed }) {
+            snapshot = awaitPointerEvent()
         }
         // Sent only once the loop exits, after the tracked pointer is no longer pressed.
         sink.onFinished()

@@ -4,9 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Z.w0_2;
 
-import g2.H_2;
-import g2.f0_2;
-import g2.g0_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public abstract class AppSettings {
    private static Language language;
    private static long accentColor;
    private static ProgressMode filter;
-   private static H_2 typeface;
+   private static LocalDate typeface;
    /**
     * pageSize is never set in the initialiser and starts at 0.
     */
@@ -46,7 +47,7 @@ public abstract class AppSettings {
       return filter;
    }
 
-   public static final H_2 getTypeface() {
+   public static final LocalDate getTypeface() {
       return typeface;
    }
 
@@ -85,7 +86,7 @@ public abstract class AppSettings {
       filter = value;
    }
 
-   public static final void setTypeface(H_2 value) {
+   public static final void setTypeface(LocalDate value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
       typeface = value;
    }
@@ -108,7 +109,7 @@ public abstract class AppSettings {
       // Accent starts as opaque light grey (200, 200, 200).
       accentColor = w0_2.f(200, 200, 200, 0, 8, (Object)null);
       label = UiStrings.getDefaultLabel();
-      typeface = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+      typeface = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
       language = Language.EN;
       viewMode = Destination.HABITS_LIST;
    }

@@ -10,7 +10,7 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ButtonIconLambda implements Function3 {
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda();
@@ -19,7 +19,7 @@ final class ButtonIconLambda implements Function3 {
      * Button content for the close label. The scope must be non-null, as Intrinsics.checkNotNullParameter checks it first.
      * Bit 16 of the mask is tested together with bit 1 before skipping.
      */
-    public final void render(I_2 Button, Composer composer, int i) {
+    public final void render(RowScope Button, Composer composer, int i) {
         String text;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
@@ -40,7 +40,7 @@ final class ButtonIconLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

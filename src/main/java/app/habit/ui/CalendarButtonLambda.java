@@ -10,7 +10,7 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class CalendarButtonLambda implements Function3 {
     public static final CalendarButtonLambda INSTANCE = new CalendarButtonLambda();
@@ -19,7 +19,7 @@ final class CalendarButtonLambda implements Function3 {
      * Today label with a calendar symbol before it. It uses colour 200, 150, 150, the colour the
      * cancel labels use, and not the confirming one.
      */
-    public final void render(I_2 TextButton, Composer composer, int i) {
+    public final void render(RowScope TextButton, Composer composer, int i) {
         String today;
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
@@ -42,7 +42,7 @@ final class CalendarButtonLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.habit.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,7 +11,6 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
 
 final class CancelLabelLambda implements Function3 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda();
@@ -19,7 +19,7 @@ final class CancelLabelLambda implements Function3 {
      * Cancel label with a cross symbol before it. Unlike the other cancel labels, it uses the
      * confirming colour 150, 200, 150.
      */
-    public final void render(I_2 TextButton, Composer composer, int i) {
+    public final void render(RowScope TextButton, Composer composer, int i) {
         String cancel;
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
@@ -42,7 +42,7 @@ final class CancelLabelLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

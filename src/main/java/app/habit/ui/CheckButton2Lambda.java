@@ -1,5 +1,6 @@
 package app.habit.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,7 +11,6 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
 
 final class CheckButton2Lambda implements Function3 {
     public static final CheckButton2Lambda INSTANCE = new CheckButton2Lambda();
@@ -19,7 +19,7 @@ final class CheckButton2Lambda implements Function3 {
      * Second apply label with a check symbol before it. Its text and colour match
      * CheckButtonLambda; only the key is different.
      */
-    public final void render(I_2 Button, Composer composer, int i) {
+    public final void render(RowScope Button, Composer composer, int i) {
         String apply;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
@@ -42,7 +42,7 @@ final class CheckButton2Lambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

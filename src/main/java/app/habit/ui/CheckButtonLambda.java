@@ -1,5 +1,6 @@
 package app.habit.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,7 +11,6 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
 
 final class CheckButtonLambda implements Function3 {
     public static final CheckButtonLambda INSTANCE = new CheckButtonLambda();
@@ -19,7 +19,7 @@ final class CheckButtonLambda implements Function3 {
      * Apply button content with a check symbol before the text. The scope argument must be
      * non-null.
      */
-    public final void render(I_2 Button, Composer composer, int i) {
+    public final void render(RowScope Button, Composer composer, int i) {
         String apply;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
@@ -44,7 +44,7 @@ final class CheckButtonLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

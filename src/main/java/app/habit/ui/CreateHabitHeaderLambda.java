@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +68,9 @@ final class CreateHabitHeaderLambda implements Function2 {
          Function2 setCompositeKeyHash$iv = uiNode.getSetCompositeKeyHash();
          // The key hash is written only when new or changed, avoiding needless updates on the
          // node.
-         if ($this$Header_u24lambda_u240_u240_u240.M() || !Intrinsics.areEqual($this$Header_u24lambda_u240_u240_u240.w(), compositeKeyHash$iv)) {
-            $this$Header_u24lambda_u240_u240_u240.g(compositeKeyHash$iv);
-            $this$Header_u24lambda_u240_u240_u240.E(compositeKeyHash$iv, setCompositeKeyHash$iv);
+         if ($this$Header_u24lambda_u240_u240_u240.getInserting() || !Intrinsics.areEqual($this$Header_u24lambda_u240_u240_u240.rememberedValue(), compositeKeyHash$iv)) {
+            $this$Header_u24lambda_u240_u240_u240.updateRememberedValue(compositeKeyHash$iv);
+            $this$Header_u24lambda_u240_u240_u240.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
          G1_2.b($this$Header_u24lambda_u240_u240_u240, materialized$iv, uiNode.getSetModifier());
@@ -77,7 +78,7 @@ final class CreateHabitHeaderLambda implements Function2 {
          long textColor = MainMenuKt.getColorWhite();
          long fontSize = TextUnitKt.getSp(16);
          // Text is inset 15 dp from the start and aligned by the box's measure policy.
-         b0_2.b(UiStrings.getCreateHabit(), androidx.compose.foundation.layout.e_2.m(companion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, (Object)null), textColor, fontSize, null, E0.p_2.o.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
+         b0_2.b(UiStrings.getCreateHabit(), androidx.compose.foundation.layout.e_2.m(companion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, (Object)null), textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

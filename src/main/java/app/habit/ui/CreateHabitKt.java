@@ -3,14 +3,27 @@ package app.habit.ui;
 import F.G1_2;
 import F.r1_2;
 import M0.h_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,8 +35,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,21 +49,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import C.D_2;
 import C.L_2;
-import C.X_2;
 import C.b0_2;
 
 import Z.u0_2;
 import Z.w0_2;
 
 import m.W_2;
-import m.Y_2;
 
 import q1.b_2;
 
-import r.O_2;
-import r.Q_2;
 import r.T_2;
 import app.flow.x_2;
 
@@ -71,8 +83,8 @@ public abstract class CreateHabitKt {
       }
       // Two separate scroll states are kept. scrollState drives the form column and scrollState2
       // the goal section, so each keeps its own position.
-      final Y_2 scrollState = W_2.c(0, startedComposer, 0, 1);
-      final Y_2 scrollState2 = W_2.c(0, startedComposer, 0, 1);
+      final ScrollState scrollState = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
+      final ScrollState scrollState2 = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
       startedComposer.startReplaceGroup(1849434622);
       // Every holder below follows the same pattern. The stored slot is read, and only when it
       // equals the companion's a() value is a new holder created and written back with g. Later
@@ -237,7 +249,7 @@ public abstract class CreateHabitKt {
       }
       G1_2.b(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      L_2.a(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Q_2.b(T_2.b(O_2.a, startedComposer, 6), startedComposer, 0)),
+      L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
           ComposableSingletons.INSTANCE.getCreateHabitContent(), ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
@@ -298,7 +310,7 @@ public abstract class CreateHabitKt {
               ComposerKt.traceEventStart(-345069340, i, -1, "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:95)");
             }
             Alignment.Vertical barAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical barArrangement = r.b_2.a.e();
+            Arrangement.HorizontalOrVertical barArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier.Companion barModifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(barModifierCompanion,
                 0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorWhite(), null, 2, null), h_2.g(50), 0.0F, 2, null);
@@ -460,7 +472,7 @@ public abstract class CreateHabitKt {
                   "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:138)");
             }
             Modifier.Companion contentModifierCompanion = Modifier.Companion;
-            Modifier contentBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.e_2.h(contentModifierCompanion,
+            Modifier contentBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(PaddingKt.padding(contentModifierCompanion,
                 paddingValues), 0.0F, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -491,8 +503,8 @@ public abstract class CreateHabitKt {
             // The form column scrolls with scrollState and takes horizontalPadding.
             Modifier formModifier = androidx.compose.foundation.layout.e_2.i(W_2.g(contentModifierCompanion, scrollState, false, null, false, 14,
                 null), horizontalPadding);
-            r.b_2 arrangements = r.b_2.a;
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(arrangements.n(spacingHorizontal), alignments.getStart(), composer3, 6);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer3, formModifier);
@@ -518,7 +530,7 @@ public abstract class CreateHabitKt {
             ColumnScopeInstance formColumnScope = ColumnScopeInstance.INSTANCE;
             // Name row
             Alignment.Vertical nameRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), nameRowAlignment, composer3, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), nameRowAlignment, composer3, 54);
             int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap nameRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -548,16 +560,16 @@ public abstract class CreateHabitKt {
             b0_2.b(strH0, null, nameLabelColor, jF13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131058);
             String strLabelText = CreateHabitKt.getLabelText(readText2);
-            F0.y_2.a_2 keyboardTypes = F0.y_2.b;
-            x_2 x_2Var = new x_2(0, null, keyboardTypes.h(), 0, null, null, null, 123, null);
+            KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+            KeyboardOptions x_2Var = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF14 = TextUnitKt.getSp(16);
             long nameTextColor = MainMenuKt.getColorText();
-            A0.Q_2 q_2Var = new A0.Q_2(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var = A0.Q_2.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             // One radius is shared by all five text field shapes.
             float cornerRadius = 15;
-            u.f_2 fieldShape = u.g_2.c(h_2.g(cornerRadius));
-            C.Y_2 textFieldDefaults = C.Y_2.a;
+            RoundedCornerShape fieldShape = u.g_2.c(h_2.g(cornerRadius));
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long jQ = MainMenuKt.getColorText();
             long jP = MainMenuKt.getColorAccent();
             long jP2 = MainMenuKt.getColorAccent();
@@ -565,9 +577,9 @@ public abstract class CreateHabitKt {
             long jV2 = MainMenuKt.getColorSurface();
             long jV3 = MainMenuKt.getColorSurface();
             long jQ2 = MainMenuKt.getColorText();
-            u0_2.a_2 colorConstants = u0_2.b;
-            X_2 textFieldColors = textFieldDefaults.a(jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, colorConstants.e(),
-                colorConstants.e(), colorConstants.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            Color.Companion colorConstants = Color.Companion;
+            TextFieldColors textFieldColors = C.Y_2.a(textFieldDefaults, jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, u0_2.e(colorConstants),
+                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -583,14 +595,14 @@ public abstract class CreateHabitKt {
             }
             Function1 onNameChange = (Function1) nameChange;
             composer3.endReplaceGroup();
-            D_2.a(strLabelText, onNameChange, null, false, false, q_2Var,
+            OutlinedTextFieldKt.OutlinedTextField(strLabelText, onNameChange, null, false, false, q_2Var,
                 ComposableLambdaKt.rememberComposableLambda(-710519084, true, new HabitIdLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var, null, true, 0, 0, null, fieldShape, textFieldColors, composer3, 1572912,
                 12779520, 0, 1933212);
             composer3.endNode();
             // Icon row
             Alignment.Vertical iconRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), iconRowAlignment, composer3, 54);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), iconRowAlignment, composer3, 54);
             int iconRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap iconRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -618,16 +630,16 @@ public abstract class CreateHabitKt {
             b0_2.b(strConcat, null, MainMenuKt.getColorText(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             String strC12 = CreateHabitKt.getTextValue(readVisible2);
-            x_2 x_2Var2 = new x_2(0, null, keyboardTypes.h(), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var2 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF16 = TextUnitKt.getSp(16);
             long iconTextColor = MainMenuKt.getColorText();
-            A0.Q_2 q_2Var2 = new A0.Q_2(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var2 = A0.Q_2.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            u.f_2 iconFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            X_2 textFieldColors2 = textFieldDefaults.a(MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
+            RoundedCornerShape iconFieldShape = u.g_2.c(h_2.g(cornerRadius));
+            TextFieldColors textFieldColors2 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
                 MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, colorConstants.e(),
-                colorConstants.e(), colorConstants.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             Modifier iconFieldModifier = androidx.compose.foundation.layout.h_2.t(contentModifierCompanion, h_2.g(75));
@@ -641,14 +653,14 @@ public abstract class CreateHabitKt {
             }
             Function1 onIconChange = (Function1) iconChange;
             composer3.endReplaceGroup();
-            D_2.a(strC12, onIconChange, iconFieldModifier, false, false, q_2Var2,
+            OutlinedTextFieldKt.OutlinedTextField(strC12, onIconChange, iconFieldModifier, false, false, q_2Var2,
                 ComposableLambdaKt.rememberComposableLambda(-2080209333, true, new HabitTitleLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var2, null, true, 0, 0, null, iconFieldShape, textFieldColors2, composer3,
                 1573296, 12779520, 0, 1933208);
             composer3.endNode();
             // Mode row
             Alignment.Vertical modeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), modeRowAlignment, composer3, 54);
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), modeRowAlignment, composer3, 54);
             int modeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap modeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -675,7 +687,7 @@ public abstract class CreateHabitKt {
             long jF17 = TextUnitKt.getSp(16);
             b0_2.b(strConcat2, null, MainMenuKt.getColorText(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
-            MeasurePolicy modeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), alignments.getStart(), composer3, 0);
+            MeasurePolicy modeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int modeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap modeMenuLocals = composer3.getCurrentCompositionLocalMap();
             Modifier modeMenuMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -708,7 +720,7 @@ public abstract class CreateHabitKt {
             }
             Function0 flagTrueClick = (Function0) modeOpen;
             composer3.endReplaceGroup();
-            C.h_2.a(flagTrueClick, null, false, null, new C.e_2(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
+            ButtonKt.Button(flagTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
                 MainMenuKt.getColorSurface(), MainMenuKt.getColorAccent(), null), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabelContent(readEnabled2), composer3, 54), composer3,
                 805330950, 494);
@@ -774,14 +786,14 @@ public abstract class CreateHabitKt {
             G1_2.b(goalTitleUpdater, goalTitleMaterialized, contentNodeFactory.getSetModifier());
             String strA = Strings.getGoalSection();
             long jF18 = TextUnitKt.getSp(16);
-            E0.p_2.a_2 fontWeights = E0.p_2.o;
-            E0.p_2 pVarB = fontWeights.b();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight pVarB = fontWeights.getBold();
             b0_2.b(strA, null, MainMenuKt.getColorText(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer3, 200064, 0, 131026);
             composer3.endNode();
             // Goal section
             Modifier goalSectionModifier = W_2.b(contentModifierCompanion, scrollState2, false, null, false, 14, null);
-            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(arrangements.n(spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int goalSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, goalSectionModifier);
@@ -805,7 +817,7 @@ public abstract class CreateHabitKt {
             }
             G1_2.b(goalSectionUpdater, goalSectionMaterialized, contentNodeFactory.getSetModifier());
             Alignment.Vertical goalTypeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), goalTypeRowAlignment, composer3, 54);
+            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), goalTypeRowAlignment, composer3, 54);
             int goalTypeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalTypeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalTypeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -832,7 +844,7 @@ public abstract class CreateHabitKt {
             long jF19 = TextUnitKt.getSp(16);
             b0_2.b(strJ0, null, MainMenuKt.getColorText(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
-            MeasurePolicy goalTypeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), alignments.getStart(), composer3, 0);
+            MeasurePolicy goalTypeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int goalTypeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalTypeMenuLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalTypeMenuMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -865,7 +877,7 @@ public abstract class CreateHabitKt {
             }
             Function0 archivedTrueClick = (Function0) goalTypeOpen;
             composer3.endReplaceGroup();
-            C.h_2.a(archivedTrueClick, null, false, null, new C.e_2(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
+            ButtonKt.Button(archivedTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
                 MainMenuKt.getColorSurface(), MainMenuKt.getColorAccent(), null), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1507504406, true, new HabitGoalTypeButtonContent(readTitle2), composer3, 54), composer3,
                 805330950, 494);
@@ -888,7 +900,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Goal amount row
             Alignment.Vertical goalRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), goalRowAlignment, composer3, 54);
+            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), goalRowAlignment, composer3, 54);
             int goalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -920,16 +932,16 @@ public abstract class CreateHabitKt {
             String strTitle = CreateHabitKt.getTitle(readSubtitle2);
             // The goal and target fields use keyboardTypes.d(), while the name, icon and unit
             // fields use h(). saveHabit still applies its own fallback to whatever text arrives.
-            x_2 x_2Var3 = new x_2(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var3 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long jF21 = TextUnitKt.getSp(16);
             long goalTextColor = MainMenuKt.getColorText();
-            A0.Q_2 q_2Var3 = new A0.Q_2(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var3 = A0.Q_2.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            u.f_2 goalFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            X_2 textFieldColors3 = textFieldDefaults.a(MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
+            RoundedCornerShape goalFieldShape = u.g_2.c(h_2.g(cornerRadius));
+            TextFieldColors textFieldColors3 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
                 MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, colorConstants.e(),
-                colorConstants.e(), colorConstants.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -940,22 +952,22 @@ public abstract class CreateHabitKt {
             }
             Function1 onGoalChange = (Function1) goalChange;
             composer3.endReplaceGroup();
-            D_2.a(strTitle, onGoalChange, null, false, false, q_2Var3,
+            OutlinedTextFieldKt.OutlinedTextField(strTitle, onGoalChange, null, false, false, q_2Var3,
                 ComposableLambdaKt.rememberComposableLambda(334059969, true, new HabitGoalLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var3, null, true, 0, 0, null, goalFieldShape, textFieldColors3, composer3,
                 1572912, 12779520, 0, 1933212);
             // The unit field edits readNote2, which saveHabit copies through setGoalUnit.
             String strSubtitle = CreateHabitKt.getSubtitle(readNote2);
-            x_2 x_2Var4 = new x_2(0, null, keyboardTypes.h(), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var4 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF22 = TextUnitKt.getSp(16);
             long unitTextColor = MainMenuKt.getColorText();
-            A0.Q_2 q_2Var4 = new A0.Q_2(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var4 = A0.Q_2.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            u.f_2 unitFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            X_2 textFieldColors4 = textFieldDefaults.a(MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
+            RoundedCornerShape unitFieldShape = u.g_2.c(h_2.g(cornerRadius));
+            TextFieldColors textFieldColors4 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
                 MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, colorConstants.e(),
-                colorConstants.e(), colorConstants.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -966,14 +978,14 @@ public abstract class CreateHabitKt {
             }
             Function1 onUnitChange = (Function1) unitChange;
             composer3.endReplaceGroup();
-            D_2.a(strSubtitle, onUnitChange, null, false, false, q_2Var4,
+            OutlinedTextFieldKt.OutlinedTextField(strSubtitle, onUnitChange, null, false, false, q_2Var4,
                 ComposableLambdaKt.rememberComposableLambda(1107987128, true, new HabitUnitLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var4, null, true, 0, 0, null, unitFieldShape, textFieldColors4, composer3,
                 1572912, 12779520, 0, 1933212);
             composer3.endNode();
             // Target count row
             Alignment.Vertical targetRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(arrangements.n(spacing), targetRowAlignment, composer3, 54);
+            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), targetRowAlignment, composer3, 54);
             int targetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap targetRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier targetRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1002,16 +1014,16 @@ public abstract class CreateHabitKt {
                 null, composer3, 3456, 0, 131058);
             // The target field edits readVisible4, the text saveHabit turns into the target count.
             String strNote = CreateHabitKt.getNote(readVisible4);
-            x_2 x_2Var5 = new x_2(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var5 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long jF24 = TextUnitKt.getSp(16);
             long targetTextColor = MainMenuKt.getColorText();
-            A0.Q_2 q_2Var5 = new A0.Q_2(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var5 = A0.Q_2.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            u.f_2 targetFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            X_2 textFieldColors5 = textFieldDefaults.a(MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
+            RoundedCornerShape targetFieldShape = u.g_2.c(h_2.g(cornerRadius));
+            TextFieldColors textFieldColors5 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
                 MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, colorConstants.e(),
-                colorConstants.e(), colorConstants.e(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -1022,7 +1034,7 @@ public abstract class CreateHabitKt {
             }
             Function1 onTargetChange = (Function1) targetChange;
             composer3.endReplaceGroup();
-            D_2.a(strNote, onTargetChange, null, false, false, q_2Var5,
+            OutlinedTextFieldKt.OutlinedTextField(strNote, onTargetChange, null, false, false, q_2Var5,
                 ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var5, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
                 1572912, 12779520, 0, 1933212);
@@ -1061,12 +1073,12 @@ public abstract class CreateHabitKt {
             G1_2.b(adjustTitleUpdater, adjustTitleMaterialized, contentNodeFactory.getSetModifier());
             String strI = Strings.getAdjustmentSection();
             long jF26 = TextUnitKt.getSp(16);
-            E0.p_2 adjustTitleWeight = fontWeights.b();
+            FontWeight adjustTitleWeight = fontWeights.getBold();
             b0_2.b(strI, null, MainMenuKt.getColorText(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 200064, 0, 131026);
             composer3.endNode();
             // Adjustment switches
-            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(arrangements.n(spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int adjustSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier adjustSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1090,7 +1102,7 @@ public abstract class CreateHabitKt {
             }
             G1_2.b(adjustSectionUpdater, adjustSectionMaterialized, contentNodeFactory.getSetModifier());
             Alignment.Vertical autoAdjustRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy autoAdjustRowPolicy = RowKt.rowMeasurePolicy(arrangements.f(), autoAdjustRowAlignment, composer3, 48);
+            MeasurePolicy autoAdjustRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), autoAdjustRowAlignment, composer3, 48);
             int autoAdjustRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap autoAdjustRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier autoAdjustRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1124,13 +1136,13 @@ public abstract class CreateHabitKt {
             }
             Function1 onAutoAdjustChange = (Function1) autoAdjustChange;
             composer3.endReplaceGroup();
-            C.k_2 switchDefaults = C.k_2.a;
+            CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
             long checkedThumb = MainMenuKt.getColorAccent();
             long checkedTrack = MainMenuKt.getColorAccent();
             long uncheckedThumb = MainMenuKt.getColorText();
-            int switchDefaultsChanged = C.k_2.b;
-            C.l_2.a(isEnabled, onAutoAdjustChange, null, false,
-                switchDefaults.b(checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
+            int switchDefaultsChanged = CheckboxDefaults.$stable;
+            CheckboxKt.Checkbox(isEnabled, onAutoAdjustChange, null, false,
+                C.k_2.b(switchDefaults, checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
                 null, composer3, 48, 44);
             String autoAdjustText = CreateHabitKt.isEnabled(readEnabled4) ? Strings.getAutoAdjustOn() : Strings.getAutoAdjustOff();
             long jF27 = TextUnitKt.getSp(16);
@@ -1138,7 +1150,7 @@ public abstract class CreateHabitKt {
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustGoalRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy adjustGoalRowPolicy = RowKt.rowMeasurePolicy(arrangements.f(), adjustGoalRowAlignment, composer3, 48);
+            MeasurePolicy adjustGoalRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), adjustGoalRowAlignment, composer3, 48);
             int adjustGoalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustGoalRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier adjustGoalRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1171,8 +1183,8 @@ public abstract class CreateHabitKt {
             }
             Function1 onAdjustGoalChange = (Function1) adjustGoalChange;
             composer3.endReplaceGroup();
-            C.l_2.a(isVisible, onAdjustGoalChange, null, false,
-                switchDefaults.b(MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
+            CheckboxKt.Checkbox(isVisible, onAdjustGoalChange, null, false,
+                C.k_2.b(switchDefaults, MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
             String adjustGoalText = CreateHabitKt.isVisible(readVisible6) ? Strings.getAdjustGoalOn() : Strings.getAdjustGoalOff();
             long jF28 = TextUnitKt.getSp(16);
@@ -1180,7 +1192,7 @@ public abstract class CreateHabitKt {
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustTargetRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy adjustTargetRowPolicy = RowKt.rowMeasurePolicy(arrangements.f(), adjustTargetRowAlignment, composer3, 48);
+            MeasurePolicy adjustTargetRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), adjustTargetRowAlignment, composer3, 48);
             int adjustTargetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustTargetRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier adjustTargetRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1213,8 +1225,8 @@ public abstract class CreateHabitKt {
             }
             Function1 onAdjustTargetChange = (Function1) adjustTargetChange;
             composer3.endReplaceGroup();
-            C.l_2.a(isRepeating, onAdjustTargetChange, null, false,
-                switchDefaults.b(MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
+            CheckboxKt.Checkbox(isRepeating, onAdjustTargetChange, null, false,
+                C.k_2.b(switchDefaults, MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
             String adjustTargetText = CreateHabitKt.isRepeating(readRepeating2) ? Strings.getAdjustTargetOn() : Strings.getAdjustTargetOff();
             long jF29 = TextUnitKt.getSp(16);
@@ -1434,7 +1446,7 @@ public abstract class CreateHabitKt {
    * that true.
    */
   private static final long readColorValue(MutableState $this$getValue$this$iv) {
-    return ((u0_2) $this$getValue$this$iv.getValue()).v();
+    return u0_2.v((Color) $this$getValue$this$iv.getValue());
   }
 
   /**

@@ -7,8 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import C.b0_2;
 
-import g2.H_2;
-import g2.N_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 import java.time.Month;
 
@@ -37,17 +39,17 @@ final class DateTitleContent implements Function2 {
             }
             // The entry index counts days from the habit's start day. For example, entry 0 falls
             // on the start day itself, and entry 5 falls five days later.
-            H_2 date = N_2.c(AppSettings.getHabits().get(index).getStartDay(), entryIndex, g2.d_2.Companion.a());
+            LocalDate date = LocalDateJvmKt.plus(AppSettings.getHabits().get(index).getStartDay(), entryIndex, DateTimeUnit.Companion.getDAY());
             String setValueFor = UiStrings.getSetValueFor();
-            Month month = date.d();
-            int day = date.b();
-            int year = date.g();
+            Month month = date.getMonth();
+            int day = date.getDayOfMonth();
+            int year = date.getYear();
             String forHabit = UiStrings.getForHabit();
             String habitName = AppSettings.getHabits().get(index).getName();
             // Produces text such as "<setValueFor> MARCH 4, 2024 <forHabit> Run?". The month is
             // printed through its enum toString, so it appears in upper case.
             String title = setValueFor + " " + month + " " + day + ", " + year + " " + forHabit + " " + habitName + "?";
-            E0.p_2 fontWeight = E0.p_2.o.d();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long fontSize = TextUnitKt.getSp(16);
             b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {

@@ -2,6 +2,7 @@ package app.habit.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import q1.b_2;
 
 /**
@@ -9,19 +10,19 @@ import q1.b_2;
  */
 public final class DayEntry {
     private boolean completed;
-    private q1.a_2 date;
-    private q1.a_2 progress;
+    private BigDecimal date;
+    private BigDecimal progress;
 
     /**
      * Progress starts at 0 and completed starts false until updateEntry runs.
      */
-    public DayEntry(q1.a_2 amount) {
+    public DayEntry(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "today");
         this.date = amount;
         this.progress = b_2.h(0, null, null, 3, null);
     }
 
-    public DayEntry(q1.a_2 amount, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public DayEntry(BigDecimal amount, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 set in mask means no amount was supplied, so 0.0 is used.
         this((mask & 1) != 0 ? b_2.f(0.0d, null, null, 3, null) : amount);
     }
@@ -30,11 +31,11 @@ public final class DayEntry {
         return this.completed;
     }
 
-    public final q1.a_2 getDate() {
+    public final BigDecimal getDate() {
         return this.date;
     }
 
-    public final q1.a_2 getProgress() {
+    public final BigDecimal getProgress() {
         return this.progress;
     }
 
@@ -42,12 +43,12 @@ public final class DayEntry {
         this.completed = z;
     }
 
-    public final void setDate(q1.a_2 amount) {
+    public final void setDate(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.date = amount;
     }
 
-    public final void setProgress(q1.a_2 amount) {
+    public final void setProgress(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.progress = amount;
     }

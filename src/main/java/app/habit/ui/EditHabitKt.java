@@ -3,14 +3,27 @@ package app.habit.ui;
 import F.G1_2;
 import F.r1_2;
 import M0.h_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,8 +35,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,21 +49,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import C.D_2;
 import C.L_2;
-import C.X_2;
 import C.b0_2;
 
 import Z.u0_2;
 import Z.w0_2;
 
 import m.W_2;
-import m.Y_2;
 
 import q1.b_2;
 
-import r.O_2;
-import r.Q_2;
 import r.T_2;
 import app.flow.x_2;
 
@@ -207,8 +219,8 @@ public abstract class EditHabitKt {
             }
             // Two separate scroll states: one for the outer column, one for the details section
             // nested inside it.
-            Y_2 scrollState = W_2.c(0, composer, 0, 1);
-            Y_2 detailsScrollState = W_2.c(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState detailsScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Each remembered block follows the same pattern: read the slot, and create and store
             // a value only when the slot is still empty, so values survive recomposition.
             composer.startReplaceGroup(1849434622);
@@ -364,13 +376,13 @@ public abstract class EditHabitKt {
                 rootUpdater.apply(rootHash, rootSetHash);
             }
             G1_2.b(rootUpdater, rootMaterialized, nodeCompanion.getSetModifier());
-            BoxScopeInstance rootScope = ((BoxScopeInstance) null).a;
+            BoxScopeInstance rootScope = ((BoxScopeInstance) null).INSTANCE;
             Function2 bottomBar;
             Function3 body;
             // Scaffold with a fixed top bar, the Cancel/Save bar at the bottom, and the scrolling
             // form as its body.
-            L_2.a(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Q_2.b(T_2.b(O_2.a, composer, 6), composer, 0)), EditHabitSingletons.INSTANCE.topBar(),
-                    ComposableLambdaKt.rememberComposableLambda(607707392, true, bottomBar = new Function2() {
+            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, composer, 6), composer, 0)), EditHabitSingletons.INSTANCE.topBar(),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(607707392, true, bottomBar = new Function2() {
                 // Cancel leaves without touching the habit, so all local edits are dropped.
                 private static final Unit navigateBackAction(Navigator nav) {
                     nav.navigate(AppSettings.getReturnDestination());
@@ -424,7 +436,7 @@ public abstract class EditHabitKt {
                                     "example.levelup.EditHabit.<anonymous>.<anonymous> (EditHabit.kt:94)");
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical horizontalArrangement = ((r.b_2) null).a.e();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = ((Arrangement) null).INSTANCE.getSpaceEvenly();
                         Modifier.Companion modifier = Modifier.Companion;
                         // Full-width, 48 dp high bar on the surface color, with 50 dp horizontal
                         // padding.
@@ -505,7 +517,7 @@ public abstract class EditHabitKt {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1888195702, true, body = new Function3() {
+            }, composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1888195702, true, body = new Function3() {
                 // The kind menu's open flag is toggled through setVisible and read through
                 // isVisible.
                 private static final Unit showVisibleAction(MutableState menuExpanded) {
@@ -641,7 +653,7 @@ public abstract class EditHabitKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The body fills the scaffold's inner padding so it does not lie under the
                         // bars.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.e_2.h(modifier,
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(PaddingKt.padding(modifier,
                                 paddingValues), 0.0F, 1, null), AppColors.background(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -668,13 +680,13 @@ public abstract class EditHabitKt {
                             boxUpdater.apply(boxHash, boxSetHash);
                         }
                         G1_2.b(boxUpdater, boxMaterialized, uiNode.getSetModifier());
-                        BoxScopeInstance boxScope = ((BoxScopeInstance) null).a;
+                        BoxScopeInstance boxScope = ((BoxScopeInstance) null).INSTANCE;
                         // The outer form column scrolls vertically with scrollState and is padded
                         // by 15 dp.
                         Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(W_2.g(modifier, scrollState, false, null, false, 14,
                                 null), contentPadding);
-                        r.b_2 arrangement = ((r.b_2) null).a;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(columnSpacing), alignment.getStart(), composer, 6);
+                        Arrangement arrangement = ((Arrangement) null).INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -697,9 +709,9 @@ public abstract class EditHabitKt {
                             columnUpdater.apply(columnHash, columnSetHash);
                         }
                         G1_2.b(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-                        ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).a;
+                        ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).INSTANCE;
                         Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-                        MeasurePolicy titleRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), titleAlignment, composer, 54);
+                        MeasurePolicy titleRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), titleAlignment, composer, 54);
                         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -729,15 +741,15 @@ public abstract class EditHabitKt {
                         b0_2.b(titleCaption, null, titleCaptionColor, titleCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         String titleValue = EditHabitKt.getTitle(titleState);
-                        F0.y_2.a_2 keyboardTypes;
-                        x_2 titleKeyboard = new x_2(0, null, (keyboardTypes = F0.y_2.b).h(), 0, null, null, null, 123, null);
+                        KeyboardType.Companion keyboardTypes;
+                        KeyboardOptions titleKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
                         long titleFontSize = TextUnitKt.getSp(16);
                         long titleTextColor = AppColors.text();
-                        A0.Q_2 titleStyle = new A0.Q_2(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle titleStyle = A0.Q_2.create(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         float cornerRadius = 15;
-                        u.f_2 titleShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        C.Y_2 textFieldDefaults = C.Y_2.a;
+                        RoundedCornerShape titleShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long focusedTextColor = AppColors.text();
                         long unfocusedTextColor = AppColors.accent();
                         long disabledTextColor = AppColors.accent();
@@ -745,10 +757,10 @@ public abstract class EditHabitKt {
                         long unfocusedContainerColor = AppColors.control();
                         long disabledContainerColor = AppColors.control();
                         long cursorColor = AppColors.text();
-                        u0_2.a_2 colorCompanion = u0_2.b;
-                        X_2 titleColors = textFieldDefaults.a(focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
-                                unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, colorCompanion.e(), colorCompanion.e(),
-                                colorCompanion.e(),
+                        Color.Companion colorCompanion = Color.Companion;
+                        TextFieldColors titleColors = C.Y_2.a(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
+                                unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -765,11 +777,11 @@ public abstract class EditHabitKt {
                         Function1 onTitleChange = (Function1) cachedTitleChange;
                         composer.endReplaceGroup();
                         EditHabitSingletons singletons = EditHabitSingletons.INSTANCE;
-                        D_2.a(titleValue, onTitleChange, null, false, false, titleStyle, singletons.titleFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, null, false, false, titleStyle, singletons.titleFieldLabel(), null, null, null, null, null, null, false,
                                 null, titleKeyboard, null, true, 0, 0, null, titleShape, titleColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical labelAlignment = alignment.getCenterVertically();
-                        MeasurePolicy labelRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), labelAlignment, composer, 54);
+                        MeasurePolicy labelRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), labelAlignment, composer, 54);
                         int labelRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -797,15 +809,15 @@ public abstract class EditHabitKt {
                         b0_2.b(labelCaption, null, AppColors.text(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         String labelValue = EditHabitKt.getLabel(labelState);
-                        x_2 labelKeyboard = new x_2(0, null, keyboardTypes.h(), 0, null, null, null, 123, null);
+                        KeyboardOptions labelKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
                         long labelFontSize = TextUnitKt.getSp(16);
                         long labelTextColor = AppColors.text();
-                        A0.Q_2 labelStyle = new A0.Q_2(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle labelStyle = A0.Q_2.create(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        u.f_2 labelShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        X_2 labelColors = textFieldDefaults.a(AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, colorCompanion.e(), colorCompanion.e(),
-                                colorCompanion.e(),
+                        RoundedCornerShape labelShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        TextFieldColors labelColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
+                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -820,11 +832,11 @@ public abstract class EditHabitKt {
                         }
                         Function1 onLabelChange = (Function1) cachedLabelChange;
                         composer.endReplaceGroup();
-                        D_2.a(labelValue, onLabelChange, labelModifier, false, false, labelStyle, singletons.labelFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(labelValue, onLabelChange, labelModifier, false, false, labelStyle, singletons.labelFieldLabel(), null, null, null, null, null, null, false,
                                 null, labelKeyboard, null, true, 0, 0, null, labelShape, labelColors, composer, 1573296, 12779520, 0, 1933208);
                         composer.endNode();
                         Alignment.Vertical periodAlignment = alignment.getCenterVertically();
-                        MeasurePolicy periodRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), periodAlignment, composer, 54);
+                        MeasurePolicy periodRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), periodAlignment, composer, 54);
                         int periodRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap periodRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier periodRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -851,7 +863,7 @@ public abstract class EditHabitKt {
                         long periodCaptionSize = TextUnitKt.getSp(16);
                         b0_2.b(periodCaption, null, AppColors.text(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        MeasurePolicy periodButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.getStart(), composer, 0);
+                        MeasurePolicy periodButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int periodButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap periodButtonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier periodButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -884,8 +896,8 @@ public abstract class EditHabitKt {
                         }
                         Function0 openPeriodMenu = (Function0) cachedOpenPeriodMenu;
                         composer.endReplaceGroup();
-                        C.h_2.a(openPeriodMenu, null, false, null, new C.e_2(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
-                                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(periodState), composer, 54), composer,
+                        ButtonKt.Button(openPeriodMenu, null, false, null, C.e_2.create(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(periodState), composer, 54), composer,
                                 805330950, 494);
                         // The dropdown is shown only while periodMenuExpanded holds true; picking
                         // an item or dismissing it sets it back to false.
@@ -900,7 +912,7 @@ public abstract class EditHabitKt {
                         composer.endReplaceGroup();
                         C.d_2.a(periodMenuOpen, closePeriodMenu, androidx.compose.foundation.a_2.b(modifier, AppColors.control(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(periodState, periodMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(periodState, periodMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         composer.endNode();
                         long selectedColor = EditHabitKt.getColor(colorState);
                         composer.startReplaceGroup(5004770);
@@ -949,8 +961,8 @@ public abstract class EditHabitKt {
                         }
                         G1_2.b(headerUpdater, headerMaterialized, uiNode.getSetModifier());
                         String headerText = Strings.firstSectionTitle();
-                        E0.p_2.a_2 fontWeights = E0.p_2.o;
-                        E0.p_2 headerWeight = fontWeights.b();
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight headerWeight = fontWeights.getBold();
                         long headerSize = TextUnitKt.getSp(16);
                         b0_2.b(headerText, null, AppColors.text(), headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
@@ -958,7 +970,7 @@ public abstract class EditHabitKt {
                         // The details section has its own scroll state, nested inside the
                         // scrolling form.
                         Modifier detailsModifier = W_2.b(modifier, detailsScrollState, false, null, false, 14, null);
-                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(columnSpacing), alignment.getStart(), composer, 6);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int detailsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -982,7 +994,7 @@ public abstract class EditHabitKt {
                         }
                         G1_2.b(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
                         Alignment.Vertical kindAlignment = alignment.getCenterVertically();
-                        MeasurePolicy kindRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), kindAlignment, composer, 54);
+                        MeasurePolicy kindRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), kindAlignment, composer, 54);
                         int kindRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier kindRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1009,7 +1021,7 @@ public abstract class EditHabitKt {
                         long kindCaptionSize = TextUnitKt.getSp(16);
                         b0_2.b(kindCaption, null, AppColors.text(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        MeasurePolicy kindButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.getStart(), composer, 0);
+                        MeasurePolicy kindButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int kindButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap kindButtonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier kindButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1040,8 +1052,8 @@ public abstract class EditHabitKt {
                         }
                         Function0 openKindMenu = (Function0) cachedOpenKindMenu;
                         composer.endReplaceGroup();
-                        C.h_2.a(openKindMenu, null, false, null, new C.e_2(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
-                                null, null, null, ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(kindState), composer, 54), composer,
+                        ButtonKt.Button(openKindMenu, null, false, null, C.e_2.create(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(kindState), composer, 54), composer,
                                 805330950, 494);
                         // The kind dropdown is shown only while kindMenuExpanded holds true.
                         boolean kindMenuOpen = EditHabitKt.isVisible(kindMenuExpanded);
@@ -1055,12 +1067,12 @@ public abstract class EditHabitKt {
                         composer.endReplaceGroup();
                         C.d_2.a(kindMenuOpen, closeKindMenu, androidx.compose.foundation.a_2.b(modifier, AppColors.control(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(kindState, kindMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(kindState, kindMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         // Two closes in a row: first the kind buttons column, then the kind row.
                         composer.endNode();
                         composer.endNode();
                         Alignment.Vertical noteAlignment = alignment.getCenterVertically();
-                        MeasurePolicy noteRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), noteAlignment, composer, 54);
+                        MeasurePolicy noteRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), noteAlignment, composer, 54);
                         int noteRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap noteRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier noteRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1090,15 +1102,15 @@ public abstract class EditHabitKt {
                         String noteValue = EditHabitKt.getNote(noteState);
                         // The note and goal fields use a different keyboard type from the title,
                         // label and reminder fields.
-                        x_2 noteKeyboard = new x_2(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+                        KeyboardOptions noteKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
                         long noteFontSize = TextUnitKt.getSp(16);
                         long noteTextColor = AppColors.text();
-                        A0.Q_2 noteStyle = new A0.Q_2(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle noteStyle = A0.Q_2.create(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        u.f_2 noteShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        X_2 noteColors = textFieldDefaults.a(AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, colorCompanion.e(), colorCompanion.e(),
-                                colorCompanion.e(),
+                        RoundedCornerShape noteShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        TextFieldColors noteColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
+                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1111,18 +1123,18 @@ public abstract class EditHabitKt {
                         }
                         Function1 onNoteChange = (Function1) cachedNoteChange;
                         composer.endReplaceGroup();
-                        D_2.a(noteValue, onNoteChange, null, false, false, noteStyle, singletons.noteFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, null, false, false, noteStyle, singletons.noteFieldLabel(), null, null, null, null, null, null, false,
                                 null, noteKeyboard, null, true, 0, 0, null, noteShape, noteColors, composer, 1572912, 12779520, 0, 1933212);
                         String reminderValue = EditHabitKt.getReminder(reminderState);
-                        x_2 reminderKeyboard = new x_2(0, null, keyboardTypes.h(), 0, null, null, null, 123, null);
+                        KeyboardOptions reminderKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
                         long reminderFontSize = TextUnitKt.getSp(16);
                         long reminderTextColor = AppColors.text();
-                        A0.Q_2 reminderStyle = new A0.Q_2(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle reminderStyle = A0.Q_2.create(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        u.f_2 reminderShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        X_2 reminderColors = textFieldDefaults.a(AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, colorCompanion.e(), colorCompanion.e(),
-                                colorCompanion.e(),
+                        RoundedCornerShape reminderShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        TextFieldColors reminderColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
+                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1135,11 +1147,11 @@ public abstract class EditHabitKt {
                         }
                         Function1 onReminderChange = (Function1) cachedReminderChange;
                         composer.endReplaceGroup();
-                        D_2.a(reminderValue, onReminderChange, null, false, false, reminderStyle, singletons.reminderFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(reminderValue, onReminderChange, null, false, false, reminderStyle, singletons.reminderFieldLabel(), null, null, null, null, null, null, false,
                                 null, reminderKeyboard, null, true, 0, 0, null, reminderShape, reminderColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical goalAlignment = alignment.getCenterVertically();
-                        MeasurePolicy goalRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.n(rowSpacing), goalAlignment, composer, 54);
+                        MeasurePolicy goalRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), goalAlignment, composer, 54);
                         int goalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap goalRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1167,15 +1179,15 @@ public abstract class EditHabitKt {
                         b0_2.b(goalCaption, null, AppColors.text(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String goalValue = EditHabitKt.getGoal(goalState);
-                        x_2 goalKeyboard = new x_2(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+                        KeyboardOptions goalKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
                         long goalFontSize = TextUnitKt.getSp(16);
                         long goalTextColor = AppColors.text();
-                        A0.Q_2 goalStyle = new A0.Q_2(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle goalStyle = A0.Q_2.create(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        u.f_2 goalShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        X_2 goalColors = textFieldDefaults.a(AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, colorCompanion.e(), colorCompanion.e(),
-                                colorCompanion.e(),
+                        RoundedCornerShape goalShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        TextFieldColors goalColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
+                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1188,7 +1200,7 @@ public abstract class EditHabitKt {
                         }
                         Function1 onGoalChange = (Function1) cachedGoalChange;
                         composer.endReplaceGroup();
-                        D_2.a(goalValue, onGoalChange, null, false, false, goalStyle, singletons.goalFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalStyle, singletons.goalFieldLabel(), null, null, null, null, null, null, false,
                                 null, goalKeyboard, null, true, 0, 0, null, goalShape, goalColors, composer, 1572912, 12779520, 0, 1933212);
                         String goalUnit = " " + Strings.goalUnit();
                         long goalUnitSize = TextUnitKt.getSp(16);
@@ -1224,11 +1236,11 @@ public abstract class EditHabitKt {
                         G1_2.b(secondHeaderUpdater, secondHeaderMaterialized, uiNode.getSetModifier());
                         String secondHeaderText = Strings.secondSectionTitle();
                         long secondHeaderSize = TextUnitKt.getSp(16);
-                        E0.p_2 secondHeaderWeight = fontWeights.b();
+                        FontWeight secondHeaderWeight = fontWeights.getBold();
                         b0_2.b(secondHeaderText, null, AppColors.text(), secondHeaderSize, null, secondHeaderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         composer.endNode();
-                        MeasurePolicy switchesPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(columnSpacing), alignment.getStart(), composer, 6);
+                        MeasurePolicy switchesPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int switchesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap switchesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier switchesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1254,7 +1266,7 @@ public abstract class EditHabitKt {
                         Alignment.Vertical repeatingAlignment = alignment.getCenterVertically();
                         // Switch rows use the default arrangement instead of the 4 dp gap used by
                         // the text rows.
-                        MeasurePolicy repeatingRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.f(), repeatingAlignment, composer, 48);
+                        MeasurePolicy repeatingRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), repeatingAlignment, composer, 48);
                         int repeatingRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap repeatingRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatingRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1288,14 +1300,14 @@ public abstract class EditHabitKt {
                         }
                         Function1 onRepeatingChange = (Function1) cachedRepeatingChange;
                         composer.endReplaceGroup();
-                        C.k_2 switchDefaults = C.k_2.a;
+                        CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
                         long checkedThumbColor = AppColors.accent();
                         long checkedTrackColor = AppColors.accent();
                         long checkedBorderColor = AppColors.text();
                         // The switch color defaults flag is shifted into the high bits of the
                         // change mask that is passed along.
-                        int switchDefaultsFlags = C.k_2.b;
-                        C.l_2.a(repeatingChecked, onRepeatingChange, null, false, switchDefaults.b(checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
+                        int switchDefaultsFlags = CheckboxDefaults.$stable;
+                        CheckboxKt.Checkbox(repeatingChecked, onRepeatingChange, null, false, C.k_2.b(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
                                 composer, 48, 44);
                         String repeatingText = EditHabitKt.isRepeating(repeatingState) ? Strings.repeatingOn() : Strings.repeatingOff();
                         long repeatingTextSize = TextUnitKt.getSp(16);
@@ -1303,7 +1315,7 @@ public abstract class EditHabitKt {
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical archivedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy archivedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.f(), archivedAlignment, composer, 48);
+                        MeasurePolicy archivedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), archivedAlignment, composer, 48);
                         int archivedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap archivedRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier archivedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1335,8 +1347,8 @@ public abstract class EditHabitKt {
                         }
                         Function1 onArchivedChange = (Function1) cachedArchivedChange;
                         composer.endReplaceGroup();
-                        C.l_2.a(archivedChecked, onArchivedChange, null, false,
-                                switchDefaults.b(AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                        CheckboxKt.Checkbox(archivedChecked, onArchivedChange, null, false,
+                                C.k_2.b(switchDefaults, AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
                         String archivedText = EditHabitKt.isArchived(archivedState) ? Strings.archivedOn() : Strings.archivedOff();
                         long archivedTextSize = TextUnitKt.getSp(16);
@@ -1344,7 +1356,7 @@ public abstract class EditHabitKt {
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical pinnedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy pinnedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.f(), pinnedAlignment, composer, 48);
+                        MeasurePolicy pinnedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), pinnedAlignment, composer, 48);
                         int pinnedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pinnedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1376,8 +1388,8 @@ public abstract class EditHabitKt {
                         }
                         Function1 onPinnedChange = (Function1) cachedPinnedChange;
                         composer.endReplaceGroup();
-                        C.l_2.a(pinnedChecked, onPinnedChange, null, false,
-                                switchDefaults.b(AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                        CheckboxKt.Checkbox(pinnedChecked, onPinnedChange, null, false,
+                                C.k_2.b(switchDefaults, AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
                         String pinnedText = EditHabitKt.isPinned(pinnedState) ? Strings.pinnedOn() : Strings.pinnedOff();
                         long pinnedTextSize = TextUnitKt.getSp(16);
@@ -1448,7 +1460,7 @@ public abstract class EditHabitKt {
     }
 
     private static final long readColor(MutableState state) {
-        return ((u0_2) state.getValue()).v();
+        return u0_2.v((Color) state.getValue());
     }
 
     private static final void writeColor(MutableState state, long color) {

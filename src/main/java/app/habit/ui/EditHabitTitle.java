@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ final class EditHabitTitle implements Function2 {
          // dp start padding.
          String title = UiStrings.getEdit() + " \"" + HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getName() + '"';
          long fontSize = TextUnitKt.getSp(16);
-         E0.p_2 fontWeight = E0.p_2.o.b();
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          long color = MainMenuKt.getTitleTextColor();
          b0_2.b(title, androidx.compose.foundation.layout.e_2.m(modifierCompanion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, null), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          // Closes the node opened by composer.startReusableNode(); these two calls must stay paired.

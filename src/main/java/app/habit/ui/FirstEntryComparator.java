@@ -1,6 +1,7 @@
 package app.habit.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Puts longer first streaks first; a habit with no streaks counts as 0.
@@ -9,6 +10,6 @@ public final class FirstEntryComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped to give descending order.
-        return A1.ComparisonsKt.compareValues(!HabitStatsKt.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStatsKt.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj).get(0)).intValue() : 0);
+        return ComparisonsKt.compareValues(!HabitStatsKt.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStatsKt.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStatsKt.streakLengths((Habit) obj).get(0)).intValue() : 0);
     }
 }

@@ -4,13 +4,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import g2.H_2;
-import g2.f0_2;
-import g2.g0_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import q1.b_2;
 
 /**
@@ -19,14 +21,14 @@ import q1.b_2;
 public final class Habit {
     private boolean adjustGoal;
     private boolean adjustTarget;
-    private q1.a_2 goal;
+    private BigDecimal goal;
     private int targetCount;
     private long timestamp;
     private ComparisonOperator goalType;
     private ProgressMode colorType;
-    private H_2 startDay;
+    private LocalDate startDay;
     private List entries;
-    private H_2 lastAdjustedDay;
+    private LocalDate lastAdjustedDay;
     private int streakCount;
     private boolean autoAdjust;
     private String unitName;
@@ -61,7 +63,7 @@ public final class Habit {
             }
         }
         // At least 20 days after the last adjustment, 20 days in a row at or above 0.8 (or at or below 0.2) adjust the target and goal
-        if (this.autoAdjust && g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h() - this.lastAdjustedDay.h() >= 20) {
+        if (this.autoAdjust && TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.lastAdjustedDay.toEpochDays() >= 20) {
             if (HabitStatsKt.successRate(this) >= 0.8d) {
                 // Looks at the last 20 entries; indices below 0 are skipped, so with fewer than 20
                 // entries the count can never reach 20.
@@ -78,7 +80,7 @@ public final class Habit {
                     // Moves streakCount up by one and stamps today, which restarts the 20-day
                     // wait.
                     this.streakCount++;
-                    this.lastAdjustedDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+                    this.lastAdjustedDay = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
                     if (this.adjustTarget) {
                         ComparisonOperator comparisonOperator = this.goalType;
                         if (comparisonOperator == ComparisonOperator.AT_LEAST) {
@@ -99,9 +101,9 @@ public final class Habit {
                         if (comparisonOperator2 == ComparisonOperator.AT_LEAST) {
                             // Raises or lowers the goal by the factor 0.8, depending on whether
                             // the habit is AT_LEAST or NO_MORE.
-                            this.goal = this.goal.q(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.div(b_2.i("0.8", null, null, 3, null));
                         } else if (comparisonOperator2 == ComparisonOperator.NO_MORE) {
-                            this.goal = this.goal.T(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.times(b_2.i("0.8", null, null, 3, null));
                         }
                     }
                 }
@@ -118,7 +120,7 @@ public final class Habit {
                 if (matchingDays == 20) {
                     // Moves streakCount down by one and stamps today.
                     this.streakCount--;
-                    this.lastAdjustedDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+                    this.lastAdjustedDay = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
                     if (this.adjustTarget) {
                         ComparisonOperator comparisonOperator3 = this.goalType;
                         if (comparisonOperator3 == ComparisonOperator.AT_LEAST) {
@@ -133,9 +135,9 @@ public final class Habit {
                     if (this.adjustGoal) {
                         ComparisonOperator comparisonOperator4 = this.goalType;
                         if (comparisonOperator4 == ComparisonOperator.AT_LEAST) {
-                            this.goal = this.goal.T(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.times(b_2.i("0.8", null, null, 3, null));
                         } else if (comparisonOperator4 == ComparisonOperator.NO_MORE) {
-                            this.goal = this.goal.q(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.div(b_2.i("0.8", null, null, 3, null));
                         }
                     }
                 }
@@ -156,7 +158,7 @@ public final class Habit {
     public final void extendAndAdjust(boolean z) {
         // Number of missing days: (today minus startDay plus 1) minus the entry count; for
         // example, 10 days elapsed with 8 entries gives 3.
-        int missing = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h() - this.startDay.h() - this.entries.size() + 1;
+        int missing = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.startDay.toEpochDays() - this.entries.size() + 1;
         if (missing > 0) {
             List list = this.entries;
             ArrayList arrayList = new ArrayList(missing);
@@ -186,7 +188,7 @@ public final class Habit {
         return this.iconChar;
     }
 
-    public final H_2 getLastAdjustedDay() {
+    public final LocalDate getLastAdjustedDay() {
         return this.lastAdjustedDay;
     }
 
@@ -210,11 +212,11 @@ public final class Habit {
         return this.unitName;
     }
 
-    public final q1.a_2 getGoal() {
+    public final BigDecimal getGoal() {
         return this.goal;
     }
 
-    public final H_2 getStartDay() {
+    public final LocalDate getStartDay() {
         return this.startDay;
     }
 
@@ -244,7 +246,7 @@ public final class Habit {
         this.entries = list;
     }
 
-    public final void setGoal(q1.a_2 amount) {
+    public final void setGoal(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.goal = amount;
     }
@@ -259,7 +261,7 @@ public final class Habit {
         this.iconChar = str;
     }
 
-    public final void setLastAdjustedDay(H_2 localDate) {
+    public final void setLastAdjustedDay(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "<set-?>");
         this.lastAdjustedDay = localDate;
     }
@@ -273,7 +275,7 @@ public final class Habit {
         this.streakCount = streakCount;
     }
 
-    public final void setStartDay(H_2 localDate) {
+    public final void setStartDay(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "<set-?>");
         this.startDay = localDate;
     }
@@ -304,7 +306,7 @@ public final class Habit {
                 if (from >= 0) {
                     DayEntry entry = (DayEntry) this.entries.get(index);
                     // The window adds each entry's date value, not its progress.
-                    entry.setProgress(entry.getProgress().M(((DayEntry) this.entries.get(from)).getDate()));
+                    entry.setProgress(entry.getProgress().plus(((DayEntry) this.entries.get(from)).getDate()));
                 }
                 if (from == index) {
                     break;
@@ -334,11 +336,11 @@ public final class Habit {
         this.autoAdjust = z;
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, comparisonOperator, amount, targetCount, progressMode, timestamp, z, z2, z3, str3);
     }
 
-    private Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3) {
+    private Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3) {
         Intrinsics.checkNotNullParameter(str, "nameOfHabit");
         Intrinsics.checkNotNullParameter(str2, "nameOfUnitsOfDimension");
         Intrinsics.checkNotNullParameter(comparisonOperator, "typeOfGoalHabits");
@@ -358,7 +360,7 @@ public final class Habit {
         this.iconChar = str3;
         // startDay and lastAdjustedDay both begin today, so an automatic adjustment can first
         // happen 20 days after creation.
-        this.startDay = g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b();
+        this.startDay = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
         this.lastAdjustedDay = this.startDay;
         // Starts with one entry, which stands for today.
         ArrayList list = new ArrayList(1);
@@ -366,7 +368,7 @@ public final class Habit {
         this.entries = list;
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, q1.a_2 amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
         // type, a goal of 1, a target of 1, and autoAdjust on.
         this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getHabitsTable() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? b_2.h(1, null, null, 3, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);

@@ -2,10 +2,15 @@ package app.habit.ui;
 
 import F.G1_2;
 import M0.h_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +32,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import C.L_2;
 import C.b0_2;
-import C.v_2;
 
 import r.I_2;
-import r.O_2;
-import r.Q_2;
 import r.T_2;
-import r.b_2;
 
 public abstract class HabitStatistics {
     /**
@@ -98,8 +101,8 @@ public abstract class HabitStatistics {
             G1_2.b(composer2, modifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Scaffold with a title bar on top and a back bar at the bottom
-            L_2.a(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Q_2.b(T_2.b(O_2.a, compilerParameter2, 6), compilerParameter2, 0)),
-                    ComposableLambdaKt.rememberComposableLambda(-277564281, true, new Function2() {
+            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, compilerParameter2, 6), compilerParameter2, 0)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-277564281, true, new Function2() {
                 private static final Unit openEditor(Navigator navigator) {
                     navigator.navigateTo(Screen.EDIT_HABIT);
                     return Unit.INSTANCE;
@@ -146,7 +149,7 @@ public abstract class HabitStatistics {
                         G1_2.b(barUpdater, barNodeModifier, nodeCompanion.getSetModifier());
                         BoxScopeInstance barScope = BoxScopeInstance.INSTANCE;
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                        b_2.f_2 horizontalArrangement = b_2.a.d();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Modifier rowModifier = androidx.compose.foundation.layout.h_2.h(barCompanion, 0.0F, 1, null);
                         // The row centres its children vertically, and horizontalArrangement comes
                         // from b_2.a.d().
@@ -179,9 +182,9 @@ public abstract class HabitStatistics {
                         // composition.
                         String title = TextsKt.getTitleStart() + " <" + ((Habit) AppStateKt.getHabits().get(HabitStatistics.getSelectedIndex())).getName() + "> " + TextsKt.getTitleEnd();
                         long fontSize = TextUnitKt.getSp(16);
-                        E0.p_2 fontWeight = E0.p_2.o.b();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long textColor = MainMenuKt.getColorText();
-                        int overflow = L0.t_2.a.b();
+                        int overflow = L0.t_2.b(TextOverflow.Companion);
                         // The weight of 1.0 lets the title take the remaining row width, leaving
                         // room for the edit button. The 15 start padding keeps the text off the
                         // bar edge.
@@ -203,7 +206,7 @@ public abstract class HabitStatistics {
                         }
                         Function0 onClick = (Function0) onEditClick;
                         composer.endReplaceGroup();
-                        v_2.a(onClick, null, false, null, null, HabitStatisticsLambdas.INSTANCE.getEditButtonContent(), composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, HabitStatisticsLambdas.INSTANCE.getEditButtonContent(), composer, 196608, 30);
                         // The first v() closes the row group and the second closes the bar box.
                         // This order must mirror the order in which they were opened.
                         composer.endNode();
@@ -219,7 +222,7 @@ public abstract class HabitStatistics {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, compilerParameter2, 54), ComposableLambdaKt.rememberComposableLambda(-583198810, true, new Function2() {
+            }, compilerParameter2, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-583198810, true, new Function2() {
                 private static final Unit goBack(Navigator navigator) {
                     // The destination is whatever AppStateKt holds as the previous screen at click
                     // time, not at composition time, because it is read inside the lambda.

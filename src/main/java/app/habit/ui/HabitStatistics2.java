@@ -3,11 +3,13 @@ package app.habit.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import g2.H_2;
-import g2.N_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 import java.util.List;
 
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import q1.b_2;
 
 /**
@@ -141,23 +143,23 @@ public abstract class HabitStatistics2 {
     public static final List totalsByPeriod(int entryCount, int rangeDays) {
         // entryCount is used as a habit index here; the first bucket covers entries
         // 0..rangeDays-1.
-        q1.a_2 accumulator = b_2.h(0, null, null, 3, null);
+        BigDecimal accumulator = b_2.h(0, null, null, 3, null);
         for (int i = 0; i < rangeDays; i++) {
             if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-                accumulator = accumulator.M(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+                accumulator = accumulator.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
             }
         }
-        List<q1.a_2> totals = CollectionsKt.mutableListOf(new q1.a_2[]{accumulator});
+        List<BigDecimal> totals = CollectionsKt.mutableListOf(new BigDecimal[]{accumulator});
 
         // Remaining entries are cut into consecutive blocks of rangeDays; the last block may be
         // short. rangeDays must be positive or this never advances.
         int start = rangeDays;
         while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-            q1.a_2 segment = b_2.h(0, null, null, 3, null);
+            BigDecimal segment = b_2.h(0, null, null, 3, null);
             int end = start + rangeDays;
             for (int i = start; i < end; i++) {
                 if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-                    segment = segment.M(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+                    segment = segment.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
                 }
             }
             totals.add(segment);
@@ -167,22 +169,22 @@ public abstract class HabitStatistics2 {
     }
 
     public static final List groupedTotals(int rangeDays, int periodDays) {
-        q1.a_2 sum = b_2.h(0, null, null, 3, null);
+        BigDecimal sum = b_2.h(0, null, null, 3, null);
         // The first bucket counts completions from each habit's first periodDays entries, aligned
         // at the start.
         for (int i = 0; i < periodDays; i++) {
             int j = AppSettings.getHabits().size();
             for (int op = 0; op < j; op++) {
                 if (i < ((Habit) AppSettings.getHabits().get(op)).getEntries().size()) {
-                    sum = (q1.a_2) sum.K(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).isCompleted() ? 1 : 0);
+                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).isCompleted() ? 1 : 0);
                 }
             }
         }
-        List<q1.a_2> totals = CollectionsKt.mutableListOf(new q1.a_2[]{sum});
+        List<BigDecimal> totals = CollectionsKt.mutableListOf(new BigDecimal[]{sum});
 
         int start = periodDays;
         while (start < rangeDays) {
-            q1.a_2 sum2 = b_2.h(0, null, null, 3, null);
+            BigDecimal sum2 = b_2.h(0, null, null, 3, null);
             int end = start + periodDays;
             for (int offset = start; offset < end; offset++) {
                 int j = AppSettings.getHabits().size();
@@ -191,7 +193,7 @@ public abstract class HabitStatistics2 {
                     // maps to each habit's last entry.
                     int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + offset;
                     if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
-                        sum2 = (q1.a_2) sum2.K(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).isCompleted() ? 1 : 0);
+                        sum2 = (BigDecimal) sum2.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).isCompleted() ? 1 : 0);
                     }
                 }
             }
@@ -207,28 +209,28 @@ public abstract class HabitStatistics2 {
         List<String> labels = CollectionsKt.mutableListOf(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
         int start = rangeDays;
         while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-            labels.add(formatPeriodLabel(rangeDays, N_2.c(((Habit) AppSettings.getHabits().get(entryCount)).getStartDay(), start, g2.d_2.Companion.a())));
+            labels.add(formatPeriodLabel(rangeDays, LocalDateJvmKt.plus(((Habit) AppSettings.getHabits().get(entryCount)).getStartDay(), start, DateTimeUnit.Companion.getDAY())));
             start += rangeDays;
         }
         return labels;
     }
 
-    private static final String formatPeriodLabel(int rangeDays, H_2 date) {
+    private static final String formatPeriodLabel(int rangeDays, LocalDate date) {
         // Under 7 days labels use three characters of one date part, under 30 the number from b(),
         // under 365 three characters of another part, else the value from g().
         if (rangeDays < 7) {
-            return StringsKt.take(date.c().toString(), 3);
+            return StringsKt.take(date.getDayOfWeek().toString(), 3);
         }
         if (rangeDays < 30) {
-            return String.valueOf(date.b());
+            return String.valueOf(date.getDayOfMonth());
         }
-        return rangeDays < 365 ? StringsKt.take(date.d().toString(), 3) : String.valueOf(date.g());
+        return rangeDays < 365 ? StringsKt.take(date.getMonth().toString(), 3) : String.valueOf(date.getYear());
     }
 
     public static final List labelsToLatest(int totalDays, int rangeDays) {
         // Sentinel far in the future so any real start day replaces it; with no habits it stays as
         // the first label.
-        H_2 firstStart = new H_2(9999, 1, 1);
+        LocalDate firstStart = new LocalDate(9999, 1, 1);
         for (Habit h : (List<Habit>) AppSettings.getHabits()) {
             // Keeps the earliest start day across all habits.
             if (firstStart.compareTo(h.getStartDay()) < 0) {
@@ -240,20 +242,20 @@ public abstract class HabitStatistics2 {
         List<String> labels = CollectionsKt.mutableListOf(new String[]{formatDateLabel(rangeDays, firstStart)});
         int start = rangeDays;
         while (start < totalDays) {
-            labels.add(formatDateLabel(rangeDays, N_2.c(firstStart, start, g2.d_2.Companion.a())));
+            labels.add(formatDateLabel(rangeDays, LocalDateJvmKt.plus(firstStart, start, DateTimeUnit.Companion.getDAY())));
             start += rangeDays;
         }
         return labels;
     }
 
-    private static final String formatDateLabel(int rangeDays, H_2 date) {
+    private static final String formatDateLabel(int rangeDays, LocalDate date) {
         if (rangeDays < 7) {
-            return StringsKt.take(date.c().toString(), 3);
+            return StringsKt.take(date.getDayOfWeek().toString(), 3);
         }
         if (rangeDays < 30) {
-            return String.valueOf(date.b());
+            return String.valueOf(date.getDayOfMonth());
         }
-        return rangeDays < 365 ? StringsKt.take(date.d().toString(), 3) : String.valueOf(date.g());
+        return rangeDays < 365 ? StringsKt.take(date.getMonth().toString(), 3) : String.valueOf(date.getYear());
     }
 
     // Change in completion rate over rangeDays entries ending at endDayIndex (entry index):
@@ -331,20 +333,20 @@ public abstract class HabitStatistics2 {
     public static final List dayNumbers(int index) {
         // Assumes at least one entry shape; starts with the start day's number, then one per
         // further entry.
-        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().b()});
+        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().getDayOfMonth()});
         int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
         for (int i = 1; i < size; i++) {
-            dayNumbers.add(Integer.valueOf(N_2.c(((Habit) AppSettings.getHabits().get(index)).getStartDay(), i, g2.d_2.Companion.a()).b()));
+            dayNumbers.add(Integer.valueOf(LocalDateJvmKt.plus(((Habit) AppSettings.getHabits().get(index)).getStartDay(), i, DateTimeUnit.Companion.getDAY()).getDayOfMonth()));
         }
         return dayNumbers;
     }
 
     public static final List dayNumbers(Habit habit) {
         Intrinsics.checkNotNullParameter(habit, "habit");
-        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{habit.getStartDay().b()});
+        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{habit.getStartDay().getDayOfMonth()});
         int size = habit.getEntries().size();
         for (int i = 1; i < size; i++) {
-            dayNumbers.add(Integer.valueOf(N_2.c(habit.getStartDay(), i, g2.d_2.Companion.a()).b()));
+            dayNumbers.add(Integer.valueOf(LocalDateJvmKt.plus(habit.getStartDay(), i, DateTimeUnit.Companion.getDAY()).getDayOfMonth()));
         }
         return dayNumbers;
     }

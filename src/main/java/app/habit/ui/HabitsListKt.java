@@ -3,6 +3,8 @@ package app.habit.ui;
 import F.G1_2;
 import F.r1_2;
 import M0.h_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -11,6 +13,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +30,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +47,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import A0.Q_2;
 
-import C.D_2;
-import C.X_2;
 import C.b0_2;
 
 import Z.C1_2;
@@ -43,7 +57,6 @@ import Z.u0_2;
 import Z.w0_2;
 
 import m.W_2;
-import m.Y_2;
 
 import r.b_2;
 import app.flow.x_2;
@@ -54,7 +67,7 @@ import app.flow.x_2;
  * entry list gives index -1 and the lookup fails.
  */
 public abstract class HabitsListKt {
-    public static final void habitsListContent(Y_2 verticalScrollState, AppViewModel viewModel, Composer outerComposer, int changed) {
+    public static final void habitsListContent(ScrollState verticalScrollState, AppViewModel viewModel, Composer outerComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -111,7 +124,7 @@ public abstract class HabitsListKt {
             BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0f, 1, null), h_2.g((float) 13.4));
             Alignment.Horizontal columnHorizontal = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_2.a.n(h_2.g((float) 6.51)), columnHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_2.n(Arrangement.INSTANCE, h_2.g((float) 6.51)), columnHorizontal, composer, 54);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -189,8 +202,8 @@ public abstract class HabitsListKt {
                 BoxScopeInstance cardScope = BoxScopeInstance.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.h_2.f(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 16.48), h_2.g((float) 15.71), h_2.g((float) 14.94), h_2.g((float) 11.49));
                 Alignment.Vertical rowVertical = itemAlignment.getTop();
-                b_2 arrangement = b_2.a;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.g((float) 12.26)), rowVertical, composer, 54);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g((float) 12.26)), rowVertical, composer, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -215,18 +228,18 @@ public abstract class HabitsListKt {
                 G1_2.b(rowUpdater, rowMaterialized, itemNode.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String icon = appSettings.getHabits().get(index).getIconChar();
-                int centerAlign = L0.j_2.b.a();
+                int centerAlign = L0.j_2.a(TextAlign.Companion);
                 // The color follows list position rather than the habit, so reordering habits
                 // recolors them.
                 long habitColor = HabitColorsKt.colorAt(index);
                 Modifier iconModifier = androidx.compose.foundation.layout.h_2.o(itemModifierCompanion, h_2.g((float) 57.47));
                 long iconSize = TextUnitKt.getSp(45);
-                E0.t_2 iconFamily = E0.h_2.b.b();
-                E0.p_2.a_2 fontWeights = E0.p_2.o;
-                E0.p_2 iconWeight = fontWeights.a();
-                Q_2 iconStyle = new Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, new C1_2(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
+                GenericFontFamily iconFamily = FontFamily.Companion.getSansSerif();
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight iconWeight = fontWeights.getBlack();
+                TextStyle iconStyle = Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
                 b0_2.b(icon, iconModifier, habitColor, iconSize, null, iconWeight, iconFamily, 0L, null, L0.j_2.h(centerAlign), 0L, 0, false, 1, 0, null, iconStyle, composer, 199728, 1575936, 56720);
-                b_2.f_2 detailsArrangement = arrangement.e();
+                Arrangement.HorizontalOrVertical detailsArrangement = arrangement.getSpaceEvenly();
                 Alignment.Horizontal detailsHorizontal = itemAlignment.getStart();
                 Modifier detailsModifier = androidx.compose.foundation.layout.h_2.f(itemModifierCompanion, 0.0f, 1, null);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, detailsHorizontal, composer, 54);
@@ -255,10 +268,10 @@ public abstract class HabitsListKt {
                 ColumnScopeInstance detailsScope = ColumnScopeInstance.INSTANCE;
                 String name = appSettings.getHabits().get(index).getName();
                 long nameSize = TextUnitKt.getSp(16.5);
-                E0.p_2 nameWeight = fontWeights.f();
+                FontWeight nameWeight = fontWeights.getW500();
                 long nameColor = MainMenuKt.getTextColor();
-                L0.t_2.a_2 overflowCompanion = L0.t_2.a;
-                b0_2.b(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0, null, new Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, new C1_2(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 200064, 1575984, 55250);
+                TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+                b0_2.b(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 200064, 1575984, 55250);
                 composer.startReplaceGroup(1849434622);
                 // Each card gets its own text state for its dialog. It starts as "" and is created
                 // only when the slot is first filled. No code here resets it, so reopening the
@@ -294,7 +307,7 @@ public abstract class HabitsListKt {
                 composer.endReplaceGroup();
                 Modifier clickableAmountModifier = androidx.compose.foundation.c_2.f(amountModifier, false, null, null, onAmountClick, 7, null);
                 Alignment.Horizontal amountHorizontal = itemAlignment.getStart();
-                MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), amountHorizontal, composer, 54);
+                MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(arrangement.getSpaceEvenly(), amountHorizontal, composer, 54);
                 int amountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                 Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, clickableAmountModifier);
@@ -318,7 +331,7 @@ public abstract class HabitsListKt {
                 }
                 G1_2.b(amountUpdater, amountMaterialized, itemNode.getSetModifier());
                 // Shows the latest entry's value followed by the habit's unit name.
-                b0_2.b(Strings.getTodayPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getValue()) + " " + appSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0, null, new Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, new C1_2(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                b0_2.b(Strings.getTodayPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getValue()) + " " + appSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 5.75));
                 GoalType goalType = appSettings.getHabits().get(index).getGoalType();
                 GoalType atLeast = GoalType.AT_LEAST;
@@ -329,7 +342,7 @@ public abstract class HabitsListKt {
                 // This is an effectively final copy of index for the anonymous content below,
                 // which runs after the loop variable has moved on.
                 int barIndex = index;
-                BoxWithConstraintsKt.BoxWithConstraints(shadowedBar, null, false, ComposableLambdaKt.rememberComposableLambda(-208664624, true, new Function3() {
+                BoxWithConstraintsKt.BoxWithConstraints(shadowedBar, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-208664624, true, new Function3() {
                     public final void content(BoxWithConstraintsScope boxScope, Composer innerComposer, int flags) {
                         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                         if ((flags & 6) == 0) {
@@ -343,9 +356,9 @@ public abstract class HabitsListKt {
                             }
                             // Derived from the target, the latest total and the latest value
                             // through D and M. It feeds the fill width below.
-                            q1.a_2 remaining = appSettings.getHabits().get(barIndex).getTargetCount()
-                                    .D(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getTotal())
-                                    .M(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue());
+                            BigDecimal remaining = appSettings.getHabits().get(barIndex).getTargetCount()
+                                    .minus(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getTotal())
+                                    .plus(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue());
                             // While total is at most target, the width is c() times divide(1,
                             // remaining) passed through T with the latest value, then read back as
                             // a float from its string form. If remaining equals the value built
@@ -355,10 +368,10 @@ public abstract class HabitsListKt {
                             // is still computed, not forced to full.
                             BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.d(Modifier.Companion, 0.0f, 1, null), appSettings.getHabits().get(barIndex).getGoalType() == GoalType.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getTrackColor(), u.g_2.c(h_2.g((float) 2.88))),
                                     appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(barIndex).getTargetCount()) <= 0
-                                    ? h_2.g(boxScope.c() * Float.parseFloat(DecimalUtils.divide(q1.b_2.h(1, null, null, 3, null),
+                                    ? h_2.g(r.h_2.c(boxScope) * Float.parseFloat(DecimalUtils.divide(q1.b_2.h(1, null, null, 3, null),
                                     Intrinsics.areEqual(remaining, q1.b_2.i("0", null, null, 3, null)) ? q1.b_2.h(1, null, null, 3, null) : remaining)
-                                    .T(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue()).toString()))
-                                    : boxScope.c()), innerComposer, 0);
+                                    .times(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue()).toString()))
+                                    : r.h_2.c(boxScope)), innerComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -377,10 +390,10 @@ public abstract class HabitsListKt {
                 // target.D(total) with the unit.
                 b0_2.b(appSettings.getHabits().get(index).getGoalType() == atLeast
                         ? appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(index).getTargetCount()) < 0
-                        ? Strings.getRemainingPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().D(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getGoalReached()
+                        ? Strings.getRemainingPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().minus(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getGoalReached()
                         : appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(index).getTargetCount()) <= 0
-                        ? Strings.getAllowedPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().D(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getLimitExceeded(),
-                        null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0, null, new Q_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, new C1_2(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                        ? Strings.getAllowedPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().minus(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getLimitExceeded(),
+                        null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 // This matches the l() of the amount column. The l() and v() calls nest like the
                 // layout, so each v() must close the most recently opened l().
                 composer.endNode();
@@ -402,7 +415,7 @@ public abstract class HabitsListKt {
                     // This effectively final copy keeps the dialog content bound to its own card's
                     // index.
                     int dialogIndex = index;
-                    C.c_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(75566231, true, new Function2() {
+                    C.c_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(75566231, true, new Function2() {
                         // Always closes the dialog and navigates to HABITS_LIST_UPDATER, even when
                         // the input is rejected. The typed text is kept either way.
                         private static final Unit onConfirm(int habitIndex, AppViewModel model, MutableState inputState, MutableState dialogState) {
@@ -429,7 +442,7 @@ public abstract class HabitsListKt {
                                     ComposerKt.traceEventStart(75566231, flags, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:229)");
                                 }
                                 String label = "\u2705 " + Strings.getConfirm();
-                                E0.p_2 fontWeight = E0.p_2.o.d();
+                                FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
                                 long confirmColor = w0_2.f(150, 200, 150, 0, 8, null);
                                 Modifier.Companion buttonModifier = Modifier.Companion;
@@ -461,7 +474,7 @@ public abstract class HabitsListKt {
                             content((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1568750549, true, new Function2() {
+                    }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1568750549, true, new Function2() {
                         private static final Unit onDismiss(AppViewModel model, MutableState dialogState) {
                             HabitsListKt.setFlag(dialogState, false);
                             model.navigateTo(Screen.HABITS_LIST_UPDATER);
@@ -476,7 +489,7 @@ public abstract class HabitsListKt {
                                     ComposerKt.traceEventStart(1568750549, flags, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:217)");
                                 }
                                 String label = "\u274c " + Strings.getCancel();
-                                E0.p_2 fontWeight = E0.p_2.o.d();
+                                FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
                                 long dismissColor = w0_2.f(200, 150, 150, 0, 8, null);
                                 Modifier.Companion buttonModifier = Modifier.Companion;
@@ -504,7 +517,7 @@ public abstract class HabitsListKt {
                             content((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1233032429, true, new Function2() {
+                    }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1233032429, true, new Function2() {
                         public final void content(Composer innerComposer, int flags) {
                             if ((flags & 3) == 2 && innerComposer.getSkipping()) {
                                 innerComposer.skipToGroupEnd();
@@ -515,7 +528,7 @@ public abstract class HabitsListKt {
                                 // The prompt ends with the habit name in double quotes followed by
                                 // a question mark.
                                 String title = Strings.getEditPrompt() + " \"" + appSettings.getHabits().get(dialogIndex).getName() + "\"?";
-                                E0.p_2 fontWeight = E0.p_2.o.d();
+                                FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
                                 b0_2.b(title, null, MainMenuKt.getTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131026);
                                 if (ComposerKt.isTraceInProgress()) {
@@ -529,7 +542,7 @@ public abstract class HabitsListKt {
                             content((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, composer, 54), ComposableLambdaKt.rememberComposableLambda(1661043378, true, new Function2() {
+                    }, composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1661043378, true, new Function2() {
                         private static final Unit onValueChange(MutableState inputState, String it) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             HabitsListKt.setInput(inputState, it);
@@ -546,13 +559,13 @@ public abstract class HabitsListKt {
                                 // Reads the state each time this content runs, so the field shows
                                 // whatever onValueChange last stored.
                                 String currentInput = HabitsListKt.getInput(input);
-                                x_2 keyboardOptions = new x_2(0, null, F0.y_2.b.d(), 0, null, null, null, 123, null);
+                                KeyboardOptions keyboardOptions = x_2.create(0, null, F0.y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
                                 long fontSize = TextUnitKt.getSp(16);
-                                E0.p_2 fontWeight = E0.p_2.o.d();
+                                FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long textColor = MainMenuKt.getTextColor();
-                                Q_2 textStyle = new Q_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
-                                u.f_2 shape = u.g_2.c(h_2.g(15));
-                                C.Y_2 defaults = C.Y_2.a;
+                                TextStyle textStyle = Q_2.create(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                                RoundedCornerShape shape = u.g_2.c(h_2.g(15));
+                                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                                 long focusedText = MainMenuKt.getTextColor();
                                 long unfocusedText = MainMenuKt.getSecondaryTextColor();
                                 long disabledText = MainMenuKt.getSecondaryTextColor();
@@ -560,8 +573,8 @@ public abstract class HabitsListKt {
                                 long unfocusedContainer = MainMenuKt.getBackgroundColor();
                                 long disabledContainer = MainMenuKt.getBackgroundColor();
                                 long cursor = MainMenuKt.getTextColor();
-                                u0_2.a_2 colorCompanion = u0_2.b;
-                                X_2 fieldColors = defaults.a(focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer, 0L, cursor, 0L, null, colorCompanion.e(), colorCompanion.e(), colorCompanion.e(),
+                                Color.Companion colorCompanion = Color.Companion;
+                                TextFieldColors fieldColors = C.Y_2.a(defaults, focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer, 0L, cursor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 102457782, 3504, 0, 0, 3072,
                                         2147468936, 4095);
@@ -579,8 +592,8 @@ public abstract class HabitsListKt {
                                 innerComposer.endReplaceGroup();
                                 // StatisticsLabelRenderer receives this card's index and shows the
                                 // stored latest value, not the text being typed.
-                                D_2.a(currentInput, onValueChangeCallback, null, false, false, textStyle,
-                                        ComposableLambdaKt.rememberComposableLambda(-653284008, true, new StatisticsLabelRenderer(dialogIndex), innerComposer, 54), null, null, null, null,
+                                OutlinedTextFieldKt.OutlinedTextField(currentInput, onValueChangeCallback, null, false, false, textStyle,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(-653284008, true, new StatisticsLabelRenderer(dialogIndex), innerComposer, 54), null, null, null, null,
                                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, innerComposer, 1572912,
                                         12779520, 0, 1933212);
                                 if (ComposerKt.isTraceInProgress()) {
@@ -667,7 +680,7 @@ public abstract class HabitsListKt {
     /**
      * Bit 1 of changed is set before RecomposeScopeImplKt.updateChangedFlags is applied. The force value is not used.
      */
-    private static final Unit restart(Y_2 verticalScrollState, AppViewModel viewModel, int changed, Composer composer, int force) {
+    private static final Unit restart(ScrollState verticalScrollState, AppViewModel viewModel, int changed, Composer composer, int force) {
         habitsListContent(verticalScrollState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

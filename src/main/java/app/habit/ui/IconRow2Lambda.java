@@ -1,11 +1,14 @@
 package app.habit.ui;
 
 import M0.h_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import Z.v0_2;
 
 final class IconRow2Lambda implements Function2 {
@@ -23,7 +26,7 @@ final class IconRow2Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(421246484, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$421246484.<anonymous> (UIBoxes.kt:265)");
             }
-            m.A_2.a(r2.n_2.r(AppDrawables.getCalendar(Singletons.INSTANCE), composer, 0), UiStrings.getOpenCalendar(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.a_2.b(v0_2.b, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getCalendar(Singletons.INSTANCE), composer, 0), UiStrings.getOpenCalendar(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

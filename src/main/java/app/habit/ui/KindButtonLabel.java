@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import C.b0_2;
 
-import r.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Compose Button label for habit kind selection button
 final class KindButtonLabel implements Function3 {
@@ -22,7 +22,7 @@ final class KindButtonLabel implements Function3 {
     /**
      * Button label that shows the current kind by its enum name, read from shared state.
      */
-    public final void content(I_2 $this$Button, Composer composer, int changed) {
+    public final void content(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ final class KindButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        content((I_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        content((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

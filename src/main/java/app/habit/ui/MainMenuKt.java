@@ -4,10 +4,24 @@ import F.G1_2;
 import F.r1_2;
 import M0.h_2;
 import T1.o_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,8 +35,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,32 +56,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import C.L_2;
 import C.b0_2;
-import C.v_2;
 
 import Z.e0_2;
 import Z.u0_2;
 import Z.v0_2;
 import Z.w0_2;
 
-import e0.b_2;
-
-import g2.H_2;
-import g2.f0_2;
-import g2.g0_2;
-
-import k.i_2;
 import k.s_2;
 
 import l.j_2;
 
-import m.W_2;
-import m.Y_2;
-
 import r.I_2;
-import r.O_2;
-import r.Q_2;
 import r.T_2;
 
 public abstract class MainMenuKt {
@@ -71,21 +87,21 @@ public abstract class MainMenuKt {
      * Each gradient constant is one mixed color produced from the listed colors, not a brush.
      * Reordering the list passes a different sequence to ColorMixer.mix.
      */
-    private static final long gradientDark = ColorMixer.mix(CollectionsKt.listOf(new u0_2[]{u0_2.h(
+    private static final long gradientDark = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
             colorNearBlack
     ), u0_2.h(colorDeepBlack)}));
 
     private static final long gradientLight;
 
-    private static final long gradientAccent = ColorMixer.mix(CollectionsKt.listOf(new u0_2[]{u0_2.h(
+    private static final long gradientAccent = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
             colorDeepBlack
-    ), u0_2.h(u0_2.b.a())}));
+    ), u0_2.h(u0_2.a(Color.Companion))}));
 
     static {
         // This must stay below the initializer of gradientAccent. Static initializers run in
         // textual order, so reading gradientAccent any earlier would see 0 instead of the mixed
         // color.
-        gradientLight = ColorMixer.mix(CollectionsKt.listOf(new u0_2[]{u0_2.h(
+        gradientLight = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
                 colorDeepBlack
         ), u0_2.h(
                 gradientAccent
@@ -97,8 +113,8 @@ public abstract class MainMenuKt {
      * drawables. The label slides in only while selected. The background and tint animate whenever
      * selected flips.
      */
-    public static final void animatedTabItem(final boolean selected, final Function0 onClick, final b_2 activeIcon,
-            final b_2 inactiveIcon, final String text, final String text_description, final long colorInactive,
+    public static final void animatedTabItem(final boolean selected, final Function0 onClick, final Painter activeIcon,
+            final Painter inactiveIcon, final String text, final String text_description, final long colorInactive,
             Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(1062241368);
         int dirty;
@@ -141,7 +157,7 @@ public abstract class MainMenuKt {
 
             // Spring with damping 0.5 and stiffness 200. The same spec drives the padding change
             // below, so the background and the indicator offset settle together.
-            State aniBackground = s_2.a(selected ? colorDarkGray : u0_2.b.e(), j_2.i(0.5F, 200.0F, null, 4, null), null, null, restartComposer, 0, 12);
+            State aniBackground = s_2.a(selected ? colorDarkGray : u0_2.e(Color.Companion), j_2.i(0.5F, 200.0F, null, 4, null), null, null, restartComposer, 0, 12);
             // The tint uses a 300 ms tween rather than a spring, so the label and icon color
             // finish on a fixed schedule.
             final State aniTabColor = s_2.a(selected ? colorWhite : colorInactive, j_2.k(300, 0, null, 6, null), null, null, restartComposer, 48, 12);
@@ -153,7 +169,7 @@ public abstract class MainMenuKt {
             Modifier indicatorModifier = androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.a(modifier,
                     readTabIconColor(aniBackground), u.g_2.c(h_2.g(40))), h_2.g(selected ? (float) 15 : 0), 0.0F, 2, null),
                     j_2.i(0.5F, 200.0F, null, 4, null), null, 2, null);
-            MeasurePolicy rowMeasured = RowKt.rowMeasurePolicy(r.b_2.a.f(), centerVertically, restartComposer, 48);
+            MeasurePolicy rowMeasured = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap runtimeEnvironment = restartComposer.getCurrentCompositionLocalMap();
             Modifier toInsert = ComposedModifierKt.materializeModifier(restartComposer, indicatorModifier);
@@ -185,12 +201,12 @@ public abstract class MainMenuKt {
             G1_2.b(updater, toInsert, uiNode.getSetModifier());
             RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
 
-            v_2.a(onClick, androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(48)), false, null, null, ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
-                private static i_2 tabContentTransform(androidx.compose.animation.d_2 scope) {
-                    return androidx.compose.animation.a_2.g(androidx.compose.animation.f_2.p(j_2.k(150, 0, null, 6,
-                            null), 0.0F, 0L, 6, null).c(androidx.compose.animation.f_2.l(null, 0.0F, 3, null)),
+            IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(48)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
+                private static ContentTransform tabContentTransform(AnimatedContentTransitionScope scope) {
+                    return AnimatedContentKt.togetherWith(androidx.compose.animation.f_2.p(j_2.k(150, 0, null, 6,
+                            null), 0.0F, 0L, 6, null).plus(androidx.compose.animation.f_2.l(null, 0.0F, 3, null)),
                             androidx.compose.animation.f_2.r(j_2.k(150, 0, null, 6, null), 0.0F, 0L, 6, null)
-                            .c(androidx.compose.animation.f_2.n(null, 0.0F, 3, null)));
+                            .plus(androidx.compose.animation.f_2.n(null, 0.0F, 3, null)));
                 }
 
                 public final void content(Composer c, int num) {
@@ -208,25 +224,25 @@ public abstract class MainMenuKt {
                         // Cached once per call site with no keys. tabContentTransform captures
                         // nothing that varies, so reusing the first instance is correct.
                         if (current == Composer.Companion.getEmpty()) {
-                            current = (Function1) scope -> tabContentTransform((androidx.compose.animation.d_2) scope);
+                            current = (Function1) scope -> tabContentTransform((AnimatedContentTransitionScope) scope);
                             c.updateRememberedValue(current);
                         }
 
                         Function1 transitionSpec = (Function1) current;
 
                         c.endReplaceGroup();
-                        androidx.compose.animation.a_2.a(selectedState, null, transitionSpec, null, null, null, ComposableLambdaKt.rememberComposableLambda(1823401044, true, new Function4() {
+                        AnimatedContentKt.AnimatedContent(selectedState, null, transitionSpec, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1823401044, true, new Function4() {
                             // isSelected is the target state of the content transition. During a
                             // cross-fade both the old and new values compose at once, so the icon
                             // is chosen from isSelected, not from the outer selected.
-                            public final void iconContent(k.b_2 contentScope, boolean isSelected, Composer iconComposer, int iconChanged) {
+                            public final void iconContent(AnimatedContentScope contentScope, boolean isSelected, Composer iconComposer, int iconChanged) {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1823401044, iconChanged, -1, "appmaker.levelupsoul.AnimatedTabItem.<anonymous>.<anonymous>.<anonymous> (MainMenu.kt:334)");
                                 }
 
                                 // Only the inactive icon is tinted with the animated tab color
-                                m.A_2.a(isSelected ? activeIcon : inactiveIcon, text_description, androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null,
-                                        0.0F, !isSelected ? v0_2.b.a(MainMenuKt.getTabTextColor(aniTabColor), e0_2.a.q()) : null, iconComposer, 384, 56);
+                                ImageKt.Image(isSelected ? activeIcon : inactiveIcon, text_description, androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null,
+                                        0.0F, !isSelected ? v0_2.a(ColorFilter.Companion, MainMenuKt.getTabTextColor(aniTabColor), e0_2.q(BlendMode.Companion)) : null, iconComposer, 384, 56);
 
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -235,7 +251,7 @@ public abstract class MainMenuKt {
 
                             @Override
                             public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                                iconContent((k.b_2) o, (Boolean) o2, (Composer) o3, ((Number) o4).intValue());
+                                iconContent((AnimatedContentScope) o, (Boolean) o2, (Composer) o3, ((Number) o4).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, c, 54), c, 1573248, 58);
@@ -255,13 +271,13 @@ public abstract class MainMenuKt {
 
             // The label is shown only while selected. It expands horizontally and fades in over
             // 150 ms, and exits the same way.
-            k.d_2.d(j_2_, selected, null,
+            AnimatedVisibilityKt.AnimatedVisibility(j_2_, selected, null,
                     androidx.compose.animation.f_2.l(j_2.k(150, 0, null, 6, null), 0.0F, 2, null)
-                    .c(androidx.compose.animation.f_2.i(null, alignment.getStart(), false, null, 13, null)),
+                    .plus(androidx.compose.animation.f_2.i(null, alignment.getStart(), false, null, 13, null)),
                     androidx.compose.animation.f_2.n(j_2.k(150, 0, null, 6, null), 0.0F, 2, null)
-                    .c(androidx.compose.animation.f_2.t(null, alignment.getEnd(), false, null, 13, null)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1492259172, true, new Function3() {
-                public final void label(k.e_2 visibilityScope, Composer labelComposer, int labelChanged) {
+                    .plus(androidx.compose.animation.f_2.t(null, alignment.getEnd(), false, null, 13, null)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1492259172, true, new Function3() {
+                public final void label(AnimatedVisibilityScope visibilityScope, Composer labelComposer, int labelChanged) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1492259172, labelChanged, -1, "appmaker.levelupsoul.AnimatedTabItem.<anonymous>.<anonymous> (MainMenu.kt:352)");
                     }
@@ -270,11 +286,11 @@ public abstract class MainMenuKt {
                     // from L0.t_2.
                     long jSp = TextUnitKt.getSp(14);
 
-                    E0.t_2 fontFamily = E0.h_2.b.b();
+                    GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
 
                     long aniHabitTabTextColor = MainMenuKt.getTabTextColor(aniTabColor);
 
-                    int overflow = L0.t_2.a.b();
+                    int overflow = L0.t_2.b(TextOverflow.Companion);
 
                     Modifier labelModifier = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0.0F, 0.0F, h_2.g(8), 0.0F, 11, null);
 
@@ -287,7 +303,7 @@ public abstract class MainMenuKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    label((k.e_2) o, (Composer) o1, ((Number) o2).intValue());
+                    label((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x186c06 | dirty << 3 & 0x70, 18);
@@ -312,18 +328,18 @@ public abstract class MainMenuKt {
      * subscribes the caller to every animation frame.
      */
     private static final long readTabIconColor(State animatedColor) {
-        return ((u0_2) animatedColor.getValue()).v();
+        return u0_2.v((Color) animatedColor.getValue());
     }
 
     private static final long readTabContentColor(State animatedColor) {
-        return ((u0_2) animatedColor.getValue()).v();
+        return u0_2.v((Color) animatedColor.getValue());
     }
 
     /**
      * Restarts the item with the same arguments. changed | 1 sets bit 0, so the mask at the skip
      * check can no longer equal 0x92492, and the rerun always executes the body.
      */
-    private static final Unit restartAnimatedTabItem(boolean selected, Function0 onClick, b_2 activeIcon, b_2 inactiveIcon,
+    private static final Unit restartAnimatedTabItem(boolean selected, Function0 onClick, Painter activeIcon, Painter inactiveIcon,
             String text, String text_description, long colorInactive, int changed, Composer composer, int force) {
         animatedTabItem(selected, onClick, activeIcon, inactiveIcon, text, text_description, colorInactive, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -377,11 +393,11 @@ public abstract class MainMenuKt {
      * The header date shown by the table and the date selector. The same state object is read by
      * the body content, so changing it in the header redraws the table.
      */
-    public static final H_2 getTableState(MutableState tableState) {
+    public static final LocalDate getTableState(MutableState tableState) {
         return readTableState(tableState);
     }
 
-    public static final void setTableState(MutableState tableState, H_2 date) {
+    public static final void setTableState(MutableState tableState, LocalDate date) {
         writeTableState(tableState, date);
     }
 
@@ -389,11 +405,11 @@ public abstract class MainMenuKt {
         return (Screen) screenState.getValue();
     }
 
-    private static final H_2 readTableState(MutableState tableState) {
-        return (H_2) tableState.getValue();
+    private static final LocalDate readTableState(MutableState tableState) {
+        return (LocalDate) tableState.getValue();
     }
 
-    private static final void writeTableState(MutableState tableState, H_2 date) {
+    private static final void writeTableState(MutableState tableState, LocalDate date) {
         tableState.setValue(date);
     }
 
@@ -402,8 +418,8 @@ public abstract class MainMenuKt {
      * chosen by Screen. Scroll states come from the caller so table scroll position survives this
      * function's recompositions.
      */
-    public static final void mainMenuContent(final MainViewModel viewModel, final Y_2 verticalScrollForTableContent,
-            final Y_2 horizontalScrollForTableContent, Composer composer, final int changed) {
+    public static final void mainMenuContent(final MainViewModel viewModel, final ScrollState verticalScrollForTableContent,
+            final ScrollState horizontalScrollForTableContent, Composer composer, final int changed) {
         int dirty = changed;
 
         Composer restartComposer = composer.startRestartGroup(-10042520);
@@ -434,7 +450,7 @@ public abstract class MainMenuKt {
             // changes only through onTableState.
             if (habitsTableHeaderState == Composer.Companion.getEmpty()) {
                 // Starts on today's date in the system time zone
-                habitsTableHeaderState = r1_2.i(g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b(), null, 2, null);
+                habitsTableHeaderState = r1_2.i(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate(), null, 2, null);
                 restartComposer.updateRememberedValue(habitsTableHeaderState);
             }
             final MutableState tableState = (MutableState) habitsTableHeaderState;
@@ -442,8 +458,8 @@ public abstract class MainMenuKt {
             Modifier.Companion modifier = Modifier.Companion;
 
             BoxKt.Box(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.a_2.b(modifier, colorNearBlack, null, 2, null), 0.0F, 1, null), restartComposer, 6);
-            L_2.a(androidx.compose.foundation.layout.e_2.h(modifier, Q_2.b(T_2.b(O_2.a, restartComposer, 6), restartComposer, 0)), ComposableLambdaKt.rememberComposableLambda(2110792236, true, new Function2() {
-                private static final Unit onTableState(MutableState tableState, H_2 date) {
+            L_2.a(PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)), (Function2) ComposableLambdaKt.rememberComposableLambda(2110792236, true, new Function2() {
+                private static final Unit onTableState(MutableState tableState, LocalDate date) {
                     MainMenuKt.setTableState(tableState, date);
                     return Unit.INSTANCE;
                 }
@@ -551,7 +567,7 @@ public abstract class MainMenuKt {
                             float f = 10;
                             Modifier colPadded = androidx.compose.foundation.layout.e_2.j(headerRow, h_2.g(f), h_2.g(0));
                             Alignment.Vertical eVarG = alignment.getCenterVertically();
-                            MeasurePolicy e_25 = RowKt.rowMeasurePolicy(r.b_2.a.d(), eVarG, l_2, 54);
+                            MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), eVarG, l_2, 54);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
                             CompositionLocalMap runtimeEnvironment2 = l_2.getCurrentCompositionLocalMap();
                             Modifier headerModifier = ComposedModifierKt.materializeModifier(l_2, colPadded);
@@ -579,12 +595,12 @@ public abstract class MainMenuKt {
                             String upperCaseText = Strings.appTitle();
                             long jSp = TextUnitKt.getSp(16);
 
-                            E0.p_2 boldFontWeight = E0.p_2.o.b();
+                            FontWeight boldFontWeight = FontWeight.Companion.getBold();
 
-                            E0.C_2 fontFamily = E0.h_2.b.a();
+                            SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
 
                             long c_2 = MainMenuKt.getColorWhite();
-                            int iA = L0.t_2.a.b();
+                            int iA = L0.t_2.b(TextOverflow.Companion);
 
                             b0_2.b(upperCaseText, I_2.b(j_2_, modifier, 0.8F, false, 2, null), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
                                     iA, false, 1, 0, null, null, l_2, 200064, 3120, 120720);
@@ -607,7 +623,7 @@ public abstract class MainMenuKt {
                                 l_2.endReplaceGroup();
                                 MainMenuComposables buttonIcons = MainMenuComposables.INSTANCE;
 
-                                v_2.a(importClick, null, false, null, null, buttonIcons.exportButtonIcon(), l_2, 196614, 30);
+                                IconButtonKt.IconButton(importClick, null, false, null, null, buttonIcons.exportButtonIcon(), l_2, 196614, 30);
 
                                 l_2.startReplaceGroup(5004770);
                                 boolean defaultImporter3 = l_2.changedInstance(viewModel);
@@ -620,7 +636,7 @@ public abstract class MainMenuKt {
                                 l_2.endReplaceGroup();
                                 Function2 confirmItem = buttonIcons.importButtonIcon();
 
-                                v_2.a(confirmClick, null, false, null, null, confirmItem, l_2, 196608, 30);
+                                IconButtonKt.IconButton(confirmClick, null, false, null, null, confirmItem, l_2, 196608, 30);
                             }
                             l_2.endReplaceGroup();
 
@@ -634,13 +650,13 @@ public abstract class MainMenuKt {
                             Function0 t5 = (Function0) _e_2;
                             l_2.endReplaceGroup();
 
-                            v_2.a(t5, null, false, null, null, MainMenuComposables.INSTANCE.createHabitButtonIcon(), l_2, 196608, 30);
+                            IconButtonKt.IconButton(t5, null, false, null, null, MainMenuComposables.INSTANCE.createHabitButtonIcon(), l_2, 196608, 30);
 
                             l_2.startReplaceGroup(-977256571);
                             // The date selector is limited to the two table screens; the habits
                             // list shares the rest of the header.
                             if (MainMenuKt.getTabState(aniTabState) == table || MainMenuKt.getTabState(aniTabState) == Screen.TABLE_UPDATER) {
-                                H_2 headerState = MainMenuKt.getTableState(tableState);
+                                LocalDate headerState = MainMenuKt.getTableState(tableState);
 
                                 l_2.startReplaceGroup(5004770);
                                 Object tableCallback = l_2.rememberedValue();
@@ -648,7 +664,7 @@ public abstract class MainMenuKt {
                                 if (tableCallback == Composer.Companion.getEmpty()) {
                                     // Cached without keys. It captures only tableState, which is
                                     // itself created once per call site.
-                                    tableCallback = (Function1) date -> onTableState(tableState, (H_2) date);
+                                    tableCallback = (Function1) date -> onTableState(tableState, (LocalDate) date);
                                     l_2.updateRememberedValue(tableCallback);
                                 }
                                 Function1 updateHabitTableUseCase = (Function1) tableCallback;
@@ -702,7 +718,7 @@ public abstract class MainMenuKt {
                             // Renaming AppLanguage constants changes the visible text.
                             String language = AppSettings.getLanguage().name();
                             long jSp2 = TextUnitKt.getSp(16);
-                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new u0_2[]{u0_2.h(MainMenuKt.getColorWhite()), u0_2.h(ThemeColors.getSecondary())}));
+                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(MainMenuKt.getColorWhite()), u0_2.h(ThemeColors.getSecondary())}));
 
                             Modifier languageBorder = m.g_2.f(modifier, h_2.g(1), MainMenuKt.getColorMuted(), u.g_2.c(h_2.g(f)));
                             l_2.startReplaceGroup(5004770);
@@ -716,7 +732,7 @@ public abstract class MainMenuKt {
                             Modifier langPadding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.f(languageBorder,
                                     false, null, null, onLanguageClick, 7, null), h_2.g(5));
 
-                            L0.j_2 langAlign = L0.j_2.h(L0.j_2.b.a());
+                            TextAlign langAlign = L0.j_2.h(L0.j_2.a(TextAlign.Companion));
                             b0_2.b(language, langPadding, languageColor, jSp2, null, null, null, 0L, null, langAlign, 0L, 0, false, 0, 0, null, null,
                                     l_2, 3072, 0, 130544);
 
@@ -749,7 +765,7 @@ public abstract class MainMenuKt {
                             Modifier statsHeader = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.layout.h_2.i(modifier,
                                     h_2.g(48)), 0.0F, 1, null), h_2.g(10), h_2.g(0));
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(r.b_2.a.f(), centerVertically, l_2, 54);
+                            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, l_2, 54);
                             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
                             CompositionLocalMap runtimeEnvironment4 = l_2.getCurrentCompositionLocalMap();
                             Modifier statsModifier = ComposedModifierKt.materializeModifier(l_2, statsHeader);
@@ -774,7 +790,7 @@ public abstract class MainMenuKt {
                             G1_2.b(statsUpdater, statsModifier, uiNode.getSetModifier());
                             String statsTitle = Strings.soulStatisticsTitle();
                             long statsSp = TextUnitKt.getSp(16);
-                            E0.p_2 statsFontWeight = E0.p_2.o.b();
+                            FontWeight statsFontWeight = FontWeight.Companion.getBold();
                             b0_2.b(statsTitle, null, MainMenuKt.getColorWhite(), statsSp, null, statsFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, l_2, 200064, 0, 131026);
                             l_2.endNode();
@@ -786,7 +802,7 @@ public abstract class MainMenuKt {
                         }
                     }
                 }
-            }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(-389989715, true, new Function2() {
+            }, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-389989715, true, new Function2() {
                 private static final Unit openHabitsList(MainViewModel viewModel) {
                     viewModel.setScreen(Screen.HABITS_LIST);
                     return Unit.INSTANCE;
@@ -845,7 +861,7 @@ public abstract class MainMenuKt {
 
                         Modifier cl = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
                         Alignment.Vertical c_22 = alignment.getCenterVertically();
-                        MeasurePolicy e_25 = RowKt.rowMeasurePolicy(r.b_2.a.d(), c_22, l_2, 54);
+                        MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), c_22, l_2, 54);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
                         CompositionLocalMap runtimeEnvironment2 = l_2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(l_2, cl);
@@ -885,8 +901,8 @@ public abstract class MainMenuKt {
                         Function0 onHabitsClick = (Function0) habitsClick;
                         l_2.endReplaceGroup();
                         AppDrawables drawables = AppDrawables.INSTANCE;
-                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, r2.n_2.r(AppDrawableIcons.habitsActiveIcon(drawables), l_2, 0),
-                                r2.n_2.r(AppDrawableIcons.habitsInactiveIcon(drawables), l_2, 0), Strings.habitsTabLabel(), Strings.appTitle(),
+                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, ImageResourcesKt.painterResource(AppDrawableIcons.habitsActiveIcon(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawableIcons.habitsInactiveIcon(drawables), l_2, 0), Strings.habitsTabLabel(), Strings.appTitle(),
                                 ThemeColors.getSecondary(), l_2, 0);
 
                         // The table tab opens the updater first
@@ -900,8 +916,8 @@ public abstract class MainMenuKt {
                         }
                         Function0 onTableClick = (Function0) tableClick;
                         l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, r2.n_2.r(AppDrawableIcons.tableActiveIcon(drawables), l_2, 0),
-                                r2.n_2.r(AppDrawableIcons.tableInactiveIcon(drawables), l_2, 0), Strings.tableTabLabel(), Strings.appTitle(),
+                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, ImageResourcesKt.painterResource(AppDrawableIcons.tableActiveIcon(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawableIcons.tableInactiveIcon(drawables), l_2, 0), Strings.tableTabLabel(), Strings.appTitle(),
                                 ThemeColors.getSecondary(), l_2, 0);
 
                         boolean statisticsSelected = MainMenuKt.getTabState(aniTabState) == Screen.SOUL_STATISTICS;
@@ -914,8 +930,8 @@ public abstract class MainMenuKt {
                         }
                         Function0 onStatisticsClick = (Function0) statisticsClick;
                         l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, r2.n_2.r(AppDrawableIcons.statisticsActiveIcon(drawables), l_2, 0),
-                                r2.n_2.r(AppDrawableIcons.statisticsInactiveIcon(drawables), l_2, 0), Strings.soulStatisticsTabLabel(), Strings.appTitle(),
+                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, ImageResourcesKt.painterResource(AppDrawableIcons.statisticsActiveIcon(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawableIcons.statisticsInactiveIcon(drawables), l_2, 0), Strings.soulStatisticsTabLabel(), Strings.appTitle(),
                                 ThemeColors.getSecondary(), l_2, 0);
                         l_2.endNode();
                         l_2.endNode();
@@ -931,7 +947,7 @@ public abstract class MainMenuKt {
                     content((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1391989879, true, new Function3() {
+            }, restartComposer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1391989879, true, new Function3() {
                 public final void content(PaddingValues paddingValues, Composer l_2, int i) {
                     if ((i & 6) == 0) {
                         i |= l_2.changed(paddingValues) ? 4 : 2;
@@ -945,11 +961,11 @@ public abstract class MainMenuKt {
                         }
                         // Scroll state for the habits list is owned here, not passed in like the
                         // table scrolls.
-                        Y_2 habitsListScroll = W_2.c(0, l_2, 0, 1);
+                        ScrollState habitsListScroll = ScrollKt.rememberScrollState(0, l_2, 0, 1);
 
                         // paddingValues from the scaffold keeps the body clear of the header and
                         // tab row.
-                        Modifier container = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, paddingValues);
+                        Modifier container = PaddingKt.padding(Modifier.Companion, paddingValues);
 
                         MeasurePolicy e_23 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
@@ -981,7 +997,7 @@ public abstract class MainMenuKt {
                         // At most one body is composed per screen value. LOADING and CREATE_HABIT
                         // compose none of these branches.
                         if (MainMenuKt.getTabState(aniTabState) == Screen.TABLE || MainMenuKt.getTabState(aniTabState) == Screen.TABLE_UPDATER) {
-                            H_2 habitsData = MainMenuKt.getTableState(tableState);
+                            LocalDate habitsData = MainMenuKt.getTableState(tableState);
                             TableScreen.tableContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, habitsData, l_2, 0);
                         }
                         l_2.endReplaceGroup();
@@ -1024,8 +1040,8 @@ public abstract class MainMenuKt {
      * Restart entry for mainMenuContent. Setting bit 0 guarantees the body runs, as in
      * restartAnimatedTabItem.
      */
-    private static final Unit restartMainMenuContent(MainViewModel viewModel, Y_2 verticalScrollForTableContent,
-            Y_2 horizontalScrollForTableContent, int changed, Composer composer, int force) {
+    private static final Unit restartMainMenuContent(MainViewModel viewModel, ScrollState verticalScrollForTableContent,
+            ScrollState horizontalScrollForTableContent, int changed, Composer composer, int force) {
         mainMenuContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

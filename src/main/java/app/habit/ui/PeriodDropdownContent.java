@@ -1,6 +1,7 @@
 package app.habit.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SkikoMenu_skikoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 final class PeriodDropdownContent implements Function3 {
@@ -57,7 +59,7 @@ final class PeriodDropdownContent implements Function3 {
                 }
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.endReplaceGroup();
-                C.d_2.b(itemText, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
+                SkikoMenu_skikoKt.DropdownMenuItem((Function2) itemText, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class PlainCancelButtonLambda implements Function3 {
     public static final PlainCancelButtonLambda INSTANCE = new PlainCancelButtonLambda();
@@ -18,7 +18,7 @@ final class PlainCancelButtonLambda implements Function3 {
     /**
      * Cancel label with no symbol before it, in the 200, 150, 150 colour.
      */
-    public final void render(I_2 TextButton, Composer composer, int i) {
+    public final void render(RowScope TextButton, Composer composer, int i) {
         String cancel;
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
@@ -38,7 +38,7 @@ final class PlainCancelButtonLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

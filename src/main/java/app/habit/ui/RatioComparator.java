@@ -1,6 +1,7 @@
 package app.habit.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by descending success rate, so better habits come first.
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class RatioComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return A1.ComparisonsKt.compareValues(HabitStatsKt.successRate((Habit) obj2), HabitStatsKt.successRate((Habit) obj));
+        return ComparisonsKt.compareValues(HabitStatsKt.successRate((Habit) obj2), HabitStatsKt.successRate((Habit) obj));
     }
 }

@@ -10,7 +10,7 @@ import C.b0_2;
 
 import Z.w0_2;
 
-import r.I_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ReadyButtonLambda implements Function3 {
     public static final ReadyButtonLambda INSTANCE = new ReadyButtonLambda();
@@ -18,7 +18,7 @@ final class ReadyButtonLambda implements Function3 {
     /**
      * Ready label for a TextButton, with no symbol before it, in the confirming colour.
      */
-    public final void render(I_2 TextButton, Composer composer, int i) {
+    public final void render(RowScope TextButton, Composer composer, int i) {
         String ready;
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
@@ -38,7 +38,7 @@ final class ReadyButtonLambda implements Function3 {
 
     @Override  // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((I_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,41 +32,50 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import A0.Q_2;
 
-import C.D_2;
-import C.TextFieldColors;
-import C.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import C.b0_2;
 import C.Y_2;
+import androidx.compose.material3.TextFieldDefaults;
 
-import E0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import F0.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardType;
+import F0.y_2;
 
-import Z.Color;
-import Z.ColorFilter;
-import Z.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import Z.u0_2;
+import androidx.compose.ui.graphics.ColorFilter;
+import Z.v0_2;
+import Z.w0_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.layout.e_2;
 
-import g2.TimeZone;
-import g2.TimeZoneKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import m.ImageKt;
-import m.ScrollKt;
-import m.ScrollState;
+import androidx.compose.foundation.ImageKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.ScrollKt;
+import m.W_2;
+import androidx.compose.foundation.ScrollState;
 
-import r.Arrangement;
-import u.RoundedCornerShape;
-import u.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import r.b_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import u.g_2;
 
-import app.flow.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.flow.x_2;
 
 public abstract class SoulStatisticsKt {
     /**
@@ -197,7 +206,7 @@ public abstract class SoulStatisticsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-254584065, changed, -1, "exampledev.levelupsoul.SoulStatisticsContent (SoulStatistics.kt:42)");
             }
-            ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             float spacing = h_2.g(8);
             // maxDays becomes the longest entries list across all habits. With no habits, or only
             // empty ones, it stays 0, and every statistic below works with 0 days.
@@ -209,7 +218,7 @@ public abstract class SoulStatisticsKt {
             long fillColor = SoulStatisticsColors.getFillColor();
             long trackColor = SoulStatisticsColors.getTrackColor();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ScrollKt.g(BackgroundKt.b(SizeKt.f(modifier, 0.0F, 1,
+            Modifier rootModifier = W_2.g(a_2.b(androidx.compose.foundation.layout.h_2.f(modifier, 0.0F, 1,
                     null), MainMenuKt.getBackgroundColor(), null, 2, null), scrollState, false, null, false, 14, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -237,10 +246,10 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater1, materialized1, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingKt.j(SizeKt.h(modifier, 0.0F, 1,
+            Modifier columnModifier = e_2.j(androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1,
                     null), h_2.g(spacing / 2), spacing);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement.n(spacing), alignment.getCenterHorizontally(), composer, 54);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -284,7 +293,7 @@ public abstract class SoulStatisticsKt {
             MutableState topDays = (MutableState) topDaysValue;
             composer.endReplaceGroup();
             float rowSpacing = 20;
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(arrangement.n(h_2.g(rowSpacing)), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g(rowSpacing)), alignment.getCenterVertically(), composer, 54);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -310,14 +319,14 @@ public abstract class SoulStatisticsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ColorPickerDefaults.SoulHeader(composer, 0);
             String topDaysInput = getTopDaysText(topDaysText);
-            KeyboardOptions topDaysKeyboard = new KeyboardOptions(0, null, KeyboardType.b.d(), 0, null, null, null, 123, null);
+            KeyboardOptions topDaysKeyboard = x_2.create(0, null, y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
             long topDaysFontSize = TextUnitKt.getSp(14);
             long topDaysTextColor = MainMenuKt.getTextColor();
-            TextStyle topDaysStyle = new TextStyle(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            TextStyle topDaysStyle = Q_2.create(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777212, null);
             float cornerRadius = 15;
-            RoundedCornerShape topDaysShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
-            Y_2 fieldDefaults = Y_2.a;
+            RoundedCornerShape topDaysShape = g_2.c(h_2.g(cornerRadius));
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedTextColor = MainMenuKt.getTextColor();
             long unfocusedTextColor = MainMenuKt.getHintColor();
             long disabledTextColor = MainMenuKt.getHintColor();
@@ -325,11 +334,11 @@ public abstract class SoulStatisticsKt {
             long unfocusedContainerColor = MainMenuKt.getFieldColor();
             long disabledContainerColor = MainMenuKt.getFieldColor();
             long cursorColor = MainMenuKt.getTextColor();
-            Color.Companion colorCompanion = Color.b;
-            long focusedBorderColor = colorCompanion.e();
-            long unfocusedBorderColor = colorCompanion.e();
-            long disabledBorderColor = colorCompanion.e();
-            TextFieldColors topDaysColors = fieldDefaults.a(focusedTextColor, unfocusedTextColor, disabledTextColor, 0L,
+            Color.Companion colorCompanion = Color.Companion;
+            long focusedBorderColor = u0_2.e(colorCompanion);
+            long unfocusedBorderColor = u0_2.e(colorCompanion);
+            long disabledBorderColor = u0_2.e(colorCompanion);
+            TextFieldColors topDaysColors = Y_2.a(fieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null,
                     focusedBorderColor, unfocusedBorderColor, disabledBorderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -339,7 +348,7 @@ public abstract class SoulStatisticsKt {
             float fieldWidth = 125;
             float fieldWidthDp = h_2.g(fieldWidth);
             float fieldHeight = 55;
-            Modifier topDaysModifier = SizeKt.q(modifier, fieldWidthDp, h_2.g(fieldHeight));
+            Modifier topDaysModifier = androidx.compose.foundation.layout.h_2.q(modifier, fieldWidthDp, h_2.g(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object topDaysListenerValue = composer.rememberedValue();
             if (topDaysListenerValue == composerCompanion.getEmpty()) {
@@ -350,27 +359,27 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onTopDaysChange = (Function1) topDaysListenerValue;
             composer.endReplaceGroup();
-            D_2.a(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsLabels.INSTANCE.getTopDaysLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsLabels.INSTANCE.getTopDaysLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
                     null, true, 0, 0, null, topDaysShape, topDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String topApplyLabel = UiStrings.getApplyLabel();
             long topApplyFontSize = TextUnitKt.getSp(16);
             long topApplyColor = MainMenuKt.getTextColor();
-            Modifier topApplyBackground = BackgroundKt.a(modifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius)));
+            Modifier topApplyBackground = a_2.a(modifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
             // This lambda is built again on every composition and captures the current maxDays
             // Ref.IntRef.
-            Modifier topApplyClickable = ClickableKt.f(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
+            Modifier topApplyClickable = c_2.f(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
             float buttonPadding = (float) 12.5;
-            Modifier topApplyModifier = PaddingKt.i(topApplyClickable, h_2.g(buttonPadding));
-            TextKt.b(topApplyLabel, topApplyModifier, topApplyColor, topApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Modifier topApplyModifier = e_2.i(topApplyClickable, h_2.g(buttonPadding));
+            b0_2.b(topApplyLabel, topApplyModifier, topApplyColor, topApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             composer.endNode();
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
             float overallCompletion = HabitStatistics2.averageCompletion(maxDays.element, getTopDays(topDays), 0, 4, null);
-            Modifier cardBackground = BackgroundKt.a(SizeKt.h(modifier, 0.0F, 1, null),
-                    MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing)));
+            Modifier cardBackground = a_2.a(androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null),
+                    MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing)));
             float cardHeight = 48;
-            Modifier completionTitleModifier = SizeKt.i(cardBackground, h_2.g(cardHeight));
+            Modifier completionTitleModifier = androidx.compose.foundation.layout.h_2.i(cardBackground, h_2.g(cardHeight));
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -396,11 +405,11 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater4, materialized4, node.getSetModifier());
             String completionTitle = UiStrings.getCompletionTitle();
             long completionTitleFontSize = TextUnitKt.getSp(16);
-            FontWeight completionTitleWeight = FontWeight.o.b();
-            TextKt.b(completionTitle, null, MainMenuKt.getTextColor(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight completionTitleWeight = FontWeight.Companion.getBold();
+            b0_2.b(completionTitle, null, MainMenuKt.getTextColor(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier completionBoxModifier = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier completionBoxModifier = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
             MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -424,9 +433,9 @@ public abstract class SoulStatisticsKt {
                 updater5.apply(keyHash5, setKeyHash5);
             }
             G1_2.b(updater5, materialized5, node.getSetModifier());
-            Modifier periodRowModifier = PaddingKt.k(modifier, 0.0F, h_2.g(cornerRadius), 1, null);
+            Modifier periodRowModifier = e_2.k(modifier, 0.0F, h_2.g(cornerRadius), 1, null);
             float wideSpacing = 30;
-            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(arrangement.n(h_2.g(wideSpacing)), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g(wideSpacing)), alignment.getCenterVertically(), composer, 54);
             int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, periodRowModifier);
@@ -449,7 +458,7 @@ public abstract class SoulStatisticsKt {
                 updater6.apply(keyHash6, setKeyHash6);
             }
             G1_2.b(updater6, materialized6, node.getSetModifier());
-            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -500,23 +509,23 @@ public abstract class SoulStatisticsKt {
             // next to 1 minus the change.
             float dayChange = HabitStatistics2.completionChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
-            Modifier dayRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
+            Modifier dayRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             dayFractions[0] = dayChange;
             float one = 1;
             dayFractions[1] = one - dayChange;
             List dayValues = CollectionsKt.listOf(dayFractions);
-            List dayColors = CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)});
+            List dayColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
             float ringStroke = 5;
             ColorPickerDefaults.ProgressRing(dayValues, dayColors, dayRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             float percent = 100;
             // The cast to int truncates toward zero, so 0.127 shows "+12%". The "+" is added only
             // for positive values, and negative values carry their own minus sign.
-            TextKt.b((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            b0_2.b((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String dayLabel = UiStrings.getDayLabel();
             long dayLabelFontSize = TextUnitKt.getSp(12);
-            TextKt.b(dayLabel, null, MainMenuKt.getTextColor(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(dayLabel, null, MainMenuKt.getTextColor(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -544,19 +553,19 @@ public abstract class SoulStatisticsKt {
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
             float weekChange = HabitStatistics2.completionChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
-            Modifier weekRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
+            Modifier weekRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            TextKt.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            b0_2.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String weekLabel = UiStrings.getWeekLabel();
             long weekLabelFontSize = TextUnitKt.getSp(12);
-            TextKt.b(weekLabel, null, MainMenuKt.getTextColor(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(weekLabel, null, MainMenuKt.getTextColor(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
-            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -604,20 +613,20 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater11, materialized11, node.getSetModifier());
             // The overall ring reuses fieldWidth (125) as its size, which is larger than the 60
             // used by the period rings.
-            Modifier overallRingModifier = SizeKt.o(modifier, h_2.g(fieldWidth));
+            Modifier overallRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(fieldWidth));
             List overallValues = CollectionsKt.listOf(new Float[]{overallCompletion, one - overallCompletion});
-            List overallColors = CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)});
+            List overallColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
             float bigStroke = 10;
             ColorPickerDefaults.ProgressRing(overallValues, overallColors, overallRingModifier, h_2.g(bigStroke), composer, 3456, 0);
             // The image is tinted with fillColor so it matches the ring color.
-            ImageKt.a(r2.n_2.r(DrawableResources.getSoulDrawable(ResDrawable.INSTANCE), composer, 0), UiStrings.getSoulImageDescription(),
-                    SizeKt.o(modifier, h_2.g(75)), null, null, 0.0F,
-                    ColorFilter.Companion.b(ColorFilter.b, fillColor, 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getSoulDrawable(ResDrawable.INSTANCE), composer, 0), UiStrings.getSoulImageDescription(),
+                    androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(75)), null, null, 0.0F,
+                    v0_2.b(ColorFilter.Companion, fillColor, 0, 2, null), composer, 384, 56);
             composer.endNode();
-            TextKt.b((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2.b((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -666,16 +675,16 @@ public abstract class SoulStatisticsKt {
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
             float monthChange = HabitStatistics2.completionChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
-            Modifier monthRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
+            Modifier monthRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            TextKt.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            b0_2.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String monthLabel = UiStrings.getMonthLabel();
             long monthLabelFontSize = TextUnitKt.getSp(12);
-            TextKt.b(monthLabel, null, MainMenuKt.getTextColor(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(monthLabel, null, MainMenuKt.getTextColor(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -703,23 +712,23 @@ public abstract class SoulStatisticsKt {
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
             float yearChange = HabitStatistics2.completionChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
-            Modifier yearRingModifier = SizeKt.o(modifier, h_2.g(ringSize));
+            Modifier yearRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            TextKt.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            b0_2.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String yearLabel = UiStrings.getYearLabel();
             long yearLabelFontSize = TextUnitKt.getSp(12);
-            TextKt.b(yearLabel, null, MainMenuKt.getTextColor(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(yearLabel, null, MainMenuKt.getTextColor(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             // The level moves by one when each of the last 20 days was strong (or weak) and
             // at least 20 days passed since the last change.
-            if (TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b().h() - Settings.getLastLevelChange().h() >= 20) {
+            if (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays() >= 20) {
                 // The overall average must reach 0.8 before the per-day check runs. The 0.8 and
                 // 0.2 limits cannot both hold, so in one composition the level moves up, moves
                 // down, or stays.
@@ -743,7 +752,7 @@ public abstract class SoulStatisticsKt {
                         Settings.setLevel(Settings.getLevel() + 1);
                         // Stamping the change with today restarts the 20-day wait, so the level
                         // can move at most once per 20 days.
-                        Settings.setLastLevelChange(TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b());
+                        Settings.setLastLevelChange(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
                 } else if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) <= 0.2) {
                     int days = maxDays.element;
@@ -761,13 +770,13 @@ public abstract class SoulStatisticsKt {
                         Settings.setLevel(Settings.getLevel() - 1);
                         // The same "now" expression as the raise is stored, so both directions
                         // share one cooldown.
-                        Settings.setLastLevelChange(TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b());
+                        Settings.setLastLevelChange(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
                 }
             }
             Modifier.Companion levelModifier = Modifier.Companion;
-            Modifier levelTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(levelModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier levelTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(levelModifier,
+                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             Alignment.Companion levelAlignment = Alignment.Companion;
             MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -796,11 +805,11 @@ public abstract class SoulStatisticsKt {
             BoxScopeInstance levelTitleScope = BoxScopeInstance.INSTANCE;
             String levelTitle = UiStrings.getLevelTitle();
             long levelTitleFontSize = TextUnitKt.getSp(16);
-            FontWeight levelTitleWeight = FontWeight.o.b();
-            TextKt.b(levelTitle, null, MainMenuKt.getTextColor(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight levelTitleWeight = FontWeight.Companion.getBold();
+            b0_2.b(levelTitle, null, MainMenuKt.getTextColor(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier levelBoxModifier = SizeKt.h(levelModifier, 0.0F, 1, null);
+            Modifier levelBoxModifier = androidx.compose.foundation.layout.h_2.h(levelModifier, 0.0F, 1, null);
             MeasurePolicy policy16 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
@@ -824,8 +833,8 @@ public abstract class SoulStatisticsKt {
                 updater16.apply(keyHash16, setKeyHash16);
             }
             G1_2.b(updater16, materialized16, levelNode.getSetModifier());
-            Modifier levelRowModifier = PaddingKt.k(levelModifier, 0.0F, h_2.g(wideSpacing), 1, null);
-            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(Arrangement.a.n(h_2.g(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
+            Modifier levelRowModifier = e_2.k(levelModifier, 0.0F, h_2.g(wideSpacing), 1, null);
+            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(b_2.n(Arrangement.INSTANCE, h_2.g(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
             int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
             Modifier materialized17 = ComposedModifierKt.materializeModifier(composer, levelRowModifier);
@@ -873,7 +882,7 @@ public abstract class SoulStatisticsKt {
                 // change. For example, 50 entries and 12 days since the change give start index
                 // 38. If more days have passed than there are entries, the start is negative and
                 // those indices are skipped.
-                int day = maxDays.element - (TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b().h() - Settings.getLastLevelChange().h());
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
@@ -891,7 +900,7 @@ public abstract class SoulStatisticsKt {
                 // direction whenever the streak is 0.
                 setRising(rising, true);
             } else if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) <= 0.2) {
-                int day = maxDays.element - (TimeZoneKt.a(g2.a_2.a.a(), TimeZone.Companion.a()).b().h() - Settings.getLastLevelChange().h());
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
@@ -906,8 +915,8 @@ public abstract class SoulStatisticsKt {
                 // runs, rising keeps its earlier value and the streak stays 0.
                 setRising(rising, false);
             }
-            Arrangement sectionArrangement = Arrangement.a;
-            Arrangement.HorizontalOrVertical sectionSpacing = sectionArrangement.n(h_2.g(cornerRadius));
+            Arrangement sectionArrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical sectionSpacing = b_2.n(sectionArrangement, h_2.g(cornerRadius));
             Alignment.Companion sectionAlignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = sectionAlignment.getCenterHorizontally();
             Modifier.Companion sectionModifier = Modifier.Companion;
@@ -960,13 +969,13 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater19, materialized19, sectionNode.getSetModifier());
             BoxScopeInstance levelRingScope = BoxScopeInstance.INSTANCE;
-            Modifier streakRingModifier = SizeKt.o(sectionModifier, h_2.g(fieldWidth));
+            Modifier streakRingModifier = androidx.compose.foundation.layout.h_2.o(sectionModifier, h_2.g(fieldWidth));
             // The ring splits into streak/20 and the rest. For example, a streak of 5 gives 0.25
             // and 0.75. When falling, both the fractions and the colors are swapped, so the filled
             // part still shows the run length.
             ColorPickerDefaults.ProgressRing(isRising(rising) ? CollectionsKt.listOf(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
                     : CollectionsKt.listOf(new Float[]{Float.valueOf(1.0F - getStreak(streak) / 20.0F), Float.valueOf(getStreak(streak) / 20.0F)}),
-                    isRising(rising) ? CollectionsKt.listOf(new Color[]{Color.h(fillColor), Color.h(trackColor)}) : CollectionsKt.listOf(new Color[]{Color.h(trackColor), Color.h(fillColor)}),
+                    isRising(rising) ? CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}) : CollectionsKt.listOf(new Color[]{u0_2.h(trackColor), u0_2.h(fillColor)}),
                     streakRingModifier, h_2.g(bigStroke), composer, 3456, 0);
             String levelText;
             // With no run in progress the level is shown alone, with no arrow and the plain text
@@ -992,15 +1001,15 @@ public abstract class SoulStatisticsKt {
             long levelFontSize = TextUnitKt.getSp(16);
             // A run in progress makes the level text use the other font weight and a
             // direction-dependent color. This tells it apart from the idle state.
-            FontWeight levelWeight = getStreak(streak) == 0.0F ? FontWeight.o.d() : FontWeight.o.b();
-            TextKt.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getTextColor() : isRising(rising) ? Color.b.c() : Color.b.d(), levelFontSize, null, levelWeight, null, 0L,
+            FontWeight levelWeight = getStreak(streak) == 0.0F ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
+            b0_2.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getTextColor() : isRising(rising) ? u0_2.c(Color.Companion) : u0_2.d(Color.Companion), levelFontSize, null, levelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier progressTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier progressTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
+                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
@@ -1026,12 +1035,12 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater20, materialized20, sectionNode.getSetModifier());
             String progressTitle = UiStrings.getProgressTitle();
             long progressTitleFontSize = TextUnitKt.getSp(16);
-            FontWeight.Companion fontWeights = FontWeight.o;
-            FontWeight progressTitleWeight = fontWeights.b();
-            TextKt.b(progressTitle, null, MainMenuKt.getTextColor(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight progressTitleWeight = fontWeights.getBold();
+            b0_2.b(progressTitle, null, MainMenuKt.getTextColor(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier progressBoxModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
+            Modifier progressBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
             MeasurePolicy policy21 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap21 = composer.getCurrentCompositionLocalMap();
@@ -1055,7 +1064,7 @@ public abstract class SoulStatisticsKt {
                 updater21.apply(keyHash21, setKeyHash21);
             }
             G1_2.b(updater21, materialized21, sectionNode.getSetModifier());
-            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(sectionArrangement.n(h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(b_2.n(sectionArrangement, h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
             int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap22 = composer.getCurrentCompositionLocalMap();
             Modifier materialized22 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1116,13 +1125,13 @@ public abstract class SoulStatisticsKt {
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
             List chartPoints = HabitStatistics2.lineChartPoints(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
-            Modifier chartWidthModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
+            Modifier chartWidthModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
             float chartHeight = 220;
-            Modifier chartSizeModifier = SizeKt.i(chartWidthModifier, h_2.g(chartHeight));
+            Modifier chartSizeModifier = androidx.compose.foundation.layout.h_2.i(chartWidthModifier, h_2.g(chartHeight));
             float chartPadding = 16;
-            ColorPickerDefaults.LineChart(chartPoints, 1.0F, 0, fillColor, PaddingKt.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
+            ColorPickerDefaults.LineChart(chartPoints, 1.0F, 0, fillColor, e_2.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
             float inputSpacing = 4;
-            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(sectionArrangement.n(h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap23 = composer.getCurrentCompositionLocalMap();
             Modifier materialized23 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1147,14 +1156,14 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater23, materialized23, sectionNode.getSetModifier());
             RowScopeInstance chartInputScope = RowScopeInstance.INSTANCE;
             String chartDaysInput = getChartDaysText(chartDaysText);
-            KeyboardType.Companion keyboardTypes = KeyboardType.b;
-            KeyboardOptions chartDaysKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+            KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+            KeyboardOptions chartDaysKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long chartDaysFontSize = TextUnitKt.getSp(14);
             long chartDaysTextColor = MainMenuKt.getTextColor();
-            TextStyle chartDaysStyle = new TextStyle(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle chartDaysStyle = Q_2.create(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartDaysShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
-            Y_2 sectionFieldDefaults = Y_2.a;
+            RoundedCornerShape chartDaysShape = g_2.c(h_2.g(cornerRadius));
+            TextFieldDefaults sectionFieldDefaults = TextFieldDefaults.INSTANCE;
             long chartFocusedTextColor = MainMenuKt.getTextColor();
             long chartUnfocusedTextColor = MainMenuKt.getHintColor();
             long chartDisabledTextColor = MainMenuKt.getHintColor();
@@ -1162,15 +1171,15 @@ public abstract class SoulStatisticsKt {
             long chartUnfocusedContainerColor = MainMenuKt.getFieldColor();
             long chartDisabledContainerColor = MainMenuKt.getFieldColor();
             long chartCursorColor = MainMenuKt.getTextColor();
-            Color.Companion sectionColorCompanion = Color.b;
-            TextFieldColors chartDaysColors = sectionFieldDefaults.a(chartFocusedTextColor, chartUnfocusedTextColor, chartDisabledTextColor, 0L,
+            Color.Companion sectionColorCompanion = Color.Companion;
+            TextFieldColors chartDaysColors = Y_2.a(sectionFieldDefaults, chartFocusedTextColor, chartUnfocusedTextColor, chartDisabledTextColor, 0L,
                     chartFocusedContainerColor, chartUnfocusedContainerColor, chartDisabledContainerColor, 0L, chartCursorColor, 0L, null,
-                    sectionColorCompanion.e(), sectionColorCompanion.e(), sectionColorCompanion.e(),
+                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartDaysModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier chartDaysModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartDaysListenerValue = composer.rememberedValue();
             if (chartDaysListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1183,23 +1192,23 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             SoulStatisticsLabels labels = SoulStatisticsLabels.INSTANCE;
             Function2 chartDaysLabel = labels.getChartDaysLabel();
-            D_2.a(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
+            OutlinedTextFieldKt.OutlinedTextField(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
                     true, 0, 0, null, chartDaysShape, chartDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String chartStepInput = getChartStepText(chartStepText);
-            KeyboardOptions chartStepKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+            KeyboardOptions chartStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long chartStepFontSize = TextUnitKt.getSp(14);
             long chartStepTextColor = MainMenuKt.getTextColor();
-            TextStyle chartStepStyle = new TextStyle(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle chartStepStyle = Q_2.create(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartStepShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
-            TextFieldColors chartStepColors = sectionFieldDefaults.a(MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
+            RoundedCornerShape chartStepShape = g_2.c(h_2.g(cornerRadius));
+            TextFieldColors chartStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
                     MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
-                    sectionColorCompanion.e(), sectionColorCompanion.e(), sectionColorCompanion.e(),
+                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartStepModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier chartStepModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartStepListenerValue = composer.rememberedValue();
             if (chartStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1208,21 +1217,21 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onChartStepChange = (Function1) chartStepListenerValue;
             composer.endReplaceGroup();
-            D_2.a(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getChartStepLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getChartStepLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
                     null, true, 0, 0, null, chartStepShape, chartStepColors, composer, 1573296, 12779520, 0, 1933208);
             String chartApplyLabel = UiStrings.getApplyLabel();
             long chartApplyFontSize = TextUnitKt.getSp(16);
             long chartApplyColor = MainMenuKt.getTextColor();
-            TextKt.b(chartApplyLabel,
-                    PaddingKt.i(ClickableKt.f(BackgroundKt.a(sectionModifier,
-                    ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius))), false, null, null,
+            b0_2.b(chartApplyLabel,
+                    e_2.i(c_2.f(a_2.a(sectionModifier,
+                    w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius))), false, null, null,
                     () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), h_2.g(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier barTitleModifier = SizeKt.i(BackgroundKt.a(SizeKt.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), RoundedCornerShapeKt.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier barTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
+                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
@@ -1248,11 +1257,11 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater24, materialized24, sectionNode.getSetModifier());
             String barTitle = UiStrings.getHistoryTitle();
             long barTitleFontSize = TextUnitKt.getSp(16);
-            FontWeight barTitleWeight = fontWeights.b();
-            TextKt.b(barTitle, null, MainMenuKt.getTextColor(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight barTitleWeight = fontWeights.getBold();
+            b0_2.b(barTitle, null, MainMenuKt.getTextColor(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier barBoxModifier = SizeKt.h(sectionModifier, 0.0F, 1, null);
+            Modifier barBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
             MeasurePolicy policy25 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap25 = composer.getCurrentCompositionLocalMap();
@@ -1276,7 +1285,7 @@ public abstract class SoulStatisticsKt {
                 updater25.apply(keyHash25, setKeyHash25);
             }
             G1_2.b(updater25, materialized25, sectionNode.getSetModifier());
-            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(sectionArrangement.n(h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(b_2.n(sectionArrangement, h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
             int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap26 = composer.getCurrentCompositionLocalMap();
             Modifier materialized26 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1320,10 +1329,10 @@ public abstract class SoulStatisticsKt {
             // together.
             List barValues = HabitStatistics2.barValues(maxDays.element, getBarStep(barStep));
             List barLabels = HabitStatistics2.barLabels(maxDays.element, getBarStep(barStep));
-            Modifier barChartModifier = PaddingKt.i(SizeKt.i(SizeKt.h(sectionModifier,
+            Modifier barChartModifier = e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
                     0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding));
             ColorPickerDefaults.BarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
-            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(sectionArrangement.n(h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
             Modifier materialized27 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1347,20 +1356,20 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater27, materialized27, sectionNode.getSetModifier());
             String barStepInput = getBarStepText(barStepText);
-            KeyboardOptions barStepKeyboard = new KeyboardOptions(0, null, keyboardTypes.d(), 0, null, null, null, 123, null);
+            KeyboardOptions barStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long barStepFontSize = TextUnitKt.getSp(14);
             long barStepTextColor = MainMenuKt.getTextColor();
-            TextStyle barStepStyle = new TextStyle(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle barStepStyle = Q_2.create(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape barStepShape = RoundedCornerShapeKt.c(h_2.g(cornerRadius));
-            TextFieldColors barStepColors = sectionFieldDefaults.a(MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
+            RoundedCornerShape barStepShape = g_2.c(h_2.g(cornerRadius));
+            TextFieldColors barStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
                     MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
-                    sectionColorCompanion.e(), sectionColorCompanion.e(), sectionColorCompanion.e(),
+                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier barStepModifier = SizeKt.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier barStepModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object barStepListenerValue = composer.rememberedValue();
             if (barStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1369,12 +1378,12 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onBarStepChange = (Function1) barStepListenerValue;
             composer.endReplaceGroup();
-            D_2.a(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getBarStepLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getBarStepLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
                     null, true, 0, 0, null, barStepShape, barStepColors, composer, 1573296, 12779520, 0, 1933208);
             String barApplyLabel = UiStrings.getApplyLabel();
             long barApplyFontSize = TextUnitKt.getSp(16);
             long barApplyColor = MainMenuKt.getTextColor();
-            Modifier barApplyBackground = BackgroundKt.a(sectionModifier, ColorKt.f(25, 50, 25, 0, 8, null), RoundedCornerShapeKt.c(h_2.g(cornerRadius)));
+            Modifier barApplyBackground = a_2.a(sectionModifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
             composer.startReplaceGroup(-1633490746);
             Object barApplyValue = composer.rememberedValue();
             if (barApplyValue == sectionComposerCompanion.getEmpty()) {
@@ -1385,14 +1394,14 @@ public abstract class SoulStatisticsKt {
             }
             Function0 onBarApply = (Function0) barApplyValue;
             composer.endReplaceGroup();
-            TextKt.b(barApplyLabel,
-                    PaddingKt.i(ClickableKt.f(barApplyBackground, false, null, null,
+            b0_2.b(barApplyLabel,
+                    e_2.i(c_2.f(barApplyBackground, false, null, null,
                     onBarApply, 7, null), h_2.g(buttonPadding)), barApplyColor, barApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
             composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
             ColorPickerDefaults.ActivityCalendar(maxDays.element, null, fillColor,
-                    PaddingKt.i(SizeKt.i(SizeKt.h(sectionModifier,
+                    e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
                     0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
             composer.endNode();
             composer.endNode();

@@ -2,6 +2,7 @@ package app.habit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ final class StatisticsLabelRenderer implements Function2 {
             }
             String str = Strings.getValueLabel() + ": " + NumberFormatter.format(appSettings.getHabits().get(this.index).getEntries().get(appSettings.getHabits().get(this.index).getEntries().size() - 1).getValue());
             long fontSize = TextUnitKt.getSp(12);
-            E0.p_2 fontWeight = E0.p_2.o.d();
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             b0_2.b(str, null, MainMenuKt.getSecondaryTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,9 +1,12 @@
 package app.habit.ui;
 
 import M0.h_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
@@ -20,7 +23,7 @@ final class StatsHeader implements Function2 {
             ComposerKt.traceEventStart(-1812603424, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$HabitStatisticsKt.lambda$-1812603424.<anonymous> (HabitStatistics.kt:90)");
          }
 
-         m.A_2.a(r2.n_2.r(AppDrawables.getEditAHabit(Singletons.INSTANCE), composer, 0), UiStrings.getEditHabit(), androidx.compose.foundation.layout.h_2.o(W.e_2.a(Modifier.Companion, u.g_2.c(h_2.g(10))), h_2.g(28)), null, null, 0.0F, null, composer, 0, 120);
+         ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getEditAHabit(Singletons.INSTANCE), composer, 0), UiStrings.getEditHabit(), androidx.compose.foundation.layout.h_2.o(ClipKt.clip(Modifier.Companion, u.g_2.c(h_2.g(10))), h_2.g(28)), null, null, 0.0F, null, composer, 0, 120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,7 @@
 package app.habit.ui;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by descending streakCount, higher values first.
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class StreakComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return A1.ComparisonsKt.compareValues(((Habit) obj2).getStreakCount(), ((Habit) obj).getStreakCount());
+        return ComparisonsKt.compareValues(((Habit) obj2).getStreakCount(), ((Habit) obj).getStreakCount());
     }
 }

@@ -37,18 +37,23 @@ import kotlin.text.StringsKt;
 import C.b0_2;
 
 import Z.u0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
-import g2.H_2;
-import g2.N_2;
-import g2.f0_2;
-import g2.g0_2;
+import com.ionspin.kotlin.bignum.decimal.BigDecimal;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import java.util.List;
 
 import m.W_2;
-import m.Y_2;
+import androidx.compose.foundation.ScrollState;
 
-import r.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 public abstract class TableContentKt {
 
     /**
@@ -57,7 +62,7 @@ public abstract class TableContentKt {
      * scrolls vertically with verticalScroll, and the day labels and cells scroll sideways
      * together with horizontalScroll.
      */
-    public static final void tableContent(Navigator viewModel, Y_2 verticalScroll, Y_2 horizontalScroll, H_2 countdownDate, Composer composer, int changed) {
+    public static final void tableContent(Navigator viewModel, ScrollState verticalScroll, ScrollState horizontalScroll, LocalDate countdownDate, Composer composer, int changed) {
 
         int i, i2, i3;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -117,7 +122,7 @@ public abstract class TableContentKt {
                             androidx.compose.foundation.layout.h_2.f(Modifier.Companion, 0.0f, 1, null),
                             MainMenuKt.getColorDeepBlack(), null, 2, null),
                     null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-939287907, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-939287907, true, new Function3() {
                     @Override
                     public Object invoke(Object boxScope, Object composer, Object changed) {
                         content((BoxWithConstraintsScope) boxScope, (Composer) composer, ((Number) changed).intValue());
@@ -137,11 +142,11 @@ public abstract class TableContentKt {
                                 ComposerKt.traceEventStart(-939287907, i2, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous> (Table.kt:80)");
                             }
                             // Number of day columns that fit beside the habit headers
-                            int columns = (int) (h_2.g(boxScope.c() - headerWidth) / (h_2.i(h_2.g(labelWidth + spacing), h_2.g(0)) ? h_2.g(1) : h_2.g(labelWidth + spacing)));
+                            int columns = (int) (h_2.g(r.h_2.c(boxScope) - headerWidth) / (h_2.i(h_2.g(labelWidth + spacing), h_2.g(0)) ? h_2.g(1) : h_2.g(labelWidth + spacing)));
                             Alignment.Companion alignmentOffset = Alignment.Companion;
                             Alignment.Vertical drawOffsetX = alignmentOffset.getCenterVertically();
-                            final b_2 significantNumber = b_2.a;
-                            MeasurePolicy axisValueFormatter = ((RowKt) null).rowMeasurePolicy(significantNumber.n(spacing), drawOffsetX, composer3, 54);
+                            final Arrangement significantNumber = Arrangement.INSTANCE;
+                            MeasurePolicy axisValueFormatter = ((RowKt) null).rowMeasurePolicy(r.b_2.n(significantNumber, spacing), drawOffsetX, composer3, 54);
                             int measurePolicy = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap axisMinimum = composer3.getCurrentCompositionLocalMap();
                             Modifier axisIndex = ComposedModifierKt.materializeModifier(composer3, W_2.g(Modifier.Companion, verticalScroll, false, null, false, 14, null));
@@ -170,9 +175,9 @@ public abstract class TableContentKt {
                                 composer4.apply(measurePolicy, baseline);
                             }
                             G1_2.b(composer4, axisIndex, nodeFactory.getSetModifier());
-                            RowScopeInstance shortName = ((RowScopeInstance) null).a;
+                            RowScopeInstance shortName = ((RowScopeInstance) null).INSTANCE;
                             Alignment.Horizontal mainModuleTag = alignmentOffset.getCenterHorizontally();
-                            b_2.f_2 intercept = significantNumber.n(spacing);
+                            Arrangement.HorizontalOrVertical intercept = r.b_2.n(significantNumber, spacing);
                             Modifier filterMaskIndex = androidx.compose.foundation.layout.h_2.t(Modifier.Companion, headerWidth);
                             MeasurePolicy time2 = ColumnKt.columnMeasurePolicy(intercept, mainModuleTag, composer3, 54);
                             int measurePolicy2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -197,7 +202,7 @@ public abstract class TableContentKt {
                                 composer5.apply(measurePolicy2, baseline2);
                             }
                             G1_2.b(composer5, regardless, nodeFactory.getSetModifier());
-                            ColumnScopeInstance locationG = ((ColumnScopeInstance) null).a;
+                            ColumnScopeInstance locationG = ((ColumnScopeInstance) null).INSTANCE;
                             Modifier treatStatus = androidx.compose.foundation.layout.h_2.q(Modifier.Companion, headerWidth, rowHeight);
                             MeasurePolicy keyRows = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignmentOffset.getCenter(), false);
                             final int composerParams = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -222,7 +227,7 @@ public abstract class TableContentKt {
                                 composer6.apply(composerParams, baseline3);
                             }
                             G1_2.b(composer6, filters, nodeFactory.getSetModifier());
-                            BoxScopeInstance offset = ((BoxScopeInstance) null).a;
+                            BoxScopeInstance offset = ((BoxScopeInstance) null).INSTANCE;
                             composer3.endNode();
                             // Starts a group around the header loop. Because the number of headers
                             // depends on the habit count, the group is closed with e() after the
@@ -274,10 +279,10 @@ public abstract class TableContentKt {
                                     composer7.apply(sidebarPadding, alignment);
                                 }
                                 G1_2.b(composer7, isSelectionDismissed, scalePoint.getSetModifier());
-                                BoxScopeInstance countDivisor = ((BoxScopeInstance) null).a;
+                                BoxScopeInstance countDivisor = ((BoxScopeInstance) null).INSTANCE;
                                 Modifier lastEnd = androidx.compose.foundation.layout.h_2.h(Modifier.Companion, 0.0f, 1, null);
-                                b_2 sixToTwelve = b_2.a;
-                                b_2.f_2 end = sixToTwelve.n(h_2.g(3));
+                                Arrangement sixToTwelve = Arrangement.INSTANCE;
+                                Arrangement.HorizontalOrVertical end = r.b_2.n(sixToTwelve, h_2.g(3));
                                 MeasurePolicy startRow = ((RowKt) null).rowMeasurePolicy(end, number.getCenterVertically(), composer3, 54);
                                 int dateRange = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -301,7 +306,7 @@ public abstract class TableContentKt {
                                     composer8.apply(dateRange, contentDescription);
                                 }
                                 G1_2.b(composer8, timeRange, scalePoint.getSetModifier());
-                                RowScopeInstance previousDate = ((RowScopeInstance) null).a;
+                                RowScopeInstance previousDate = ((RowScopeInstance) null).INSTANCE;
                                 Alignment base = number.getCenter();
                                 Modifier rootBox = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, h_2.g(8), 0.0f, 0.0f, 0.0f, 14, null);
                                 MeasurePolicy stableFlip = ((BoxKt) null).maybeCachedBoxMeasurePolicy(base, false);
@@ -330,7 +335,7 @@ public abstract class TableContentKt {
                                 // The progress ring gets two slices that always add up to 1: the
                                 // rate and its remainder.
                                 List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitProgressKt.progressRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitProgressKt.progressRate(index, 0, 0, 6, null))});
-                                List v1ClickzoneTypesCount = CollectionsKt.listOf(new u0_2[]{u0_2.h(filterThreshold), u0_2.h(filterIndex)});
+                                List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{u0_2.h(filterThreshold), u0_2.h(filterIndex)});
                                 Modifier englishPrefixes = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g((float) 24.25));
                                 float eventTitleLength = h_2.g((float) 1.75);
                                 ChartsKt.progressRing(humanEmotion, v1ClickzoneTypesCount, androidx.compose.foundation.layout.e_2.m(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), h_2.g((float) 3.5), composer3, 3456, 0);
@@ -338,7 +343,7 @@ public abstract class TableContentKt {
                                 composer3.endNode();
                                 Alignment.Horizontal hasClickzoneEvent = number.getCenterHorizontally();
                                 Modifier localeIndex = androidx.compose.foundation.layout.h_2.h(Modifier.Companion, 0.0f, 1, null);
-                                MeasurePolicy handledTypes = ColumnKt.columnMeasurePolicy(sixToTwelve.g(), hasClickzoneEvent, composer3, 48);
+                                MeasurePolicy handledTypes = ColumnKt.columnMeasurePolicy(sixToTwelve.getTop(), hasClickzoneEvent, composer3, 48);
                                 int v1ClickzoneTypes = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap eventDebounceFilter = composer3.getCurrentCompositionLocalMap();
                                 Modifier v1EventType = ComposedModifierKt.materializeModifier(composer3, localeIndex);
@@ -361,16 +366,16 @@ public abstract class TableContentKt {
                                     composer10.apply(v1ClickzoneTypes, messageToken);
                                 }
                                 G1_2.b(composer10, v1EventType, scalePoint.getSetModifier());
-                                ColumnScopeInstance currentLanguage = ((ColumnScopeInstance) null).a;
-                                b0_2.b(AppSettings.getHabits().get(index).getName(), null, filterThreshold, titleSize, null, E0.p_2.o.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                ColumnScopeInstance currentLanguage = ((ColumnScopeInstance) null).INSTANCE;
+                                b0_2.b(AppSettings.getHabits().get(index).getName(), null, filterThreshold, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Reads the progress of the newest entry. The code has no
                                 // empty-list check, so a habit with no entries would fail here on
                                 // get(-1).
-                                q1.a_2 remaining = AppSettings.getHabits().get(index).getGoal().D(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress());
+                                BigDecimal remaining = AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress());
                                 // AT_LEAST goals show how much is still needed. Every other goal
                                 // type shows how much is still allowed. Both use the same
                                 // remaining amount.
-                                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, E0.p_2.o.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Three closes in a row: the inner Row, then the Column, then the
                                 // header Box opened for this habit.
                                 composer3.endNode();
@@ -410,10 +415,10 @@ public abstract class TableContentKt {
                                 composer11.apply(backupFile, baseline4);
                             }
                             G1_2.b(composer11, changeStartDate, habitRequired.getSetModifier());
-                            BoxScopeInstance screenPaddings = ((BoxScopeInstance) null).a;
+                            BoxScopeInstance screenPaddings = ((BoxScopeInstance) null).INSTANCE;
                             Alignment.Horizontal leeway = showExemptRecords.getStart();
-                            b_2 sixToTwelve = b_2.a;
-                            b_2.f_2 flags = sixToTwelve.n(spacing);
+                            Arrangement sixToTwelve = Arrangement.INSTANCE;
+                            Arrangement.HorizontalOrVertical flags = r.b_2.n(sixToTwelve, spacing);
                             Modifier onEntryClick = Modifier.Companion;
                             MeasurePolicy activityId = ColumnKt.columnMeasurePolicy(flags, leeway, composer3, 54);
                             int edgeCutBox = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -438,9 +443,9 @@ public abstract class TableContentKt {
                                 composer12.apply(edgeCutBox, label);
                             }
                             G1_2.b(composer12, timestamp, habitRequired.getSetModifier());
-                            ColumnScopeInstance durationFilter = ((ColumnScopeInstance) null).a;
+                            ColumnScopeInstance durationFilter = ((ColumnScopeInstance) null).INSTANCE;
                             Alignment.Vertical title = showExemptRecords.getCenterVertically();
-                            b_2.f_2 detailed = sixToTwelve.n(spacing);
+                            Arrangement.HorizontalOrVertical detailed = r.b_2.n(sixToTwelve, spacing);
                             Modifier actions = androidx.compose.foundation.layout.h_2.i(Modifier.Companion, rowHeight);
                             MeasurePolicy jsonObject = ((RowKt) null).rowMeasurePolicy(detailed, title, composer3, 54);
                             int rowCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -465,14 +470,14 @@ public abstract class TableContentKt {
                                 composer13.apply(rowCompositeKey, baseline5);
                             }
                             G1_2.b(composer13, isExiting, habitRequired.getSetModifier());
-                            RowScopeInstance updateDataOnBackupFile = ((RowScopeInstance) null).a;
+                            RowScopeInstance updateDataOnBackupFile = ((RowScopeInstance) null).INSTANCE;
                             composer3.startReplaceGroup(-552913711);
                             // At least 10 day labels are drawn even when fewer columns fit, so the
                             // area can be scrolled wider than the screen.
                             int coerceAtLeast = Math.max(columns, 10);
                             for (int columnIndex = 0; columnIndex < coerceAtLeast; columnIndex++) {
                                 Alignment.Horizontal saveTypes = Alignment.Companion.getCenterHorizontally();
-                                b_2.f_2 configSectionOrder = b_2.a.b();
+                                Arrangement.HorizontalOrVertical configSectionOrder = Arrangement.INSTANCE.getCenter();
                                 Modifier status = androidx.compose.foundation.layout.h_2.q(Modifier.Companion, labelWidth, rowHeight);
                                 MeasurePolicy language = ColumnKt.columnMeasurePolicy(configSectionOrder, saveTypes, composer3, 54);
                                 int totalCount = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -498,12 +503,12 @@ public abstract class TableContentKt {
                                     composer14.apply(totalCount, stringRes);
                                 }
                                 G1_2.b(composer14, removeWhitespace, isAudioPlaying.getSetModifier());
-                                ColumnScopeInstance handleUri = ((ColumnScopeInstance) null).a;
+                                ColumnScopeInstance handleUri = ((ColumnScopeInstance) null).INSTANCE;
                                 // Column i is labelled with the date i days after countdownDate.
                                 // The label shows the day of the month, then the first 3
                                 // characters of the day-of-week name.
-                                b0_2.b(String.valueOf(N_2.a(countdownDate, columnIndex, g2.d_2.Companion.a()).b()), null, MainMenuKt.getColorMuted(), labelSize, null, E0.p_2.o.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                                b0_2.b(StringsKt.take(N_2.a(countdownDate, columnIndex, g2.d_2.Companion.a()).c().toString(), 3), null, MainMenuKt.getColorMuted(), labelSize, null, E0.p_2.o.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                                b0_2.b(String.valueOf(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfMonth()), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                                b0_2.b(StringsKt.take(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfWeek().toString(), 3), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                                 composer3.endNode();
                             }
                             composer3.endReplaceGroup();
@@ -515,8 +520,8 @@ public abstract class TableContentKt {
                             for (int index = 0; index < habitCount; index++) {
                                 final long lightSurface = HabitColorsKt.colorAt(index);
                                 final long checkCall = HabitColorsKt.darkColorAt(index);
-                                b_2 columnArrangement = b_2.a;
-                                b_2.f_2 sources = columnArrangement.b();
+                                Arrangement columnArrangement = Arrangement.INSTANCE;
+                                Arrangement.HorizontalOrVertical sources = columnArrangement.getCenter();
                                 Alignment.Companion columnAlignment = Alignment.Companion;
                                 Alignment.Horizontal startAlignment = columnAlignment.getStart();
                                 Modifier form = m.g_2.f(androidx.compose.foundation.layout.h_2.i(Modifier.Companion, rowHeight), strokeWidth, checkCall, ((u.g_2) null).c(iconSize));
@@ -544,9 +549,9 @@ public abstract class TableContentKt {
                                     composer15.apply(emailCount, cPickerVisibleRange);
                                 }
                                 G1_2.b(composer15, unfilteredEndIndex, criteria.getSetModifier());
-                                ColumnScopeInstance intersects = ((ColumnScopeInstance) null).a;
+                                ColumnScopeInstance intersects = ((ColumnScopeInstance) null).INSTANCE;
                                 Alignment.Vertical squaredOutlineDistance = columnAlignment.getCenterVertically();
-                                MeasurePolicy restartTime = ((RowKt) null).rowMeasurePolicy(columnArrangement.n(spacing), squaredOutlineDistance, composer3, 54);
+                                MeasurePolicy restartTime = ((RowKt) null).rowMeasurePolicy(r.b_2.n(columnArrangement, spacing), squaredOutlineDistance, composer3, 54);
                                 int canvasSize = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap ringData = composer3.getCurrentCompositionLocalMap();
                                 Modifier lowThreshold = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -569,7 +574,7 @@ public abstract class TableContentKt {
                                     composer16.apply(canvasSize, insets);
                                 }
                                 G1_2.b(composer16, lowThreshold, criteria.getSetModifier());
-                                RowScopeInstance sprayerStatus = ((RowScopeInstance) null).a;
+                                RowScopeInstance sprayerStatus = ((RowScopeInstance) null).INSTANCE;
                                 // Starts a group for the cells of one row. It is closed with e()
                                 // after the cell loop.
                                 composer3.startReplaceGroup(1549534247);
@@ -578,12 +583,12 @@ public abstract class TableContentKt {
                                 // difference between countdownDate and today, both taken as values
                                 // from h(). When countdownDate is earlier than today, the row
                                 // shortens by that difference.
-                                int selectedIndex = Math.min(maxCount.element + countdownDate.h() - g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h(),
+                                int selectedIndex = Math.min(maxCount.element + countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays(),
                                         Math.max(columns, 10));
                                 for (int dayOffset = 0; dayOffset < selectedIndex; dayOffset++) {
                                     // Entry shown in this column, counted back from the newest entry and shifted by the days between today and the countdown date
                                     int entryIndexFromBottom = AppSettings.getHabits().get(index).getEntries().size() - 1 - dayOffset
-                                            + (countdownDate.h() - g0_2.a(g2.a_2.a.a(), f0_2.Companion.a()).b().h());
+                                            + (countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays());
                                     composer3.startReplaceGroup(1549554115);
                                     // Negative indices mean there is no entry that far back, and
                                     // nothing is emitted. Each pass still opens and closes its own
@@ -614,7 +619,7 @@ public abstract class TableContentKt {
                                             composer17.apply(selectedId, styles);
                                         }
                                         G1_2.b(composer17, dismissedKey, insetBottomOverride.getSetModifier());
-                                        BoxScopeInstance constraintSet = ((BoxScopeInstance) null).a;
+                                        BoxScopeInstance constraintSet = ((BoxScopeInstance) null).INSTANCE;
                                         composer3.startReplaceGroup(-638828105);
                                         // The upper bound matters when countdownDate lies after
                                         // today: a positive shift can push the index past the
@@ -645,7 +650,7 @@ public abstract class TableContentKt {
                                             // A completed entry uses the habit's light color. Any
                                             // other entry uses its dark color.
                                             long touchReleasePrecise = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).isCompleted() ? lightSurface : checkCall;
-                                            E0.p_2 now = E0.p_2.o.d();
+                                            FontWeight now = FontWeight.Companion.getNormal();
                                             composer3.startReplaceGroup(5004770);
                                             Object rememberedValue4 = composer3.rememberedValue();
                                             // The open-dialog lambda only captures the cell's own
@@ -717,8 +722,8 @@ public abstract class TableContentKt {
                                     composer18.apply(settingsName, baseline6);
                                 }
                                 G1_2.b(composer18, devicePrefKey, color4.getSetModifier());
-                                BoxScopeInstance isForOnDeviceSkin = ((BoxScopeInstance) null).a;
-                                b0_2.b(AppSettings.getHabits().get(index).getUnitName(), null, checkCall, smallSize, null, E0.p_2.o.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                BoxScopeInstance isForOnDeviceSkin = ((BoxScopeInstance) null).INSTANCE;
+                                b0_2.b(AppSettings.getHabits().get(index).getUnitName(), null, checkCall, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 composer3.endNode();
                                 composer3.endNode();
                             }
@@ -809,7 +814,7 @@ public abstract class TableContentKt {
      * Restart entry point. The second int from the restart scope is ignored, and tableContent
      * receives the original changed value with the force bit set.
      */
-    private static final Unit updateTableContent(Navigator viewModel, Y_2 verticalScroll, Y_2 horizontalScroll, H_2 countdownDate, int changed, Composer composer, int changed1) {
+    private static final Unit updateTableContent(Navigator viewModel, ScrollState verticalScroll, ScrollState horizontalScroll, LocalDate countdownDate, int changed, Composer composer, int changed1) {
         tableContent(viewModel, verticalScroll, horizontalScroll, countdownDate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

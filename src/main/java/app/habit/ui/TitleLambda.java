@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import C.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class TitleLambda implements Function2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
@@ -27,7 +28,7 @@ final class TitleLambda implements Function2 {
             sb.append(ppsDescription);
             sb.append(" ");
             sb.append(UiStrings.getInfo());
-            b0_2.b(sb.toString(), null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, E0.p_2.o.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            b0_2.b(sb.toString(), null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -59,6 +59,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import com.ionspin.kotlin.bignum.decimal.BigDecimal
 import com.ionspin.kotlin.bignum.decimal.times
 import com.ionspin.kotlin.bignum.decimal.toBigDecimal
@@ -650,7 +651,7 @@ fun AnimatedBarChart(
                 Column(
                     modifier = Modifier
                         .padding(horizontal = barSpacing / 2)
-                        .height(maxHeight),
+                        .height(this@BoxWithConstraints.maxHeight),
                     verticalArrangement = Arrangement.Bottom,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

@@ -1,0 +1,30 @@
+// Stands for material3's AlertDialog under the name the compiled code calls (C.c_2.a; Java cannot name AlertDialog-Oix01E0).
+// The slot lambdas return Any? so that javac takes the ComposableLambda values (Function2<Composer, Integer, Object>) the code passes.
+@file:JvmName("c_2")
+package C
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
+
+@JvmName("a")
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Any?)? = null, icon: @Composable (() -> Any?)? = null,
+    title: @Composable (() -> Any?)? = null, text: @Composable (() -> Any?)? = null,
+    shape: Shape = AlertDialogDefaults.shape, containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation, properties: DialogProperties = DialogProperties()
+) = AlertDialog(onDismissRequest, slot(confirmButton)!!, modifier, slot(dismissButton), slot(icon), slot(title), slot(text), shape,
+    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: (@Composable () -> Any?)?) = content as (@Composable () -> Unit)?

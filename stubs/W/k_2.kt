@@ -1,0 +1,17 @@
+// Stands for ui's ShadowKt.shadow-s4CzXII$default under the name the compiled code calls.
+@file:JvmName("k_2")
+package W
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@JvmName("b")
+fun shadowDefault(m: Modifier, elevation: Dp, shape: Shape?, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int, marker: Any?): Modifier =
+    m.shadow(elevation, if (mask and 2 != 0) RectangleShape else shape!!, if (mask and 4 != 0) elevation > 0.dp else clip,
+        if (mask and 8 != 0) DefaultShadowColor else ambientColor, if (mask and 16 != 0) DefaultShadowColor else spotColor)
