@@ -5,6 +5,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.delay
 
@@ -30,9 +31,9 @@ fun App(viewModel: Navigator) {
     Box {
         when (destination) {
             Destination.LOADING -> LoadingScreen()
-            Destination.CREATE_HABIT -> CreateHabitScreen(viewModel)
-            Destination.HABIT_STATISTICS -> HabitStatisticsScreen(viewModel)
-            Destination.EDIT_HABIT -> EditHabitScreen(viewModel)
+            Destination.CREATE_HABIT -> CreateHabitKt.renderCreateHabit(viewModel, currentComposer, 0)
+            Destination.HABIT_STATISTICS -> HabitStatistics.Content(viewModel, currentComposer, 0)
+            Destination.EDIT_HABIT -> EditHabitKt.EditHabit(viewModel, currentComposer, 0)
             else -> {
                 // The updater destinations switch straight back to their target screen.
                 if (destination == Destination.TABLE_UPDATER) {
@@ -51,7 +52,7 @@ fun App(viewModel: Navigator) {
         }
 
         if (isMainMenu) {
-            MainMenuContent(viewModel, scrollStateA, scrollStateB)
+            MainMenuKt.mainMenuContent(viewModel, scrollStateA, scrollStateB, currentComposer, 0)
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public abstract class AppSettings {
    private static Destination viewMode;
-   private static List habits;
+   private static List<Habit> habits;
    private static Language language;
    private static long accentColor;
    private static ProgressMode filter;
@@ -31,7 +31,7 @@ public abstract class AppSettings {
       return viewMode;
    }
 
-   public static final List getHabits() {
+   public static final List<Habit> getHabits() {
       return habits;
    }
 
@@ -67,7 +67,7 @@ public abstract class AppSettings {
    /**
     * The list is stored as given, not copied, so later changes by the caller show through.
     */
-   public static final void setHabits(List value) {
+   public static final void setHabits(List<Habit> value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
       habits = value;
    }
@@ -103,12 +103,12 @@ public abstract class AppSettings {
    static {
       // Starts with one default habit, so code that indexes habits.get(0) does not fail on first
       // launch.
-      List defaultHabits = CollectionsKt.mutableListOf(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
+      List<Habit> defaultHabits = CollectionsKt.mutableListOf(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
       habits = defaultHabits;
       filter = ProgressMode.ADAPTIVE;
       // Accent starts as opaque light grey (200, 200, 200).
       accentColor = w0_2.f(200, 200, 200, 0, 8, (Object)null);
-      label = UiStrings.getDefaultLabel();
+      label = UiStrings.getMrSoulForest();
       typeface = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
       language = Language.EN;
       viewMode = Destination.HABITS_LIST;

@@ -29,7 +29,7 @@ final class ButtonIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1174098773, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1174098773.<anonymous> (UIBoxes.kt:709)");
             }
-            text = UiStrings.close();
+            text = UiStrings.getClose();
             // The label's colour is built from RGB 150, 150, 200, and its size is 16.
             b0_2.b(text, null, w0_2.f(150, 150, 200, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {

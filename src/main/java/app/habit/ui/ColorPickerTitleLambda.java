@@ -23,7 +23,7 @@ final class ColorPickerTitleLambda implements Function2 {
                 ComposerKt.traceEventStart(2010341506, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$2010341506.<anonymous> (UIBoxes.kt:78)");
             }
             colorPicker = UiStrings.getColorPicker();
-            b0_2.b(colorPicker, null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(colorPicker, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -135,8 +135,8 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readEnabled = startedComposer.rememberedValue();
       if (readEnabled == composerCompanion.getEmpty()) {
-        // Selected HabitMode; it starts at ADAPTIVE.
-        readEnabled = r1_2.i(HabitMode.ADAPTIVE, null, 2, null);
+        // Selected ProgressMode; it starts at ADAPTIVE.
+        readEnabled = r1_2.i(ProgressMode.ADAPTIVE, null, 2, null);
         startedComposer.updateRememberedValue(readEnabled);
       }
       final MutableState readEnabled2 = (MutableState) readEnabled;
@@ -154,7 +154,7 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readTitle = startedComposer.rememberedValue();
       if (readTitle == composerCompanion.getEmpty()) {
-        // Selected GoalType, seeded from the default habit.
+        // Selected ComparisonOperator, seeded from the default habit.
         readTitle = r1_2.i(habit.getGoalType(), null, 2, null);
         startedComposer.updateRememberedValue(readTitle);
       }
@@ -193,7 +193,7 @@ public abstract class CreateHabitKt {
       if (readEnabled3 == composerCompanion.getEmpty()) {
         // The three switch holders start from the default habit's auto-adjust, adjust-goal and
         // adjust-target flags.
-        readEnabled3 = r1_2.i(habit.isAutoAdjust(), null, 2, null);
+        readEnabled3 = r1_2.i(habit.getAutoAdjust(), null, 2, null);
         startedComposer.updateRememberedValue(readEnabled3);
       }
       final MutableState readEnabled4 = (MutableState) readEnabled3;
@@ -201,7 +201,7 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readVisible5 = startedComposer.rememberedValue();
       if (readVisible5 == composerCompanion.getEmpty()) {
-        readVisible5 = r1_2.i(habit.isAdjustGoal(), null, 2, null);
+        readVisible5 = r1_2.i(habit.getAdjustGoal(), null, 2, null);
         startedComposer.updateRememberedValue(readVisible5);
       }
       final MutableState readVisible6 = (MutableState) readVisible5;
@@ -209,7 +209,7 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readRepeating = startedComposer.rememberedValue();
       if (readRepeating == composerCompanion.getEmpty()) {
-        readRepeating = r1_2.i(habit.isAdjustTarget(), null, 2, null);
+        readRepeating = r1_2.i(habit.getAdjustTarget(), null, 2, null);
         startedComposer.updateRememberedValue(readRepeating);
       }
       final MutableState readRepeating2 = (MutableState) readRepeating;
@@ -250,10 +250,10 @@ public abstract class CreateHabitKt {
       G1_2.b(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
-          ComposableSingletons.INSTANCE.getCreateHabitContent(), ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
+          ComposableSingletons.INSTANCE.getLambda$316520133(), ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
-          navigator.navigateTo(Screen.TABLE);
+          navigator.navigateTo(Destination.TABLE);
           return Unit.INSTANCE;
         }
 
@@ -267,15 +267,15 @@ public abstract class CreateHabitKt {
             MutableState $defaultSubtitle$delegate, MutableState $defaultTargetCount$delegate, MutableState $autoAdjust$delegate,
             MutableState $adjustGoal$delegate, MutableState $adjustTarget$delegate, MutableState $visibleIcon$delegate) {
           habitToSave.setName(CreateHabitKt.getLabelText($id$delegate));
-          habitToSave.setMode(CreateHabitKt.getMode($defaultMode$delegate));
-          habitToSave.setColor(CreateHabitKt.getColorValue($defaultColor$delegate));
+          habitToSave.setColorType(CreateHabitKt.getMode($defaultMode$delegate));
+          habitToSave.setTimestamp(CreateHabitKt.getColorValue($defaultColor$delegate));
           habitToSave.setGoalType(CreateHabitKt.getCategory($defaultCategory$delegate));
           // The typed goal amount replaces the habit's value only when StringsKt.toDoubleOrNull gives a non-null
           // result for the text. Otherwise, for example when the field is empty, the amount the
           // habit already holds is kept, so saving goes ahead even with unusable text.
-          habitToSave.setGoalAmount(StringsKt.toDoubleOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) != null
-              ? b_2.i(CreateHabitKt.getTitle($defaultTitle$delegate), null, null, 3, null) : habitToSave.getGoalAmount());
-          habitToSave.setGoalUnit(CreateHabitKt.getSubtitle($defaultSubtitle$delegate));
+          habitToSave.setGoal(StringsKt.toDoubleOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) != null
+              ? b_2.i(CreateHabitKt.getTitle($defaultTitle$delegate), null, null, 3, null) : habitToSave.getGoal());
+          habitToSave.setUnitName(CreateHabitKt.getSubtitle($defaultSubtitle$delegate));
           Integer targetCount;
           // The target count falls back the same way. Text that StringsKt.toIntOrNull maps to null leaves the
           // habit's current target count in place. The text is checked once for the test and again
@@ -290,14 +290,14 @@ public abstract class CreateHabitKt {
           habitToSave.setAutoAdjust(CreateHabitKt.isEnabled($autoAdjust$delegate));
           habitToSave.setAdjustGoal(CreateHabitKt.isVisible($adjustGoal$delegate));
           habitToSave.setAdjustTarget(CreateHabitKt.isRepeating($adjustTarget$delegate));
-          habitToSave.setIcon(CreateHabitKt.getTextValue($visibleIcon$delegate));
+          habitToSave.setIconChar(CreateHabitKt.getTextValue($visibleIcon$delegate));
           // This call comes after every setter above, so it sees the final form values and not the
           // defaults.
-          Habit.update$default(habitToSave, false, 1, null);
+          Habit.adjustGoals$default(habitToSave, false, 1, null);
           // The habit is in the shared list before navigation starts. Each run of this method adds
           // habitToSave again, and nothing here checks whether it is already in the list.
-          HabitRepository.getHabits().add(habitToSave);
-          navigator.navigateTo(Screen.TABLE);
+          AppSettings.getHabits().add(habitToSave);
+          navigator.navigateTo(Destination.TABLE);
           return Unit.INSTANCE;
         }
 
@@ -339,7 +339,7 @@ public abstract class CreateHabitKt {
             }
             G1_2.b(barUpdater, barMaterialized, barNodeFactory.getSetModifier());
             RowScopeInstance barRowScope = RowScopeInstance.INSTANCE;
-            String strC1 = "❌ " + Strings.getCancel();
+            String strC1 = "❌ " + UiStrings.getCancel();
             long jF1 = TextUnitKt.getSp(16);
             long jB = w0_2.f(200, 150, 150, 0, 8, null);
             composer3.startReplaceGroup(5004770);
@@ -356,7 +356,7 @@ public abstract class CreateHabitKt {
             Modifier cancelModifier = androidx.compose.foundation.c_2.f(barModifierCompanion, false, null, null, onCancel, 7, null);
             b0_2.b(strC1, cancelModifier, jB, jF1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131056);
-            String strM1 = "✅ " + Strings.getSave();
+            String strM1 = "✅ " + UiStrings.getConfirm();
             long jF12 = TextUnitKt.getSp(16);
             long jB2 = w0_2.f(150, 200, 150, 0, 8, null);
             composer3.startReplaceGroup(-1224400529);
@@ -554,29 +554,29 @@ public abstract class CreateHabitKt {
             }
             G1_2.b(nameRowUpdater, nameRowMaterialized, contentNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String strH0 = Strings.getName() + ": ";
+            String strH0 = UiStrings.getTitle() + ": ";
             long jF13 = TextUnitKt.getSp(16);
-            long nameLabelColor = MainMenuKt.getColorText();
+            long nameLabelColor = MainMenuKt.getColorWhite();
             b0_2.b(strH0, null, nameLabelColor, jF13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131058);
             String strLabelText = CreateHabitKt.getLabelText(readText2);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
             KeyboardOptions x_2Var = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF14 = TextUnitKt.getSp(16);
-            long nameTextColor = MainMenuKt.getColorText();
+            long nameTextColor = MainMenuKt.getColorWhite();
             TextStyle q_2Var = A0.Q_2.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             // One radius is shared by all five text field shapes.
             float cornerRadius = 15;
             RoundedCornerShape fieldShape = u.g_2.c(h_2.g(cornerRadius));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long jQ = MainMenuKt.getColorText();
-            long jP = MainMenuKt.getColorAccent();
-            long jP2 = MainMenuKt.getColorAccent();
-            long jV = MainMenuKt.getColorSurface();
-            long jV2 = MainMenuKt.getColorSurface();
-            long jV3 = MainMenuKt.getColorSurface();
-            long jQ2 = MainMenuKt.getColorText();
+            long jQ = MainMenuKt.getColorWhite();
+            long jP = MainMenuKt.getColorMuted();
+            long jP2 = MainMenuKt.getColorMuted();
+            long jV = MainMenuKt.getColorDarkGray();
+            long jV2 = MainMenuKt.getColorDarkGray();
+            long jV3 = MainMenuKt.getColorDarkGray();
+            long jQ2 = MainMenuKt.getColorWhite();
             Color.Companion colorConstants = Color.Companion;
             TextFieldColors textFieldColors = C.Y_2.a(textFieldDefaults, jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, u0_2.e(colorConstants),
                 u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -625,20 +625,20 @@ public abstract class CreateHabitKt {
               iconRowUpdater.apply(iconRowHash, iconRowSetHash);
             }
             G1_2.b(iconRowUpdater, iconRowMaterialized, contentNodeFactory.getSetModifier());
-            String strConcat = Strings.getIcon() + " (" + Strings.getIconHint() + "): ";
+            String strConcat = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
             long jF15 = TextUnitKt.getSp(16);
-            b0_2.b(strConcat, null, MainMenuKt.getColorText(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strConcat, null, MainMenuKt.getColorWhite(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             String strC12 = CreateHabitKt.getTextValue(readVisible2);
             KeyboardOptions x_2Var2 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF16 = TextUnitKt.getSp(16);
-            long iconTextColor = MainMenuKt.getColorText();
+            long iconTextColor = MainMenuKt.getColorWhite();
             TextStyle q_2Var2 = A0.Q_2.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape iconFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors2 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
-                MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+            TextFieldColors textFieldColors2 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+                MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
                 u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
@@ -683,9 +683,9 @@ public abstract class CreateHabitKt {
               modeRowUpdater.apply(modeRowHash, modeRowSetHash);
             }
             G1_2.b(modeRowUpdater, modeRowMaterialized, contentNodeFactory.getSetModifier());
-            String strConcat2 = Strings.getMode() + ": ";
+            String strConcat2 = UiStrings.getColor() + ": ";
             long jF17 = TextUnitKt.getSp(16);
-            b0_2.b(strConcat2, null, MainMenuKt.getColorText(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strConcat2, null, MainMenuKt.getColorWhite(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy modeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int modeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -720,8 +720,8 @@ public abstract class CreateHabitKt {
             }
             Function0 flagTrueClick = (Function0) modeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(flagTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
-                MainMenuKt.getColorSurface(), MainMenuKt.getColorAccent(), null), null, null, null, null,
+            ButtonKt.Button(flagTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabelContent(readEnabled2), composer3, 54), composer3,
                 805330950, 494);
             // Read on every pass, so the shown state of the dropdown follows the holder.
@@ -734,7 +734,7 @@ public abstract class CreateHabitKt {
             }
             Function0 flagFalseClick = (Function0) modeDismiss;
             composer3.endReplaceGroup();
-            C.d_2.a(isFlagSet, flagFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorSurface(), null, 2, null), 0L,
+            C.d_2.a(isFlagSet, flagFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-451307891, true, new HabitDropdownMenuContent(readEnabled2, readFlag), composer3, 54), composer3,
                 432, 48, 2040);
@@ -752,7 +752,7 @@ public abstract class CreateHabitKt {
             }
             Function1 onColorChange = (Function1) colorChange;
             composer3.endReplaceGroup();
-            ColorPickerKt.ColorPicker(jV4, onColorChange, composer3, 48, 0);
+            UIBoxesKt.ColorPickerBox(jV4, onColorChange, composer3, 48, 0);
             composer3.endNode();
             // Goal section title
             Modifier modifier6 = androidx.compose.foundation.layout.h_2.h(contentModifierCompanion, 0.0F, 1, null);
@@ -784,11 +784,11 @@ public abstract class CreateHabitKt {
               goalTitleUpdater.apply(goalTitleHash, goalTitleSetHash);
             }
             G1_2.b(goalTitleUpdater, goalTitleMaterialized, contentNodeFactory.getSetModifier());
-            String strA = Strings.getGoalSection();
+            String strA = UiStrings.getGoal();
             long jF18 = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight pVarB = fontWeights.getBold();
-            b0_2.b(strA, null, MainMenuKt.getColorText(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            b0_2.b(strA, null, MainMenuKt.getColorWhite(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer3, 200064, 0, 131026);
             composer3.endNode();
             // Goal section
@@ -840,9 +840,9 @@ public abstract class CreateHabitKt {
               goalTypeRowUpdater.apply(goalTypeRowHash, goalTypeRowSetHash);
             }
             G1_2.b(goalTypeRowUpdater, goalTypeRowMaterialized, contentNodeFactory.getSetModifier());
-            String strJ0 = Strings.getGoalType() + ": ";
+            String strJ0 = UiStrings.getTypeLabel() + ": ";
             long jF19 = TextUnitKt.getSp(16);
-            b0_2.b(strJ0, null, MainMenuKt.getColorText(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strJ0, null, MainMenuKt.getColorWhite(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy goalTypeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int goalTypeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -877,8 +877,8 @@ public abstract class CreateHabitKt {
             }
             Function0 archivedTrueClick = (Function0) goalTypeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(archivedTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorSurface(), MainMenuKt.getColorText(),
-                MainMenuKt.getColorSurface(), MainMenuKt.getColorAccent(), null), null, null, null, null,
+            ButtonKt.Button(archivedTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1507504406, true, new HabitGoalTypeButtonContent(readTitle2), composer3, 54), composer3,
                 805330950, 494);
             boolean isArchived = CreateHabitKt.isArchived(readArchived3);
@@ -890,7 +890,7 @@ public abstract class CreateHabitKt {
             }
             Function0 archivedFalseClick = (Function0) goalTypeDismiss;
             composer3.endReplaceGroup();
-            C.d_2.a(isArchived, archivedFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorSurface(), null, 2, null), 0L,
+            C.d_2.a(isArchived, archivedFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-387964597, true, new HabitGoalTypeMenuContent(readTitle2, readArchived3), composer3, 54),
                 composer3, 432, 48, 2040);
@@ -923,9 +923,9 @@ public abstract class CreateHabitKt {
               goalRowUpdater.apply(goalRowHash, goalRowSetHash);
             }
             G1_2.b(goalRowUpdater, goalRowMaterialized, contentNodeFactory.getSetModifier());
-            String strN = Strings.getGoal() + ": ";
+            String strN = UiStrings.getCount() + ": ";
             long jF20 = TextUnitKt.getSp(16);
-            b0_2.b(strN, null, MainMenuKt.getColorText(), jF20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strN, null, MainMenuKt.getColorWhite(), jF20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // The goal field shows and edits readSubtitle2, the goal-amount text that saveHabit
             // checks and converts.
@@ -934,13 +934,13 @@ public abstract class CreateHabitKt {
             // fields use h(). saveHabit still applies its own fallback to whatever text arrives.
             KeyboardOptions x_2Var3 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long jF21 = TextUnitKt.getSp(16);
-            long goalTextColor = MainMenuKt.getColorText();
+            long goalTextColor = MainMenuKt.getColorWhite();
             TextStyle q_2Var3 = A0.Q_2.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape goalFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors3 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
-                MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+            TextFieldColors textFieldColors3 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+                MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
                 u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
@@ -960,13 +960,13 @@ public abstract class CreateHabitKt {
             String strSubtitle = CreateHabitKt.getSubtitle(readNote2);
             KeyboardOptions x_2Var4 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
             long jF22 = TextUnitKt.getSp(16);
-            long unitTextColor = MainMenuKt.getColorText();
+            long unitTextColor = MainMenuKt.getColorWhite();
             TextStyle q_2Var4 = A0.Q_2.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape unitFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors4 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
-                MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+            TextFieldColors textFieldColors4 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+                MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
                 u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
@@ -1008,21 +1008,21 @@ public abstract class CreateHabitKt {
               targetRowUpdater.apply(targetRowHash, targetRowSetHash);
             }
             G1_2.b(targetRowUpdater, targetRowMaterialized, contentNodeFactory.getSetModifier());
-            String strW = Strings.getTarget() + ": ";
+            String strW = UiStrings.getPeriod() + ": ";
             long jF23 = TextUnitKt.getSp(16);
-            b0_2.b(strW, null, MainMenuKt.getColorText(), jF23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strW, null, MainMenuKt.getColorWhite(), jF23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // The target field edits readVisible4, the text saveHabit turns into the target count.
             String strNote = CreateHabitKt.getNote(readVisible4);
             KeyboardOptions x_2Var5 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long jF24 = TextUnitKt.getSp(16);
-            long targetTextColor = MainMenuKt.getColorText();
+            long targetTextColor = MainMenuKt.getColorWhite();
             TextStyle q_2Var5 = A0.Q_2.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape targetFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors5 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorText(), MainMenuKt.getColorAccent(),
-                MainMenuKt.getColorAccent(), 0L, MainMenuKt.getColorSurface(), MainMenuKt.getColorSurface(),
-                MainMenuKt.getColorSurface(), 0L, MainMenuKt.getColorText(), 0L, null, u0_2.e(colorConstants),
+            TextFieldColors textFieldColors5 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+                MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
                 u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
@@ -1038,9 +1038,9 @@ public abstract class CreateHabitKt {
                 ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var5, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
                 1572912, 12779520, 0, 1933212);
-            String strS0 = " " + Strings.getTargetSuffix();
+            String strS0 = " " + UiStrings.getDays();
             long jF25 = TextUnitKt.getSp(16);
-            b0_2.b(strS0, null, MainMenuKt.getColorText(), jF25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b0_2.b(strS0, null, MainMenuKt.getColorWhite(), jF25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // Ends the target row, then the goal section column.
             composer3.endNode();
@@ -1071,10 +1071,10 @@ public abstract class CreateHabitKt {
               adjustTitleUpdater.apply(adjustTitleHash, adjustTitleSetHash);
             }
             G1_2.b(adjustTitleUpdater, adjustTitleMaterialized, contentNodeFactory.getSetModifier());
-            String strI = Strings.getAdjustmentSection();
+            String strI = UiStrings.getLevel();
             long jF26 = TextUnitKt.getSp(16);
             FontWeight adjustTitleWeight = fontWeights.getBold();
-            b0_2.b(strI, null, MainMenuKt.getColorText(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2.b(strI, null, MainMenuKt.getColorWhite(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 200064, 0, 131026);
             composer3.endNode();
             // Adjustment switches
@@ -1137,16 +1137,16 @@ public abstract class CreateHabitKt {
             Function1 onAutoAdjustChange = (Function1) autoAdjustChange;
             composer3.endReplaceGroup();
             CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
-            long checkedThumb = MainMenuKt.getColorAccent();
-            long checkedTrack = MainMenuKt.getColorAccent();
-            long uncheckedThumb = MainMenuKt.getColorText();
+            long checkedThumb = MainMenuKt.getColorMuted();
+            long checkedTrack = MainMenuKt.getColorMuted();
+            long uncheckedThumb = MainMenuKt.getColorWhite();
             int switchDefaultsChanged = CheckboxDefaults.$stable;
             CheckboxKt.Checkbox(isEnabled, onAutoAdjustChange, null, false,
                 C.k_2.b(switchDefaults, checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
                 null, composer3, 48, 44);
-            String autoAdjustText = CreateHabitKt.isEnabled(readEnabled4) ? Strings.getAutoAdjustOn() : Strings.getAutoAdjustOff();
+            String autoAdjustText = CreateHabitKt.isEnabled(readEnabled4) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
             long jF27 = TextUnitKt.getSp(16);
-            b0_2.b(autoAdjustText, null, MainMenuKt.getColorText(), jF27, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2.b(autoAdjustText, null, MainMenuKt.getColorWhite(), jF27, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustGoalRowAlignment = alignments.getCenterVertically();
@@ -1184,11 +1184,11 @@ public abstract class CreateHabitKt {
             Function1 onAdjustGoalChange = (Function1) adjustGoalChange;
             composer3.endReplaceGroup();
             CheckboxKt.Checkbox(isVisible, onAdjustGoalChange, null, false,
-                C.k_2.b(switchDefaults, MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
+                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
-            String adjustGoalText = CreateHabitKt.isVisible(readVisible6) ? Strings.getAdjustGoalOn() : Strings.getAdjustGoalOff();
+            String adjustGoalText = CreateHabitKt.isVisible(readVisible6) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
             long jF28 = TextUnitKt.getSp(16);
-            b0_2.b(adjustGoalText, null, MainMenuKt.getColorText(), jF28, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2.b(adjustGoalText, null, MainMenuKt.getColorWhite(), jF28, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustTargetRowAlignment = alignments.getCenterVertically();
@@ -1226,11 +1226,11 @@ public abstract class CreateHabitKt {
             Function1 onAdjustTargetChange = (Function1) adjustTargetChange;
             composer3.endReplaceGroup();
             CheckboxKt.Checkbox(isRepeating, onAdjustTargetChange, null, false,
-                C.k_2.b(switchDefaults, MainMenuKt.getColorAccent(), MainMenuKt.getColorAccent(), MainMenuKt.getColorText(), 0L, 0L, 0L, composer3,
+                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
-            String adjustTargetText = CreateHabitKt.isRepeating(readRepeating2) ? Strings.getAdjustTargetOn() : Strings.getAdjustTargetOff();
+            String adjustTargetText = CreateHabitKt.isRepeating(readRepeating2) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
             long jF29 = TextUnitKt.getSp(16);
-            b0_2.b(adjustTargetText, null, MainMenuKt.getColorText(), jF29, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b0_2.b(adjustTargetText, null, MainMenuKt.getColorWhite(), jF29, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             // In order, these end the adjustment column, the form column and the content box.
@@ -1288,13 +1288,13 @@ public abstract class CreateHabitKt {
   }
 
   /**
-   * The holder must store a HabitMode; it is seeded with ADAPTIVE.
+   * The holder must store a ProgressMode; it is seeded with ADAPTIVE.
    */
-  public static final HabitMode getMode(MutableState $defaultMode$delegate) {
+  public static final ProgressMode getMode(MutableState $defaultMode$delegate) {
     return readMode($defaultMode$delegate);
   }
 
-  public static final void setMode(MutableState $defaultMode$delegate, HabitMode newMode) {
+  public static final void setMode(MutableState $defaultMode$delegate, ProgressMode newMode) {
     writeMode($defaultMode$delegate, newMode);
   }
 
@@ -1312,7 +1312,7 @@ public abstract class CreateHabitKt {
   /**
    * Must be given the goal-type holder, which is seeded with habit.getGoalType().
    */
-  public static final GoalType getCategory(MutableState $defaultCategory$delegate) {
+  public static final ComparisonOperator getCategory(MutableState $defaultCategory$delegate) {
     return readCategory($defaultCategory$delegate);
   }
 
@@ -1320,7 +1320,7 @@ public abstract class CreateHabitKt {
     writeFlag($visible$delegate, newValue);
   }
 
-  public static final void setCategory(MutableState $defaultCategory$delegate, GoalType newCategory) {
+  public static final void setCategory(MutableState $defaultCategory$delegate, ComparisonOperator newCategory) {
     writeCategory($defaultCategory$delegate, newCategory);
   }
 
@@ -1433,11 +1433,11 @@ public abstract class CreateHabitKt {
     $this$setValue$this$iv.setValue(value);
   }
 
-  private static final HabitMode readMode(MutableState $this$getValue$this$iv) {
-    return (HabitMode) $this$getValue$this$iv.getValue();
+  private static final ProgressMode readMode(MutableState $this$getValue$this$iv) {
+    return (ProgressMode) $this$getValue$this$iv.getValue();
   }
 
-  private static final void writeMode(MutableState $this$setValue$this$iv, HabitMode value) {
+  private static final void writeMode(MutableState $this$setValue$this$iv, ProgressMode value) {
     $this$setValue$this$iv.setValue(value);
   }
 
@@ -1456,15 +1456,15 @@ public abstract class CreateHabitKt {
     $this$setValue$this$iv.setValue(u0_2.h(value));
   }
 
-  private static final GoalType readCategory(MutableState $this$getValue$this$iv) {
-    return (GoalType) $this$getValue$this$iv.getValue();
+  private static final ComparisonOperator readCategory(MutableState $this$getValue$this$iv) {
+    return (ComparisonOperator) $this$getValue$this$iv.getValue();
   }
 
   private static final void writeFlag(MutableState $this$setValue$this$iv, boolean value) {
     $this$setValue$this$iv.setValue(value);
   }
 
-  private static final void writeCategory(MutableState $this$setValue$this$iv, GoalType value) {
+  private static final void writeCategory(MutableState $this$setValue$this$iv, ComparisonOperator value) {
     $this$setValue$this$iv.setValue(value);
   }
 

@@ -24,7 +24,7 @@ final class DateSelectionTitleLambda implements Function2 {
                 ComposerKt.traceEventStart(54393378, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$54393378.<anonymous> (UIBoxes.kt:278)");
             }
             dateSelection = UiStrings.getDateSelection();
-            b0_2.b(dateSelection, null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            b0_2.b(dateSelection, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

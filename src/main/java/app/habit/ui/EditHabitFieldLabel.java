@@ -22,10 +22,10 @@ final class EditHabitFieldLabel implements Function2 {
          }
 
          // The goal is formatted before display; an invalid selected index throws from get.
-         String text = UiStrings.getOld() + ": " + ValueFormatter.format(HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
+         String text = UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
          long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
-         b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
+         b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

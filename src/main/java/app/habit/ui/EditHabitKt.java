@@ -95,11 +95,11 @@ public abstract class EditHabitKt {
         writeLabel(state, value);
     }
 
-    public static final HabitPeriod getPeriod(MutableState state) {
+    public static final ProgressMode getPeriod(MutableState state) {
         return readPeriod(state);
     }
 
-    public static final void setPeriod(MutableState state, HabitPeriod period) {
+    public static final void setPeriod(MutableState state, ProgressMode period) {
         writePeriod(state, period);
     }
 
@@ -115,7 +115,7 @@ public abstract class EditHabitKt {
         writeColor(state, color);
     }
 
-    public static final HabitKind getKind(MutableState state) {
+    public static final ComparisonOperator getKind(MutableState state) {
         return readKind(state);
     }
 
@@ -127,7 +127,7 @@ public abstract class EditHabitKt {
         writeActive(state, value);
     }
 
-    public static final void setKind(MutableState state, HabitKind kind) {
+    public static final void setKind(MutableState state, ComparisonOperator kind) {
         writeKind(state, kind);
     }
 
@@ -196,7 +196,7 @@ public abstract class EditHabitKt {
     }
 
     /**
-     * Edit screen for the habit at HabitStatistics.getSelectedHabitIndex(); every field is copied
+     * Edit screen for the habit at HabitStatistics.getSelectedIndex(); every field is copied
      * into local state once, so edits stay local until Save writes them back.
      */
     public static final void EditHabit(Navigator navigator, Composer parentComposer, int changed) {
@@ -248,7 +248,7 @@ public abstract class EditHabitKt {
             if (cachedTitle == composerCompanion.getEmpty()) {
                 // Throws if the selected index is outside the habit list, for example when the
                 // list is empty.
-                cachedTitle = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getTitle(), null, 2, null);
+                cachedTitle = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName(), null, 2, null);
                 composer.updateRememberedValue(cachedTitle);
             }
             MutableState titleState = (MutableState) cachedTitle;
@@ -256,7 +256,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == composerCompanion.getEmpty()) {
-                cachedLabel = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getLabel(), null, 2, null);
+                cachedLabel = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getIconChar(), null, 2, null);
                 composer.updateRememberedValue(cachedLabel);
             }
             MutableState labelState = (MutableState) cachedLabel;
@@ -264,7 +264,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPeriod = composer.rememberedValue();
             if (cachedPeriod == composerCompanion.getEmpty()) {
-                cachedPeriod = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getPeriod(), null, 2, null);
+                cachedPeriod = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColorType(), null, 2, null);
                 composer.updateRememberedValue(cachedPeriod);
             }
             MutableState periodState = (MutableState) cachedPeriod;
@@ -272,7 +272,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
             if (cachedColor == composerCompanion.getEmpty()) {
-                cachedColor = r1_2.i(u0_2.h(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getColor()), null, 2, null);
+                cachedColor = r1_2.i(u0_2.h(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), null, 2, null);
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -280,7 +280,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedKind = composer.rememberedValue();
             if (cachedKind == composerCompanion.getEmpty()) {
-                cachedKind = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getKind(), null, 2, null);
+                cachedKind = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoalType(), null, 2, null);
                 composer.updateRememberedValue(cachedKind);
             }
             MutableState kindState = (MutableState) cachedKind;
@@ -290,7 +290,7 @@ public abstract class EditHabitKt {
             if (cachedNote == composerCompanion.getEmpty()) {
                 // The note is passed through Formatting.format before editing; Save turns it back
                 // only when the edited text parses, see saveAction.
-                cachedNote = r1_2.i(Formatting.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getNote()), null, 2, null);
+                cachedNote = r1_2.i(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), null, 2, null);
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -298,7 +298,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedReminder = composer.rememberedValue();
             if (cachedReminder == composerCompanion.getEmpty()) {
-                cachedReminder = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getReminder(), null, 2, null);
+                cachedReminder = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getUnitName(), null, 2, null);
                 composer.updateRememberedValue(cachedReminder);
             }
             MutableState reminderState = (MutableState) cachedReminder;
@@ -308,7 +308,7 @@ public abstract class EditHabitKt {
             if (cachedGoal == composerCompanion.getEmpty()) {
                 // The goal is edited as text, so the stored number is turned into its decimal
                 // string here, e.g. 30 becomes "30".
-                cachedGoal = r1_2.i(String.valueOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getGoal()), null, 2, null);
+                cachedGoal = r1_2.i(String.valueOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), null, 2, null);
                 composer.updateRememberedValue(cachedGoal);
             }
             MutableState goalState = (MutableState) cachedGoal;
@@ -316,7 +316,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedRepeating = composer.rememberedValue();
             if (cachedRepeating == composerCompanion.getEmpty()) {
-                cachedRepeating = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).isRepeating(), null, 2, null);
+                cachedRepeating = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAutoAdjust(), null, 2, null);
                 composer.updateRememberedValue(cachedRepeating);
             }
             MutableState repeatingState = (MutableState) cachedRepeating;
@@ -324,7 +324,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedArchived = composer.rememberedValue();
             if (cachedArchived == composerCompanion.getEmpty()) {
-                cachedArchived = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).isArchived(), null, 2, null);
+                cachedArchived = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustGoal(), null, 2, null);
                 composer.updateRememberedValue(cachedArchived);
             }
             MutableState archivedState = (MutableState) cachedArchived;
@@ -332,7 +332,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPinned = composer.rememberedValue();
             if (cachedPinned == composerCompanion.getEmpty()) {
-                cachedPinned = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).isPinned(), null, 2, null);
+                cachedPinned = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustTarget(), null, 2, null);
                 composer.updateRememberedValue(cachedPinned);
             }
             MutableState pinnedState = (MutableState) cachedPinned;
@@ -344,7 +344,7 @@ public abstract class EditHabitKt {
             float contentPadding = h_2.g(15);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0F, 1, null),
-                    AppColors.background(), null, 2, null);
+                    MainMenuKt.getColorDeepBlack(), null, 2, null);
             // The outer box and every later row or column emit a layout node the same way: make
             // the node on first insert or reuse it, then set the measure policy, locals, hash and
             // modifier in that order.
@@ -381,47 +381,47 @@ public abstract class EditHabitKt {
             Function3 body;
             // Scaffold with a fixed top bar, the Cancel/Save bar at the bottom, and the scrolling
             // form as its body.
-            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, composer, 6), composer, 0)), EditHabitSingletons.INSTANCE.topBar(),
+            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, composer, 6), composer, 0)), EditHabitComposables.INSTANCE.getTitleLambda(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(607707392, true, bottomBar = new Function2() {
                 // Cancel leaves without touching the habit, so all local edits are dropped.
                 private static final Unit navigateBackAction(Navigator nav) {
-                    nav.navigate(AppSettings.getReturnDestination());
+                    nav.navigateTo(AppSettings.getViewMode());
                     return Unit.INSTANCE;
                 }
 
                 // Copies every edited value into the selected habit, saves it and leaves the screen
                 private static final Unit saveAction(Navigator nav, MutableState title, MutableState period, MutableState color, MutableState kind, MutableState note, MutableState reminder,
                         MutableState goal, MutableState repeating, MutableState archived, MutableState pinned, MutableState label) {
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setTitle(EditHabitKt.getTitle(title));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setPeriod(EditHabitKt.getPeriod(period));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setColor(EditHabitKt.getColor(color));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setKind(EditHabitKt.getKind(kind));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex()))
-                            .setNote(StringsKt.toDoubleOrNull(EditHabitKt.getNote(note)) != null ? b_2.i(EditHabitKt.getNote(note), null, null, 3, null)
-                            : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getNote());
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setReminder(EditHabitKt.getReminder(reminder));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setName(EditHabitKt.getTitle(title));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setColorType(EditHabitKt.getPeriod(period));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setTimestamp(EditHabitKt.getColor(color));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setGoalType(EditHabitKt.getKind(kind));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()))
+                            .setTargetCount(StringsKt.toDoubleOrNull(EditHabitKt.getNote(note)) != null ? b_2.i(EditHabitKt.getNote(note), null, null, 3, null)
+                            : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount());
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setUnitName(EditHabitKt.getReminder(reminder));
                     // Captured once because the goal is worked out in several steps below.
-                    Habit habit = (Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex());
+                    Habit habit = (Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());
                     Integer goalValue;
                     // Parses the goal text as an int; text that is blank or not a number keeps the
                     // old goal, e.g. "12a" leaves it as it was and "15" stores 15.
                     if (StringsKt.toIntOrNull(EditHabitKt.getGoal(goal)) != null) {
                         goalValue = StringsKt.toIntOrNull(EditHabitKt.getGoal(goal));
                     } else {
-                        goalValue = ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).getGoal();
+                        goalValue = ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount();
                     }
                     // Null check on the goal before it is unboxed for setGoal.
                     Intrinsics.checkNotNull(goalValue);
-                    habit.setGoal(goalValue);
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setRepeating(EditHabitKt.isRepeating(repeating));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setArchived(EditHabitKt.isArchived(archived));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setPinned(EditHabitKt.isPinned(pinned));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex())).setLabel(EditHabitKt.getLabel(label));
+                    habit.setTargetCount(goalValue);
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAutoAdjust(EditHabitKt.isRepeating(repeating));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAdjustGoal(EditHabitKt.isArchived(archived));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAdjustTarget(EditHabitKt.isPinned(pinned));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setIconChar(EditHabitKt.getLabel(label));
                     // The save must come after every setter above, or the stored habit would miss
                     // the fields set after it.
-                    Habit.save$default((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedHabitIndex()), false, 1, null);
+                    Habit.adjustGoals$default((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()), false, 1, null);
                     // Returns to the same place Cancel goes, but only after the save.
-                    nav.navigate(AppSettings.getReturnDestination());
+                    nav.navigateTo(AppSettings.getViewMode());
                     return Unit.INSTANCE;
                 }
 
@@ -441,7 +441,7 @@ public abstract class EditHabitKt {
                         // Full-width, 48 dp high bar on the surface color, with 50 dp horizontal
                         // padding.
                         Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), h_2.g(48)), AppColors.surface(), null, 2, null), h_2.g(50), 0.0F, 2, null);
+                                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
                         MeasurePolicy barPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -467,7 +467,7 @@ public abstract class EditHabitKt {
                         }
                         G1_2.b(barUpdater, barMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String cancelText = "\u274c " + Strings.cancel();
+                        String cancelText = "\u274c " + UiStrings.getCancel();
                         long cancelSize = TextUnitKt.getSp(16);
                         long cancelColor = w0_2.f(200, 150, 150, 0, 8, null);
                         composer.startReplaceGroup(5004770);
@@ -484,7 +484,7 @@ public abstract class EditHabitKt {
                         Modifier cancelModifier = androidx.compose.foundation.c_2.f(modifier, false, null, null, onCancel, 7, null);
                         b0_2.b(cancelText, cancelModifier, cancelColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
-                        String saveText = "\u2705 " + Strings.save();
+                        String saveText = "\u2705 " + UiStrings.getConfirm();
                         long saveSize = TextUnitKt.getSp(16);
                         long saveColor = w0_2.f(150, 200, 150, 0, 8, null);
                         composer.startReplaceGroup(-1224400529);
@@ -566,9 +566,9 @@ public abstract class EditHabitKt {
                 // Removes the selected habit, resets the selection to 0, and goes to the table, so
                 // a stale index is never left pointing past the list.
                 private static final Unit deleteHabit(Navigator nav) {
-                    AppSettings.getHabits().remove(HabitStatistics.getSelectedHabitIndex());
-                    HabitStatistics.setSelectedHabitIndex(0);
-                    nav.navigate(Destination.TABLE);
+                    AppSettings.getHabits().remove(HabitStatistics.getSelectedIndex());
+                    HabitStatistics.setSelectedIndex(0);
+                    nav.navigateTo(Destination.TABLE);
                     return Unit.INSTANCE;
                 }
 
@@ -654,7 +654,7 @@ public abstract class EditHabitKt {
                         // The body fills the scaffold's inner padding so it does not lie under the
                         // bars.
                         Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(PaddingKt.padding(modifier,
-                                paddingValues), 0.0F, 1, null), AppColors.background(), null, 2, null);
+                                paddingValues), 0.0F, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -735,28 +735,28 @@ public abstract class EditHabitKt {
                         }
                         G1_2.b(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String titleCaption = Strings.title() + ": ";
+                        String titleCaption = UiStrings.getTitle() + ": ";
                         long titleCaptionSize = TextUnitKt.getSp(16);
-                        long titleCaptionColor = AppColors.text();
+                        long titleCaptionColor = MainMenuKt.getColorWhite();
                         b0_2.b(titleCaption, null, titleCaptionColor, titleCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         String titleValue = EditHabitKt.getTitle(titleState);
                         KeyboardType.Companion keyboardTypes;
                         KeyboardOptions titleKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
                         long titleFontSize = TextUnitKt.getSp(16);
-                        long titleTextColor = AppColors.text();
+                        long titleTextColor = MainMenuKt.getColorWhite();
                         TextStyle titleStyle = A0.Q_2.create(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         float cornerRadius = 15;
                         RoundedCornerShape titleShape = ((u.g_2) null).c(h_2.g(cornerRadius));
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                        long focusedTextColor = AppColors.text();
-                        long unfocusedTextColor = AppColors.accent();
-                        long disabledTextColor = AppColors.accent();
-                        long focusedContainerColor = AppColors.control();
-                        long unfocusedContainerColor = AppColors.control();
-                        long disabledContainerColor = AppColors.control();
-                        long cursorColor = AppColors.text();
+                        long focusedTextColor = MainMenuKt.getColorWhite();
+                        long unfocusedTextColor = MainMenuKt.getColorMuted();
+                        long disabledTextColor = MainMenuKt.getColorMuted();
+                        long focusedContainerColor = MainMenuKt.getColorDarkGray();
+                        long unfocusedContainerColor = MainMenuKt.getColorDarkGray();
+                        long disabledContainerColor = MainMenuKt.getColorDarkGray();
+                        long cursorColor = MainMenuKt.getColorWhite();
                         Color.Companion colorCompanion = Color.Companion;
                         TextFieldColors titleColors = C.Y_2.a(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
                                 unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
@@ -776,8 +776,8 @@ public abstract class EditHabitKt {
                         }
                         Function1 onTitleChange = (Function1) cachedTitleChange;
                         composer.endReplaceGroup();
-                        EditHabitSingletons singletons = EditHabitSingletons.INSTANCE;
-                        OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, null, false, false, titleStyle, singletons.titleFieldLabel(), null, null, null, null, null, null, false,
+                        EditHabitComposables singletons = EditHabitComposables.INSTANCE;
+                        OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, null, false, false, titleStyle, singletons.getNameLambda(), null, null, null, null, null, null, false,
                                 null, titleKeyboard, null, true, 0, 0, null, titleShape, titleColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical labelAlignment = alignment.getCenterVertically();
@@ -804,19 +804,19 @@ public abstract class EditHabitKt {
                             labelRowUpdater.apply(labelRowHash, labelRowSetHash);
                         }
                         G1_2.b(labelRowUpdater, labelRowMaterialized, uiNode.getSetModifier());
-                        String labelCaption = Strings.label() + " (" + Strings.labelHint() + "): ";
+                        String labelCaption = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
                         long labelCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(labelCaption, null, AppColors.text(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        b0_2.b(labelCaption, null, MainMenuKt.getColorWhite(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         String labelValue = EditHabitKt.getLabel(labelState);
                         KeyboardOptions labelKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
                         long labelFontSize = TextUnitKt.getSp(16);
-                        long labelTextColor = AppColors.text();
+                        long labelTextColor = MainMenuKt.getColorWhite();
                         TextStyle labelStyle = A0.Q_2.create(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         RoundedCornerShape labelShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors labelColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                        TextFieldColors labelColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                 u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -832,7 +832,7 @@ public abstract class EditHabitKt {
                         }
                         Function1 onLabelChange = (Function1) cachedLabelChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(labelValue, onLabelChange, labelModifier, false, false, labelStyle, singletons.labelFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(labelValue, onLabelChange, labelModifier, false, false, labelStyle, singletons.getPlainLambda(), null, null, null, null, null, null, false,
                                 null, labelKeyboard, null, true, 0, 0, null, labelShape, labelColors, composer, 1573296, 12779520, 0, 1933208);
                         composer.endNode();
                         Alignment.Vertical periodAlignment = alignment.getCenterVertically();
@@ -859,9 +859,9 @@ public abstract class EditHabitKt {
                             periodRowUpdater.apply(periodRowHash, periodRowSetHash);
                         }
                         G1_2.b(periodRowUpdater, periodRowMaterialized, uiNode.getSetModifier());
-                        String periodCaption = Strings.period() + ": ";
+                        String periodCaption = UiStrings.getColor() + ": ";
                         long periodCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(periodCaption, null, AppColors.text(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(periodCaption, null, MainMenuKt.getColorWhite(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         MeasurePolicy periodButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int periodButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -896,7 +896,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 openPeriodMenu = (Function0) cachedOpenPeriodMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openPeriodMenu, null, false, null, C.e_2.create(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
+                        ButtonKt.Button(openPeriodMenu, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
                                 null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(periodState), composer, 54), composer,
                                 805330950, 494);
                         // The dropdown is shown only while periodMenuExpanded holds true; picking
@@ -910,7 +910,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 closePeriodMenu = (Function0) cachedClosePeriodMenu;
                         composer.endReplaceGroup();
-                        C.d_2.a(periodMenuOpen, closePeriodMenu, androidx.compose.foundation.a_2.b(modifier, AppColors.control(), null, 2, null), 0L, null,
+                        C.d_2.a(periodMenuOpen, closePeriodMenu, androidx.compose.foundation.a_2.b(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(periodState, periodMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         composer.endNode();
@@ -927,10 +927,10 @@ public abstract class EditHabitKt {
                         composer.endReplaceGroup();
                         // The picker gets the current color from state on every pass, so it
                         // reflects the latest choice.
-                        HabitComponents.ColorPicker(selectedColor, onColorChange, composer, 48, 0);
+                        UIBoxesKt.ColorPickerBox(selectedColor, onColorChange, composer, 48, 0);
                         composer.endNode();
                         Modifier headerWidth = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
-                        long headerColor = AppColors.surface();
+                        long headerColor = MainMenuKt.getColorDarkGray();
                         float headerRadius = 20;
                         // Section header: full width, 48 dp high, surface color, 20 dp rounded
                         // corners, text in the center.
@@ -960,11 +960,11 @@ public abstract class EditHabitKt {
                             headerUpdater.apply(headerHash, headerSetHash);
                         }
                         G1_2.b(headerUpdater, headerMaterialized, uiNode.getSetModifier());
-                        String headerText = Strings.firstSectionTitle();
+                        String headerText = UiStrings.getGoal();
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight headerWeight = fontWeights.getBold();
                         long headerSize = TextUnitKt.getSp(16);
-                        b0_2.b(headerText, null, AppColors.text(), headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        b0_2.b(headerText, null, MainMenuKt.getColorWhite(), headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         composer.endNode();
                         // The details section has its own scroll state, nested inside the
@@ -1017,9 +1017,9 @@ public abstract class EditHabitKt {
                             kindRowUpdater.apply(kindRowHash, kindRowSetHash);
                         }
                         G1_2.b(kindRowUpdater, kindRowMaterialized, uiNode.getSetModifier());
-                        String kindCaption = Strings.kind() + ": ";
+                        String kindCaption = UiStrings.getTypeLabel() + ": ";
                         long kindCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(kindCaption, null, AppColors.text(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(kindCaption, null, MainMenuKt.getColorWhite(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         MeasurePolicy kindButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int kindButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1052,7 +1052,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 openKindMenu = (Function0) cachedOpenKindMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openKindMenu, null, false, null, C.e_2.create(AppColors.control(), AppColors.text(), AppColors.control(), AppColors.accent(), null), null,
+                        ButtonKt.Button(openKindMenu, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
                                 null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(kindState), composer, 54), composer,
                                 805330950, 494);
                         // The kind dropdown is shown only while kindMenuExpanded holds true.
@@ -1065,7 +1065,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 closeKindMenu = (Function0) cachedCloseKindMenu;
                         composer.endReplaceGroup();
-                        C.d_2.a(kindMenuOpen, closeKindMenu, androidx.compose.foundation.a_2.b(modifier, AppColors.control(), null, 2, null), 0L, null,
+                        C.d_2.a(kindMenuOpen, closeKindMenu, androidx.compose.foundation.a_2.b(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(kindState, kindMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         // Two closes in a row: first the kind buttons column, then the kind row.
@@ -1095,21 +1095,21 @@ public abstract class EditHabitKt {
                             noteRowUpdater.apply(noteRowHash, noteRowSetHash);
                         }
                         G1_2.b(noteRowUpdater, noteRowMaterialized, uiNode.getSetModifier());
-                        String noteCaption = Strings.note() + ": ";
+                        String noteCaption = UiStrings.getCount() + ": ";
                         long noteCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(noteCaption, null, AppColors.text(), noteCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(noteCaption, null, MainMenuKt.getColorWhite(), noteCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String noteValue = EditHabitKt.getNote(noteState);
                         // The note and goal fields use a different keyboard type from the title,
                         // label and reminder fields.
                         KeyboardOptions noteKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
                         long noteFontSize = TextUnitKt.getSp(16);
-                        long noteTextColor = AppColors.text();
+                        long noteTextColor = MainMenuKt.getColorWhite();
                         TextStyle noteStyle = A0.Q_2.create(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         RoundedCornerShape noteShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors noteColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                        TextFieldColors noteColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                 u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1123,17 +1123,17 @@ public abstract class EditHabitKt {
                         }
                         Function1 onNoteChange = (Function1) cachedNoteChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, null, false, false, noteStyle, singletons.noteFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, null, false, false, noteStyle, singletons.getFieldLambda(), null, null, null, null, null, null, false,
                                 null, noteKeyboard, null, true, 0, 0, null, noteShape, noteColors, composer, 1572912, 12779520, 0, 1933212);
                         String reminderValue = EditHabitKt.getReminder(reminderState);
                         KeyboardOptions reminderKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
                         long reminderFontSize = TextUnitKt.getSp(16);
-                        long reminderTextColor = AppColors.text();
+                        long reminderTextColor = MainMenuKt.getColorWhite();
                         TextStyle reminderStyle = A0.Q_2.create(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         RoundedCornerShape reminderShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors reminderColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                        TextFieldColors reminderColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                 u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1147,7 +1147,7 @@ public abstract class EditHabitKt {
                         }
                         Function1 onReminderChange = (Function1) cachedReminderChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(reminderValue, onReminderChange, null, false, false, reminderStyle, singletons.reminderFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(reminderValue, onReminderChange, null, false, false, reminderStyle, singletons.getUnitLabelLambda(), null, null, null, null, null, null, false,
                                 null, reminderKeyboard, null, true, 0, 0, null, reminderShape, reminderColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical goalAlignment = alignment.getCenterVertically();
@@ -1174,19 +1174,19 @@ public abstract class EditHabitKt {
                             goalRowUpdater.apply(goalRowHash, goalRowSetHash);
                         }
                         G1_2.b(goalRowUpdater, goalRowMaterialized, uiNode.getSetModifier());
-                        String goalCaption = Strings.goal() + ": ";
+                        String goalCaption = UiStrings.getPeriod() + ": ";
                         long goalCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(goalCaption, null, AppColors.text(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(goalCaption, null, MainMenuKt.getColorWhite(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String goalValue = EditHabitKt.getGoal(goalState);
                         KeyboardOptions goalKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
                         long goalFontSize = TextUnitKt.getSp(16);
-                        long goalTextColor = AppColors.text();
+                        long goalTextColor = MainMenuKt.getColorWhite();
                         TextStyle goalStyle = A0.Q_2.create(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         RoundedCornerShape goalShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors goalColors = C.Y_2.a(textFieldDefaults, AppColors.text(), AppColors.accent(), AppColors.accent(), 0L, AppColors.control(),
-                                AppColors.control(), AppColors.control(), 0L, AppColors.text(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                        TextFieldColors goalColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                 u0_2.e(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1200,17 +1200,17 @@ public abstract class EditHabitKt {
                         }
                         Function1 onGoalChange = (Function1) cachedGoalChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalStyle, singletons.goalFieldLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalStyle, singletons.getTargetLabelLambda(), null, null, null, null, null, null, false,
                                 null, goalKeyboard, null, true, 0, 0, null, goalShape, goalColors, composer, 1572912, 12779520, 0, 1933212);
-                        String goalUnit = " " + Strings.goalUnit();
+                        String goalUnit = " " + UiStrings.getDays();
                         long goalUnitSize = TextUnitKt.getSp(16);
-                        b0_2.b(goalUnit, null, AppColors.text(), goalUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(goalUnit, null, MainMenuKt.getColorWhite(), goalUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         // Closes the goal row and then the details column.
                         composer.endNode();
                         composer.endNode();
                         Modifier secondHeaderModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), AppColors.surface(), ((u.g_2) null).c(h_2.g(headerRadius))), h_2.g(headerHeight));
+                                0.0F, 1, null), MainMenuKt.getColorDarkGray(), ((u.g_2) null).c(h_2.g(headerRadius))), h_2.g(headerHeight));
                         MeasurePolicy secondHeaderPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int secondHeaderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap secondHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -1234,10 +1234,10 @@ public abstract class EditHabitKt {
                             secondHeaderUpdater.apply(secondHeaderHash, secondHeaderSetHash);
                         }
                         G1_2.b(secondHeaderUpdater, secondHeaderMaterialized, uiNode.getSetModifier());
-                        String secondHeaderText = Strings.secondSectionTitle();
+                        String secondHeaderText = UiStrings.getLevel();
                         long secondHeaderSize = TextUnitKt.getSp(16);
                         FontWeight secondHeaderWeight = fontWeights.getBold();
-                        b0_2.b(secondHeaderText, null, AppColors.text(), secondHeaderSize, null, secondHeaderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(secondHeaderText, null, MainMenuKt.getColorWhite(), secondHeaderSize, null, secondHeaderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         composer.endNode();
                         MeasurePolicy switchesPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
@@ -1301,17 +1301,17 @@ public abstract class EditHabitKt {
                         Function1 onRepeatingChange = (Function1) cachedRepeatingChange;
                         composer.endReplaceGroup();
                         CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
-                        long checkedThumbColor = AppColors.accent();
-                        long checkedTrackColor = AppColors.accent();
-                        long checkedBorderColor = AppColors.text();
+                        long checkedThumbColor = MainMenuKt.getColorMuted();
+                        long checkedTrackColor = MainMenuKt.getColorMuted();
+                        long checkedBorderColor = MainMenuKt.getColorWhite();
                         // The switch color defaults flag is shifted into the high bits of the
                         // change mask that is passed along.
                         int switchDefaultsFlags = CheckboxDefaults.$stable;
                         CheckboxKt.Checkbox(repeatingChecked, onRepeatingChange, null, false, C.k_2.b(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
                                 composer, 48, 44);
-                        String repeatingText = EditHabitKt.isRepeating(repeatingState) ? Strings.repeatingOn() : Strings.repeatingOff();
+                        String repeatingText = EditHabitKt.isRepeating(repeatingState) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
                         long repeatingTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(repeatingText, null, AppColors.text(), repeatingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(repeatingText, null, MainMenuKt.getColorWhite(), repeatingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical archivedAlignment = alignment.getCenterVertically();
@@ -1348,11 +1348,11 @@ public abstract class EditHabitKt {
                         Function1 onArchivedChange = (Function1) cachedArchivedChange;
                         composer.endReplaceGroup();
                         CheckboxKt.Checkbox(archivedChecked, onArchivedChange, null, false,
-                                C.k_2.b(switchDefaults, AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
-                        String archivedText = EditHabitKt.isArchived(archivedState) ? Strings.archivedOn() : Strings.archivedOff();
+                        String archivedText = EditHabitKt.isArchived(archivedState) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
                         long archivedTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(archivedText, null, AppColors.text(), archivedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(archivedText, null, MainMenuKt.getColorWhite(), archivedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical pinnedAlignment = alignment.getCenterVertically();
@@ -1389,17 +1389,17 @@ public abstract class EditHabitKt {
                         Function1 onPinnedChange = (Function1) cachedPinnedChange;
                         composer.endReplaceGroup();
                         CheckboxKt.Checkbox(pinnedChecked, onPinnedChange, null, false,
-                                C.k_2.b(switchDefaults, AppColors.accent(), AppColors.accent(), AppColors.text(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
-                        String pinnedText = EditHabitKt.isPinned(pinnedState) ? Strings.pinnedOn() : Strings.pinnedOff();
+                        String pinnedText = EditHabitKt.isPinned(pinnedState) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
                         long pinnedTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(pinnedText, null, AppColors.text(), pinnedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b(pinnedText, null, MainMenuKt.getColorWhite(), pinnedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         composer.endNode();
                         // Passes the selected index to the delete button; the delete handler is
                         // keyed on the navigator just like Save.
-                        int selectedIndex = HabitStatistics.getSelectedHabitIndex();
+                        int selectedIndex = HabitStatistics.getSelectedIndex();
                         composer.startReplaceGroup(5004770);
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object cachedDelete = composer.rememberedValue();
@@ -1409,7 +1409,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 onDelete = (Function0) cachedDelete;
                         composer.endReplaceGroup();
-                        HabitComponents.DeleteHabitButton(selectedIndex, onDelete, composer, 0);
+                        UIBoxesKt.DeleteHabitConfirm(selectedIndex, onDelete, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -1451,11 +1451,11 @@ public abstract class EditHabitKt {
         state.setValue(value);
     }
 
-    private static final HabitPeriod readPeriod(MutableState state) {
-        return (HabitPeriod) state.getValue();
+    private static final ProgressMode readPeriod(MutableState state) {
+        return (ProgressMode) state.getValue();
     }
 
-    private static final void writePeriod(MutableState state, HabitPeriod period) {
+    private static final void writePeriod(MutableState state, ProgressMode period) {
         state.setValue(period);
     }
 
@@ -1467,15 +1467,15 @@ public abstract class EditHabitKt {
         state.setValue(u0_2.h(color));
     }
 
-    private static final HabitKind readKind(MutableState state) {
-        return (HabitKind) state.getValue();
+    private static final ComparisonOperator readKind(MutableState state) {
+        return (ComparisonOperator) state.getValue();
     }
 
     private static final void writeActive(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final void writeKind(MutableState state, HabitKind kind) {
+    private static final void writeKind(MutableState state, ComparisonOperator kind) {
         state.setValue(kind);
     }
 

@@ -22,10 +22,10 @@ final class EditHabitNameLabel implements Function2 {
          }
 
          // Depends on a valid selected index; an out-of-range value throws from get.
-         String text = UiStrings.getOld() + ": " + HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getName();
+         String text = UiStrings.getOld() + ": " + AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName();
          long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
-         b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
+         b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

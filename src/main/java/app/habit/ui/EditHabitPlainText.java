@@ -21,10 +21,10 @@ final class EditHabitPlainText implements Function2 {
          }
 
          // Fails with an exception if the selected index is outside the habit list.
-         String text = HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar();
+         String text = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar();
          long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
-         b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
+         b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

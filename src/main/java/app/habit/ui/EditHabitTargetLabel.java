@@ -21,10 +21,10 @@ final class EditHabitTargetLabel implements Function2 {
          }
 
          // The selected index has to be in range for the habit list, or get throws.
-         String text = UiStrings.getOld() + ": " + HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount();
+         String text = UiStrings.getOld() + ": " + AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount();
          long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
-         b0_2.b(text, null, MainMenuKt.getLabelTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
+         b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

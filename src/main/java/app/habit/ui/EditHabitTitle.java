@@ -75,10 +75,10 @@ final class EditHabitTitle implements Function2 {
          BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
          // Shows the name wrapped in double quotes after the edit label, in bold 16 sp with a 15
          // dp start padding.
-         String title = UiStrings.getEdit() + " \"" + HabitStorage.getHabits().get(HabitStatistics.getSelectedIndex()).getName() + '"';
+         String title = UiStrings.getEdit() + " \"" + AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName() + '"';
          long fontSize = TextUnitKt.getSp(16);
          FontWeight fontWeight = FontWeight.Companion.getBold();
-         long color = MainMenuKt.getTitleTextColor();
+         long color = MainMenuKt.getColorWhite();
          b0_2.b(title, androidx.compose.foundation.layout.e_2.m(modifierCompanion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, null), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          // Closes the node opened by composer.startReusableNode(); these two calls must stay paired.
          composer.endNode();

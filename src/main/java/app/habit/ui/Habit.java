@@ -27,7 +27,7 @@ public final class Habit {
     private ComparisonOperator goalType;
     private ProgressMode colorType;
     private LocalDate startDay;
-    private List entries;
+    private List<DayEntry> entries;
     private LocalDate lastAdjustedDay;
     private int streakCount;
     private boolean autoAdjust;
@@ -64,7 +64,7 @@ public final class Habit {
         }
         // At least 20 days after the last adjustment, 20 days in a row at or above 0.8 (or at or below 0.2) adjust the target and goal
         if (this.autoAdjust && TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.lastAdjustedDay.toEpochDays() >= 20) {
-            if (HabitStatsKt.successRate(this) >= 0.8d) {
+            if (HabitStatistics2.completionRate(this) >= 0.8d) {
                 // Looks at the last 20 entries; indices below 0 are skipped, so with fewer than 20
                 // entries the count can never reach 20.
                 int day = this.entries.size() - 20;
@@ -72,7 +72,7 @@ public final class Habit {
                 int matchingDays = 0;
                 for (; day < end; day++) {
                     // Counts days whose success rate up to that day is at least 0.8.
-                    if (day >= 0 && HabitStatsKt.successRateUntil$default(this, 0, day, 2, null) >= 0.8d) {
+                    if (day >= 0 && HabitStatistics2.rangeRate(this, 0, day, 2, null) >= 0.8d) {
                         matchingDays++;
                     }
                 }
@@ -107,13 +107,13 @@ public final class Habit {
                         }
                     }
                 }
-            } else if (HabitStatsKt.successRate(this) <= 0.2d) {
+            } else if (HabitStatistics2.completionRate(this) <= 0.2d) {
                 // Same 20-day window as above, checked against a ceiling of 0.2.
                 int day = this.entries.size() - 20;
                 int end = this.entries.size();
                 int matchingDays = 0;
                 for (; day < end; day++) {
-                    if (day >= 0 && HabitStatsKt.successRateUntil$default(this, 0, day, 2, null) <= 0.2d) {
+                    if (day >= 0 && HabitStatistics2.rangeRate(this, 0, day, 2, null) <= 0.2d) {
                         matchingDays++;
                     }
                 }
@@ -180,7 +180,7 @@ public final class Habit {
         return this.adjustTarget;
     }
 
-    public final List getEntries() {
+    public final List<DayEntry> getEntries() {
         return this.entries;
     }
 
@@ -241,7 +241,7 @@ public final class Habit {
         this.colorType = progressMode;
     }
 
-    public final void setEntries(List list) {
+    public final void setEntries(List<DayEntry> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.entries = list;
     }
@@ -366,6 +366,10 @@ public final class Habit {
         ArrayList list = new ArrayList(1);
         list.add(new DayEntry(b_2.h(0, null, null, 3, null)));
         this.entries = list;
+    }
+
+    public Habit() {
+        this(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null);
     }
 
     public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {

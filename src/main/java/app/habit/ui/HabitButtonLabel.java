@@ -33,10 +33,10 @@ final class HabitButtonLabel implements Function3 {
                 ComposerKt.traceEventStart(-1955958476, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:251)");
             }
-            // Uses name(), so renaming a HabitPeriod constant changes the text shown to the user.
-            String text = Strings.selected() + ": " + EditHabitKt.getPeriod(periodState).name();
+            // Uses name(), so renaming a ProgressMode constant changes the text shown to the user.
+            String text = UiStrings.getType() + ": " + EditHabitKt.getPeriod(periodState).name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, AppColors.text(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            b0_2.b(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ import r.T_2;
 
 public abstract class HabitStatistics {
     /**
-     * Shared across all calls to Content. It must hold a valid position in AppStateKt.getHabits()
+     * Shared across all calls to Content. It must hold a valid position in AppSettings.getHabits()
      * before this screen renders, because the title reads that list at this index without a bounds
      * check.
      */
@@ -104,7 +104,7 @@ public abstract class HabitStatistics {
             L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, compilerParameter2, 6), compilerParameter2, 0)),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-277564281, true, new Function2() {
                 private static final Unit openEditor(Navigator navigator) {
-                    navigator.navigateTo(Screen.EDIT_HABIT);
+                    navigator.navigateTo(Destination.EDIT_HABIT);
                     return Unit.INSTANCE;
                 }
 
@@ -120,7 +120,7 @@ public abstract class HabitStatistics {
                         Modifier.Companion barCompanion = Modifier.Companion;
                         // Fills the width with the bar colour at a fixed height of 48.
                         Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(barCompanion,
-                                0.0F, 1, null), MainMenuKt.getColorBar(), null, 2, null), h_2.g(48));
+                                0.0F, 1, null), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(48));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment centerAlignment = alignment.getCenter();
                         MeasurePolicy barMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -180,10 +180,10 @@ public abstract class HabitStatistics {
                         // Builds a title such as "<start> <Running> <end>" from the selected
                         // habit's name. An out-of-range selectedIndex fails here during
                         // composition.
-                        String title = TextsKt.getTitleStart() + " <" + ((Habit) AppStateKt.getHabits().get(HabitStatistics.getSelectedIndex())).getName() + "> " + TextsKt.getTitleEnd();
+                        String title = UiStrings.getHabit() + " <" + ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName() + "> " + UiStrings.getStatistic();
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        long textColor = MainMenuKt.getColorText();
+                        long textColor = MainMenuKt.getColorWhite();
                         int overflow = L0.t_2.b(TextOverflow.Companion);
                         // The weight of 1.0 lets the title take the remaining row width, leaving
                         // room for the edit button. The 15 start padding keeps the text off the
@@ -206,7 +206,7 @@ public abstract class HabitStatistics {
                         }
                         Function0 onClick = (Function0) onEditClick;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(onClick, null, false, null, null, HabitStatisticsLambdas.INSTANCE.getEditButtonContent(), composer, 196608, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, HabitStatisticsComposables.INSTANCE.getHeaderLambda(), composer, 196608, 30);
                         // The first v() closes the row group and the second closes the bar box.
                         // This order must mirror the order in which they were opened.
                         composer.endNode();
@@ -226,7 +226,7 @@ public abstract class HabitStatistics {
                 private static final Unit goBack(Navigator navigator) {
                     // The destination is whatever AppStateKt holds as the previous screen at click
                     // time, not at composition time, because it is read inside the lambda.
-                    navigator.navigateTo(AppStateKt.getPreviousScreen());
+                    navigator.navigateTo(AppSettings.getViewMode());
                     return Unit.INSTANCE;
                 }
 
@@ -242,7 +242,7 @@ public abstract class HabitStatistics {
                         // The whole 48-high bar is the click target, not only the arrow glyph,
                         // because the clickable modifier wraps the bar modifier.
                         Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(Modifier.Companion,
-                                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorBar(), null, 2, null);
+                                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null);
                         // This uses the same remembered-callback pattern as the edit button: a new
                         // goBack lambda is made only when viewModel changes.
                         composer.startReplaceGroup(5004770);
@@ -286,7 +286,7 @@ public abstract class HabitStatistics {
                         long fontSize = TextUnitKt.getSp(25);
                         // Only the arrow glyph is drawn at size 25. Most optional text parameters
                         // are left at their defaults through the trailing mask.
-                        b0_2.b("\u27f5", null, MainMenuKt.getColorText(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b0_2.b("\u27f5", null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -300,7 +300,7 @@ public abstract class HabitStatistics {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, compilerParameter2, 54), null, null, 0, 0L, 0L, null, HabitStatisticsLambdas.INSTANCE.getScaffoldContent(), compilerParameter2, 805306800, 504);
+            }, compilerParameter2, 54), null, null, 0, 0L, 0L, null, HabitStatisticsComposables.INSTANCE.getRowLambda(), compilerParameter2, 805306800, 504);
             // Closes the full-screen box group opened before the scaffold.
             compilerParameter2.endNode();
             if (ComposerKt.isTraceInProgress()) {

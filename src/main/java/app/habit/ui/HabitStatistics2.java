@@ -28,7 +28,7 @@ public abstract class HabitStatistics2 {
             // Indices outside the entry list are skipped and not counted, so a window reaching
             // before the first entry averages only the entries that exist.
             if (i >= 0 && i < ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size()) {
-                if (((DayEntry) ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().get(i)).isCompleted()) {
+                if (((DayEntry) ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().get(i)).getCompleted()) {
                     completed++;
                 }
                 total++;
@@ -50,7 +50,7 @@ public abstract class HabitStatistics2 {
         Intrinsics.checkNotNullParameter(habit, "habit");
         int completed = 0;
         for (DayEntry dayEntry : (List<DayEntry>) habit.getEntries()) {
-            if (dayEntry.isCompleted()) {
+            if (dayEntry.getCompleted()) {
                 completed++;
             }
         }
@@ -68,7 +68,7 @@ public abstract class HabitStatistics2 {
         int total = 0;
         for (int i = start; i <= endDayIndex; i++) {
             if (i >= 0 && i < habit.getEntries().size()) {
-                if (((DayEntry) habit.getEntries().get(i)).isCompleted()) {
+                if (((DayEntry) habit.getEntries().get(i)).getCompleted()) {
                     completed++;
                 }
                 total++;
@@ -176,7 +176,7 @@ public abstract class HabitStatistics2 {
             int j = AppSettings.getHabits().size();
             for (int op = 0; op < j; op++) {
                 if (i < ((Habit) AppSettings.getHabits().get(op)).getEntries().size()) {
-                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).isCompleted() ? 1 : 0);
+                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).getCompleted() ? 1 : 0);
                 }
             }
         }
@@ -193,7 +193,7 @@ public abstract class HabitStatistics2 {
                     // maps to each habit's last entry.
                     int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + offset;
                     if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
-                        sum2 = (BigDecimal) sum2.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).isCompleted() ? 1 : 0);
+                        sum2 = (BigDecimal) sum2.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).getCompleted() ? 1 : 0);
                     }
                 }
             }
@@ -289,7 +289,7 @@ public abstract class HabitStatistics2 {
         List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
         for (DayEntry day : (List<DayEntry>) ((Habit) AppSettings.getHabits().get(index)).getEntries()) {
-            if (day.isCompleted()) {
+            if (day.getCompleted()) {
                 current++;
             } else {
                 lengths.add(Integer.valueOf(current));
@@ -309,7 +309,7 @@ public abstract class HabitStatistics2 {
         List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
         for (DayEntry day : (List<DayEntry>) habit.getEntries()) {
-            if (day.isCompleted()) {
+            if (day.getCompleted()) {
                 current++;
             } else {
                 lengths.add(Integer.valueOf(current));
@@ -353,10 +353,10 @@ public abstract class HabitStatistics2 {
 
     public static final List completions(int index) {
         // Reads entry 0 directly, so a habit with no entries fails here.
-        List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).isCompleted()});
+        List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).getCompleted()});
         int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
         for (int i = 1; i < size; i++) {
-            completions.add(Boolean.valueOf(((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(i)).isCompleted()));
+            completions.add(Boolean.valueOf(((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(i)).getCompleted()));
         }
         return completions;
     }

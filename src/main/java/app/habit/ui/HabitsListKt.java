@@ -67,7 +67,7 @@ import app.flow.x_2;
  * entry list gives index -1 and the lookup fails.
  */
 public abstract class HabitsListKt {
-    public static final void habitsListContent(ScrollState verticalScrollState, AppViewModel viewModel, Composer outerComposer, int changed) {
+    public static final void habitsListContent(ScrollState verticalScrollState, Navigator viewModel, Composer outerComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -91,9 +91,9 @@ public abstract class HabitsListKt {
             }
             // This runs on every pass through the body, before any card is drawn. Both dialog
             // buttons navigate to this same screen.
-            appSettings.setCurrentScreen(Screen.HABITS_LIST_UPDATER);
+            AppSettings.setViewMode(Destination.HABITS_LIST_UPDATER);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = W_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0f, 1, null), MainMenuKt.getBackgroundColor(), null, 2, null), verticalScrollState, false, null, false, 14, null);
+            Modifier rootModifier = W_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0f, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null), verticalScrollState, false, null, false, 14, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -152,10 +152,10 @@ public abstract class HabitsListKt {
             // groups to stay balanced.
             composer.startReplaceGroup(769597847);
             // The size is read once. With no habits, the column stays empty.
-            int size = appSettings.getHabits().size();
+            int size = AppSettings.getHabits().size();
             for (int index = 0; index < size; index++) {
                 Modifier.Companion itemModifierCompanion = Modifier.Companion;
-                Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 101.15)), MainMenuKt.getCardColor(), u.g_2.c(h_2.g((float) 13.03)));
+                Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 101.15)), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g((float) 13.03)));
                 composer.startReplaceGroup(-1633490746);
                 // The click lambda is rebuilt only when index or viewModel changed since the last
                 // pass, or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored lambda is
@@ -227,7 +227,7 @@ public abstract class HabitsListKt {
                 }
                 G1_2.b(rowUpdater, rowMaterialized, itemNode.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String icon = appSettings.getHabits().get(index).getIconChar();
+                String icon = AppSettings.getHabits().get(index).getIconChar();
                 int centerAlign = L0.j_2.a(TextAlign.Companion);
                 // The color follows list position rather than the habit, so reordering habits
                 // recolors them.
@@ -266,10 +266,10 @@ public abstract class HabitsListKt {
                 }
                 G1_2.b(detailsUpdater, detailsMaterialized, itemNode.getSetModifier());
                 ColumnScopeInstance detailsScope = ColumnScopeInstance.INSTANCE;
-                String name = appSettings.getHabits().get(index).getName();
+                String name = AppSettings.getHabits().get(index).getName();
                 long nameSize = TextUnitKt.getSp(16.5);
                 FontWeight nameWeight = fontWeights.getW500();
-                long nameColor = MainMenuKt.getTextColor();
+                long nameColor = MainMenuKt.getColorWhite();
                 TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
                 b0_2.b(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 200064, 1575984, 55250);
                 composer.startReplaceGroup(1849434622);
@@ -331,14 +331,14 @@ public abstract class HabitsListKt {
                 }
                 G1_2.b(amountUpdater, amountMaterialized, itemNode.getSetModifier());
                 // Shows the latest entry's value followed by the habit's unit name.
-                b0_2.b(Strings.getTodayPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getValue()) + " " + appSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                b0_2.b(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getDate()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 5.75));
-                GoalType goalType = appSettings.getHabits().get(index).getGoalType();
-                GoalType atLeast = GoalType.AT_LEAST;
+                ComparisonOperator goalType = AppSettings.getHabits().get(index).getGoalType();
+                ComparisonOperator atLeast = ComparisonOperator.AT_LEAST;
                 // Track and fill colors swap by goal type. AT_LEAST paints the track color behind
                 // a fill in the habit color. Every other type paints the habit color behind a fill
                 // in the track color.
-                Modifier shadowedBar = W.k_2.b(androidx.compose.foundation.a_2.a(barModifier, goalType == atLeast ? MainMenuKt.getTrackColor() : HabitColorsKt.colorAt(index), u.g_2.c(h_2.g((float) 2.88))), h_2.g(5), null, false, 0L, 0L, 30, null);
+                Modifier shadowedBar = W.k_2.b(androidx.compose.foundation.a_2.a(barModifier, goalType == atLeast ? MainMenuKt.getColorNearBlack() : HabitColorsKt.colorAt(index), u.g_2.c(h_2.g((float) 2.88))), h_2.g(5), null, false, 0L, 0L, 30, null);
                 // This is an effectively final copy of index for the anonymous content below,
                 // which runs after the loop variable has moved on.
                 int barIndex = index;
@@ -356,9 +356,9 @@ public abstract class HabitsListKt {
                             }
                             // Derived from the target, the latest total and the latest value
                             // through D and M. It feeds the fill width below.
-                            BigDecimal remaining = appSettings.getHabits().get(barIndex).getTargetCount()
-                                    .minus(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getTotal())
-                                    .plus(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue());
+                            BigDecimal remaining = AppSettings.getHabits().get(barIndex).getGoal()
+                                    .minus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress())
+                                    .plus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate());
                             // While total is at most target, the width is c() times divide(1,
                             // remaining) passed through T with the latest value, then read back as
                             // a float from its string form. If remaining equals the value built
@@ -366,11 +366,11 @@ public abstract class HabitsListKt {
                             // Once total passes target, the fill takes the full width c(). The
                             // test is <= for every goal type, so at exactly the target the width
                             // is still computed, not forced to full.
-                            BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.d(Modifier.Companion, 0.0f, 1, null), appSettings.getHabits().get(barIndex).getGoalType() == GoalType.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getTrackColor(), u.g_2.c(h_2.g((float) 2.88))),
-                                    appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(barIndex).getTargetCount()) <= 0
+                            BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.d(Modifier.Companion, 0.0f, 1, null), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), u.g_2.c(h_2.g((float) 2.88))),
+                                    AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(barIndex).getGoal()) <= 0
                                     ? h_2.g(r.h_2.c(boxScope) * Float.parseFloat(DecimalUtils.divide(q1.b_2.h(1, null, null, 3, null),
                                     Intrinsics.areEqual(remaining, q1.b_2.i("0", null, null, 3, null)) ? q1.b_2.h(1, null, null, 3, null) : remaining)
-                                    .times(appSettings.getHabits().get(barIndex).getEntries().get(appSettings.getHabits().get(barIndex).getEntries().size() - 1).getValue()).toString()))
+                                    .times(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate()).toString()))
                                     : r.h_2.c(boxScope)), innerComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -388,12 +388,12 @@ public abstract class HabitsListKt {
                 // Other goal types use <=, so equality is still allowed and the limit message
                 // appears only once total passes target. Both counting branches format
                 // target.D(total) with the unit.
-                b0_2.b(appSettings.getHabits().get(index).getGoalType() == atLeast
-                        ? appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(index).getTargetCount()) < 0
-                        ? Strings.getRemainingPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().minus(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getGoalReached()
-                        : appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal().compareTo(appSettings.getHabits().get(index).getTargetCount()) <= 0
-                        ? Strings.getAllowedPrefix() + " " + NumberFormatter.format(appSettings.getHabits().get(index).getTargetCount().minus(appSettings.getHabits().get(index).getEntries().get(appSettings.getHabits().get(index).getEntries().size() - 1).getTotal())) + " " + appSettings.getHabits().get(index).getUnitName() + " " + Strings.getRemainingSuffix() : Strings.getLimitExceeded(),
-                        null, MainMenuKt.getSecondaryTextColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == atLeast
+                        ? AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(index).getGoal()) < 0
+                        ? UiStrings.getYouNeed() + " " + AppOptions.format(AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress())) + " " + AppSettings.getHabits().get(index).getUnitName() + " " + UiStrings.getMore() : UiStrings.getAllDone()
+                        : AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(index).getGoal()) <= 0
+                        ? UiStrings.getYouCanHave() + " " + AppOptions.format(AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress())) + " " + AppSettings.getHabits().get(index).getUnitName() + " " + UiStrings.getMore() : UiStrings.getFailed(),
+                        null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 // This matches the l() of the amount column. The l() and v() calls nest like the
                 // layout, so each v() must close the most recently opened l().
                 composer.endNode();
@@ -401,7 +401,7 @@ public abstract class HabitsListKt {
                 // the if. Both paths therefore leave the same group structure.
                 composer.startReplaceGroup(-184524389);
                 if (isConfirmShown(dialogShown)) {
-                    long dialogColor = MainMenuKt.getCardColor();
+                    long dialogColor = MainMenuKt.getColorDarkGray();
                     composer.startReplaceGroup(5004770);
                     Object cachedHide = composer.rememberedValue();
                     if (cachedHide == composerCompanion.getEmpty()) {
@@ -418,19 +418,19 @@ public abstract class HabitsListKt {
                     C.c_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(75566231, true, new Function2() {
                         // Always closes the dialog and navigates to HABITS_LIST_UPDATER, even when
                         // the input is rejected. The typed text is kept either way.
-                        private static final Unit onConfirm(int habitIndex, AppViewModel model, MutableState inputState, MutableState dialogState) {
+                        private static final Unit onConfirm(int habitIndex, Navigator model, MutableState inputState, MutableState dialogState) {
                             // Only a parsable number replaces the latest entry
                             if (StringsKt.toDoubleOrNull(HabitsListKt.getInput(inputState)) != null) {
                                 // Overwrites the value of the latest entry rather than adding a
                                 // new entry.
-                                appSettings.getHabits().get(habitIndex).getEntries().get(appSettings.getHabits().get(habitIndex).getEntries().size() - 1)
-                                        .setValue(q1.b_2.i(HabitsListKt.getInput(inputState), null, null, 3, null));
+                                AppSettings.getHabits().get(habitIndex).getEntries().get(AppSettings.getHabits().get(habitIndex).getEntries().size() - 1)
+                                        .setDate(q1.b_2.i(HabitsListKt.getInput(inputState), null, null, 3, null));
                                 // Runs only after a value was written, so rejected input leaves
                                 // the habit untouched.
-                                Habit.update$default(appSettings.getHabits().get(habitIndex), false, 1, null);
+                                Habit.adjustGoals$default(AppSettings.getHabits().get(habitIndex), false, 1, null);
                             }
                             HabitsListKt.setFlag(dialogState, false);
-                            model.navigateTo(Screen.HABITS_LIST_UPDATER);
+                            model.navigateTo(Destination.HABITS_LIST_UPDATER);
                             return Unit.INSTANCE;
                         }
 
@@ -441,7 +441,7 @@ public abstract class HabitsListKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(75566231, flags, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:229)");
                                 }
-                                String label = "\u2705 " + Strings.getConfirm();
+                                String label = "\u2705 " + UiStrings.getConfirm();
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
                                 long confirmColor = w0_2.f(150, 200, 150, 0, 8, null);
@@ -452,7 +452,7 @@ public abstract class HabitsListKt {
                                 // same objects.
                                 boolean invalidConfirm = innerComposer.changed(dialogIndex) | innerComposer.changedInstance(viewModel);
                                 int habitIndex = dialogIndex;
-                                AppViewModel model = viewModel;
+                                Navigator model = viewModel;
                                 MutableState inputState = input;
                                 MutableState dialogState = dialogShown;
                                 Object cached = innerComposer.rememberedValue();
@@ -475,9 +475,9 @@ public abstract class HabitsListKt {
                             return Unit.INSTANCE;
                         }
                     }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1568750549, true, new Function2() {
-                        private static final Unit onDismiss(AppViewModel model, MutableState dialogState) {
+                        private static final Unit onDismiss(Navigator model, MutableState dialogState) {
                             HabitsListKt.setFlag(dialogState, false);
-                            model.navigateTo(Screen.HABITS_LIST_UPDATER);
+                            model.navigateTo(Destination.HABITS_LIST_UPDATER);
                             return Unit.INSTANCE;
                         }
 
@@ -488,7 +488,7 @@ public abstract class HabitsListKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1568750549, flags, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:217)");
                                 }
-                                String label = "\u274c " + Strings.getCancel();
+                                String label = "\u274c " + UiStrings.getCancel();
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
                                 long dismissColor = w0_2.f(200, 150, 150, 0, 8, null);
@@ -496,7 +496,7 @@ public abstract class HabitsListKt {
                                 innerComposer.startReplaceGroup(-1633490746);
                                 // Only viewModel is a key. dialogShown is a fixed per-card object.
                                 boolean invalidDismiss = innerComposer.changedInstance(viewModel);
-                                AppViewModel model = viewModel;
+                                Navigator model = viewModel;
                                 MutableState dialogState = dialogShown;
                                 Object cached = innerComposer.rememberedValue();
                                 if (invalidDismiss || cached == Composer.Companion.getEmpty()) {
@@ -527,10 +527,10 @@ public abstract class HabitsListKt {
                                 }
                                 // The prompt ends with the habit name in double quotes followed by
                                 // a question mark.
-                                String title = Strings.getEditPrompt() + " \"" + appSettings.getHabits().get(dialogIndex).getName() + "\"?";
+                                String title = UiStrings.getSetValueFor() + " \"" + AppSettings.getHabits().get(dialogIndex).getName() + "\"?";
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
-                                b0_2.b(title, null, MainMenuKt.getTextColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131026);
+                                b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131026);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -562,17 +562,17 @@ public abstract class HabitsListKt {
                                 KeyboardOptions keyboardOptions = x_2.create(0, null, F0.y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
                                 long fontSize = TextUnitKt.getSp(16);
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                                long textColor = MainMenuKt.getTextColor();
+                                long textColor = MainMenuKt.getColorWhite();
                                 TextStyle textStyle = Q_2.create(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                                 RoundedCornerShape shape = u.g_2.c(h_2.g(15));
                                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                                long focusedText = MainMenuKt.getTextColor();
-                                long unfocusedText = MainMenuKt.getSecondaryTextColor();
-                                long disabledText = MainMenuKt.getSecondaryTextColor();
-                                long focusedContainer = MainMenuKt.getBackgroundColor();
-                                long unfocusedContainer = MainMenuKt.getBackgroundColor();
-                                long disabledContainer = MainMenuKt.getBackgroundColor();
-                                long cursor = MainMenuKt.getTextColor();
+                                long focusedText = MainMenuKt.getColorWhite();
+                                long unfocusedText = MainMenuKt.getColorMuted();
+                                long disabledText = MainMenuKt.getColorMuted();
+                                long focusedContainer = MainMenuKt.getColorDeepBlack();
+                                long unfocusedContainer = MainMenuKt.getColorDeepBlack();
+                                long disabledContainer = MainMenuKt.getColorDeepBlack();
+                                long cursor = MainMenuKt.getColorWhite();
                                 Color.Companion colorCompanion = Color.Companion;
                                 TextFieldColors fieldColors = C.Y_2.a(defaults, focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer, 0L, cursor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion), u0_2.e(colorCompanion),
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -637,9 +637,9 @@ public abstract class HabitsListKt {
      * The index is stored before navigating, so it is already set when the statistics screen is
      * shown.
      */
-    private static final Unit openStatistics(int index, AppViewModel viewModel) {
-        HabitStatisticsKt.selectHabit(index);
-        viewModel.navigateTo(Screen.HABIT_STATISTICS);
+    private static final Unit openStatistics(int index, Navigator viewModel) {
+        HabitStatistics.setSelectedIndex(index);
+        viewModel.navigateTo(Destination.HABIT_STATISTICS);
         return Unit.INSTANCE;
     }
 
@@ -680,7 +680,7 @@ public abstract class HabitsListKt {
     /**
      * Bit 1 of changed is set before RecomposeScopeImplKt.updateChangedFlags is applied. The force value is not used.
      */
-    private static final Unit restart(ScrollState verticalScrollState, AppViewModel viewModel, int changed, Composer composer, int force) {
+    private static final Unit restart(ScrollState verticalScrollState, Navigator viewModel, int changed, Composer composer, int force) {
         habitsListContent(verticalScrollState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ final class KindButtonLabel implements Function3 {
                 ComposerKt.traceEventStart(-918236622, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:324)");
             }
-            // Uses name(), so renaming a HabitKind constant changes the visible text.
-            String text = Strings.selected() + ": " + EditHabitKt.getKind(kindState).name();
+            // Uses name(), so renaming a ComparisonOperator constant changes the visible text.
+            String text = UiStrings.getType() + ": " + EditHabitKt.getKind(kindState).name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, AppColors.text(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            b0_2.b(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,14 +22,14 @@ final class KindDropdownContent implements Function3 {
     }
 
     // Applies the chosen kind and closes the menu
-    private static final Unit selectKind(HabitKind kind, MutableState kindState, MutableState menuExpanded) {
+    private static final Unit selectKind(ComparisonOperator kind, MutableState kindState, MutableState menuExpanded) {
         EditHabitKt.setKind(kindState, kind);
         EditHabitKt.setVisible(menuExpanded, false);
         return Unit.INSTANCE;
     }
 
     /**
-     * Lists every HabitKind entry in declaration order, each with a select handler.
+     * Lists every ComparisonOperator entry in declaration order, each with a select handler.
      */
     public final void drawKindMenu(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -41,10 +41,10 @@ final class KindDropdownContent implements Function3 {
                 ComposerKt.traceEventStart(-1165187865, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:335)");
             }
-            Iterable iterable = HabitKind.getEntries();
+            Iterable iterable = ComparisonOperator.getEntries();
             MutableState state = kindState;
             MutableState expanded = menuExpanded;
-            for (HabitKind kind : (Iterable<HabitKind>) iterable) {
+            for (ComparisonOperator kind : (Iterable<ComparisonOperator>) iterable) {
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(755264117, true, new KindItemLabel(kind), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import C.b0_2;
 
 final class KindItemLabel implements Function2 {
-    final HabitKind kind;
+    final ComparisonOperator kind;
 
-    KindItemLabel(HabitKind kind) {
+    KindItemLabel(ComparisonOperator kind) {
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ final class KindItemLabel implements Function2 {
             }
             String text = kind.name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, AppColors.accent(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,9 +13,9 @@ import C.b0_2;
  */
 final class LanguageLabelContent implements Function2 {
 
-    final AppLanguage language;
+    final Language language;
 
-    LanguageLabelContent(AppLanguage language) {
+    LanguageLabelContent(Language language) {
         this.language = language;
     }
 

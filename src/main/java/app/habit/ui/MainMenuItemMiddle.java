@@ -30,7 +30,7 @@ final class MainMenuItemMiddle implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1369057696, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$1369057696.<anonymous> (MainMenu.kt:138)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getImportIcon(Singletons.INSTANCE), composer, 0), UiStrings.getImportHabits(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.getCurrentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getImportIcon(Singletons.INSTANCE), composer, 0), UiStrings.getImportHabits(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

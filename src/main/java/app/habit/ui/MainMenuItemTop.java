@@ -21,7 +21,7 @@ final class MainMenuItemTop implements Function2 {
     }
 
     /**
-     * Draws the settings icon at 28 dp tinted with the current habit color.
+     * Draws the export icon at 28 dp tinted with the current habit color.
      */
     public final void invoke(Composer composer, int changed) {
         // Low bits 2 mean the inputs are unchanged; with composer permission the body is not run.
@@ -29,7 +29,7 @@ final class MainMenuItemTop implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684450921, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$684450921.<anonymous> (MainMenu.kt:124)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.getCurrentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getExport(Singletons.INSTANCE), composer, 0), UiStrings.getExportHabits(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

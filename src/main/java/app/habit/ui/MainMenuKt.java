@@ -385,7 +385,7 @@ public abstract class MainMenuKt {
         return readTabContentColor(animatedColor);
     }
 
-    public static final Screen getTabState(State screenState) {
+    public static final Destination getTabState(State screenState) {
         return readTabState(screenState);
     }
 
@@ -401,8 +401,8 @@ public abstract class MainMenuKt {
         writeTableState(tableState, date);
     }
 
-    private static final Screen readTabState(State screenState) {
-        return (Screen) screenState.getValue();
+    private static final Destination readTabState(State screenState) {
+        return (Destination) screenState.getValue();
     }
 
     private static final LocalDate readTableState(MutableState tableState) {
@@ -414,11 +414,11 @@ public abstract class MainMenuKt {
     }
 
     /**
-     * Root screen: a top header that depends on the current Screen, a bottom tab row, and one body
-     * chosen by Screen. Scroll states come from the caller so table scroll position survives this
+     * Root screen: a top header that depends on the current Destination, a bottom tab row, and one body
+     * chosen by Destination. Scroll states come from the caller so table scroll position survives this
      * function's recompositions.
      */
-    public static final void mainMenuContent(final MainViewModel viewModel, final ScrollState verticalScrollForTableContent,
+    public static final void mainMenuContent(final Navigator viewModel, final ScrollState verticalScrollForTableContent,
             final ScrollState horizontalScrollForTableContent, Composer composer, final int changed) {
         int dirty = changed;
 
@@ -441,9 +441,9 @@ public abstract class MainMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-10042520, dirty, -1, "appmaker.levelupsoul.MainMenuContent (MainMenu.kt:78)");
             }
-            // Screen is observed as state here, so every viewModel.setScreen call recomposes the
+            // Destination is observed as state here, so every viewModel.setScreen call recomposes the
             // header, tabs and body.
-            final State aniTabState = SnapshotStateKt.collectAsState(viewModel.getScreen(), null, restartComposer, 0, 1);
+            final State aniTabState = SnapshotStateKt.collectAsState(viewModel.getCurrentDestination(), null, restartComposer, 0, 1);
             restartComposer.startReplaceGroup(1849434622);
             Object habitsTableHeaderState = restartComposer.rememberedValue();
             // Created once and kept across recompositions. It starts on today's date and later
@@ -495,7 +495,7 @@ public abstract class MainMenuKt {
 
                 // Storage is flushed before the import begins. When the import reports completion,
                 // loadHabits runs.
-                private static final Unit onImportClick(MainViewModel viewModel) {
+                private static final Unit onImportClick(Navigator viewModel) {
                     HabitStorage.flush();
                     DataTransfer.importData(() -> loadHabits(viewModel));
                     return Unit.INSTANCE;
@@ -503,14 +503,14 @@ public abstract class MainMenuKt {
 
                 // Progress is reset to 0 before the LOADING screen appears, so it does not start
                 // from a stale value.
-                private static final Unit loadHabits(MainViewModel viewModel) {
+                private static final Unit loadHabits(Navigator viewModel) {
                     LoadingProgress.setProgress(0);
-                    viewModel.setScreen(Screen.LOADING);
+                    viewModel.navigateTo(Destination.LOADING);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit createHabit(MainViewModel viewModel) {
-                    viewModel.setScreen(Screen.CREATE_HABIT);
+                private static final Unit createHabit(Navigator viewModel) {
+                    viewModel.navigateTo(Destination.CREATE_HABIT);
                     return Unit.INSTANCE;
                 }
 
@@ -556,12 +556,12 @@ public abstract class MainMenuKt {
                         }
                         G1_2.b(l_210, habitsTabState, uiNode.getSetModifier());
                         l_2.startReplaceGroup(2093198228);
-                        Screen tabState = MainMenuKt.getTabState(aniTabState);
-                        Screen table = Screen.TABLE;
+                        Destination tabState = MainMenuKt.getTabState(aniTabState);
+                        Destination table = Destination.TABLE;
                         // The title header appears for TABLE, TABLE_UPDATER and HABITS_LIST.
                         // HABITS_LIST_UPDATER still shows the habits list body but gets no header
                         // row.
-                        if (tabState == table || MainMenuKt.getTabState(aniTabState) == Screen.TABLE_UPDATER || MainMenuKt.getTabState(aniTabState) == Screen.HABITS_LIST) {
+                        if (tabState == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST) {
                             Modifier headerRow = androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.layout.h_2.i(modifier,
                                     h_2.g(48)), 0.0F, 1, null);
                             float f = 10;
@@ -592,7 +592,7 @@ public abstract class MainMenuKt {
                             G1_2.b(l_212, headerModifier, uiNode.getSetModifier());
                             RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
 
-                            String upperCaseText = Strings.appTitle();
+                            String upperCaseText = UiStrings.getMrSoulForest();
                             long jSp = TextUnitKt.getSp(16);
 
                             FontWeight boldFontWeight = FontWeight.Companion.getBold();
@@ -608,7 +608,7 @@ public abstract class MainMenuKt {
                             l_2.startReplaceGroup(-977318543);
 
                             // Export and import buttons are only offered off Android
-                            if (!o_2.E(Platforms.current().getName(), "Android", false, 2, null)) {
+                            if (!o_2.E(TitleProviderFactory.create().getTitle(), "Android", false, 2, null)) {
                                 l_2.startReplaceGroup(1849434622);
                                 Object importClickState = l_2.rememberedValue();
                                 Composer.Companion composer = Composer.Companion;
@@ -621,9 +621,9 @@ public abstract class MainMenuKt {
                                 }
                                 Function0 importClick = (Function0) importClickState;
                                 l_2.endReplaceGroup();
-                                MainMenuComposables buttonIcons = MainMenuComposables.INSTANCE;
+                                MainMenuComposableSingletons buttonIcons = MainMenuComposableSingletons.INSTANCE;
 
-                                IconButtonKt.IconButton(importClick, null, false, null, null, buttonIcons.exportButtonIcon(), l_2, 196614, 30);
+                                IconButtonKt.IconButton(importClick, null, false, null, null, buttonIcons.getTopItem(), l_2, 196614, 30);
 
                                 l_2.startReplaceGroup(5004770);
                                 boolean defaultImporter3 = l_2.changedInstance(viewModel);
@@ -634,7 +634,7 @@ public abstract class MainMenuKt {
                                 }
                                 Function0 confirmClick = (Function0) confirmClickState;
                                 l_2.endReplaceGroup();
-                                Function2 confirmItem = buttonIcons.importButtonIcon();
+                                Function2 confirmItem = buttonIcons.getMiddleItem();
 
                                 IconButtonKt.IconButton(confirmClick, null, false, null, null, confirmItem, l_2, 196608, 30);
                             }
@@ -650,12 +650,12 @@ public abstract class MainMenuKt {
                             Function0 t5 = (Function0) _e_2;
                             l_2.endReplaceGroup();
 
-                            IconButtonKt.IconButton(t5, null, false, null, null, MainMenuComposables.INSTANCE.createHabitButtonIcon(), l_2, 196608, 30);
+                            IconButtonKt.IconButton(t5, null, false, null, null, MainMenuComposableSingletons.INSTANCE.getBottomItem(), l_2, 196608, 30);
 
                             l_2.startReplaceGroup(-977256571);
                             // The date selector is limited to the two table screens; the habits
                             // list shares the rest of the header.
-                            if (MainMenuKt.getTabState(aniTabState) == table || MainMenuKt.getTabState(aniTabState) == Screen.TABLE_UPDATER) {
+                            if (MainMenuKt.getTabState(aniTabState) == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER) {
                                 LocalDate headerState = MainMenuKt.getTableState(tableState);
 
                                 l_2.startReplaceGroup(5004770);
@@ -670,10 +670,10 @@ public abstract class MainMenuKt {
                                 Function1 updateHabitTableUseCase = (Function1) tableCallback;
 
                                 l_2.endReplaceGroup();
-                                HeaderWidgets.dateSelector(headerState, updateHabitTableUseCase, l_2, 48);
+                                UIBoxesKt.DatePickerDialog(headerState, updateHabitTableUseCase, l_2, 48);
                             }
                             l_2.endReplaceGroup();
-                            HeaderWidgets.headerExtras(l_2, 0);
+                            UIBoxesKt.SettingsDialog(l_2, 0);
 
                             l_2.startReplaceGroup(1849434622);
                             Object resetTableState = l_2.rememberedValue();
@@ -715,10 +715,10 @@ public abstract class MainMenuKt {
                             G1_2.b(l_217, languageBoxModifier, uiNode.getSetModifier());
 
                             // The label shows the enum constant name of the current language.
-                            // Renaming AppLanguage constants changes the visible text.
+                            // Renaming Language constants changes the visible text.
                             String language = AppSettings.getLanguage().name();
                             long jSp2 = TextUnitKt.getSp(16);
-                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(MainMenuKt.getColorWhite()), u0_2.h(ThemeColors.getSecondary())}));
+                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(MainMenuKt.getColorWhite()), u0_2.h(MainMenuKt.getColorMuted())}));
 
                             Modifier languageBorder = m.g_2.f(modifier, h_2.g(1), MainMenuKt.getColorMuted(), u.g_2.c(h_2.g(f)));
                             l_2.startReplaceGroup(5004770);
@@ -761,7 +761,7 @@ public abstract class MainMenuKt {
                         l_2.startReplaceGroup(2093367201);
                         // The statistics screen replaces the title, buttons and language picker
                         // with a single bold title row.
-                        if (MainMenuKt.getTabState(aniTabState) == Screen.SOUL_STATISTICS) {
+                        if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
                             Modifier statsHeader = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.layout.h_2.i(modifier,
                                     h_2.g(48)), 0.0F, 1, null), h_2.g(10), h_2.g(0));
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -788,7 +788,7 @@ public abstract class MainMenuKt {
                                 statsUpdater.apply(currentCompositeKeyHash4, p4_);
                             }
                             G1_2.b(statsUpdater, statsModifier, uiNode.getSetModifier());
-                            String statsTitle = Strings.soulStatisticsTitle();
+                            String statsTitle = UiStrings.getSoulStatistic();
                             long statsSp = TextUnitKt.getSp(16);
                             FontWeight statsFontWeight = FontWeight.Companion.getBold();
                             b0_2.b(statsTitle, null, MainMenuKt.getColorWhite(), statsSp, null, statsFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -803,18 +803,18 @@ public abstract class MainMenuKt {
                     }
                 }
             }, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-389989715, true, new Function2() {
-                private static final Unit openHabitsList(MainViewModel viewModel) {
-                    viewModel.setScreen(Screen.HABITS_LIST);
+                private static final Unit openHabitsList(Navigator viewModel) {
+                    viewModel.navigateTo(Destination.HABITS_LIST);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit openTableUpdater(MainViewModel viewModel) {
-                    viewModel.setScreen(Screen.TABLE_UPDATER);
+                private static final Unit openTableUpdater(Navigator viewModel) {
+                    viewModel.navigateTo(Destination.TABLE_UPDATER);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit openSoulStatistics(MainViewModel viewModel) {
-                    viewModel.setScreen(Screen.SOUL_STATISTICS);
+                private static final Unit openSoulStatistics(Navigator viewModel) {
+                    viewModel.navigateTo(Destination.SOUL_STATISTICS);
                     return Unit.INSTANCE;
                 }
 
@@ -887,10 +887,10 @@ public abstract class MainMenuKt {
                         }
                         G1_2.b(bg2, rowModifier, uiNode.getSetModifier());
 
-                        // Each tab's selected state compares against one Screen. The habits tab is
+                        // Each tab's selected state compares against one Destination. The habits tab is
                         // not marked selected on HABITS_LIST_UPDATER, and the table tab is not
                         // marked selected on TABLE_UPDATER.
-                        boolean habitsSelected = MainMenuKt.getTabState(aniTabState) == Screen.HABITS_LIST;
+                        boolean habitsSelected = MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST;
                         l_2.startReplaceGroup(5004770);
                         boolean habitsChanged = l_2.changedInstance(viewModel);
                         Object habitsClick = l_2.rememberedValue();
@@ -900,13 +900,13 @@ public abstract class MainMenuKt {
                         }
                         Function0 onHabitsClick = (Function0) habitsClick;
                         l_2.endReplaceGroup();
-                        AppDrawables drawables = AppDrawables.INSTANCE;
-                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, ImageResourcesKt.painterResource(AppDrawableIcons.habitsActiveIcon(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawableIcons.habitsInactiveIcon(drawables), l_2, 0), Strings.habitsTabLabel(), Strings.appTitle(),
-                                ThemeColors.getSecondary(), l_2, 0);
+                        Singletons drawables = Singletons.INSTANCE;
+                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsList(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getHabitsListMono(drawables), l_2, 0), UiStrings.getHabitsList(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), l_2, 0);
 
                         // The table tab opens the updater first
-                        boolean tableSelected = MainMenuKt.getTabState(aniTabState) == Screen.TABLE;
+                        boolean tableSelected = MainMenuKt.getTabState(aniTabState) == Destination.TABLE;
                         l_2.startReplaceGroup(5004770);
                         boolean tableChanged = l_2.changedInstance(viewModel);
                         Object tableClick = l_2.rememberedValue();
@@ -916,11 +916,11 @@ public abstract class MainMenuKt {
                         }
                         Function0 onTableClick = (Function0) tableClick;
                         l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, ImageResourcesKt.painterResource(AppDrawableIcons.tableActiveIcon(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawableIcons.tableInactiveIcon(drawables), l_2, 0), Strings.tableTabLabel(), Strings.appTitle(),
-                                ThemeColors.getSecondary(), l_2, 0);
+                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsTable(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getHabitsTableMono(drawables), l_2, 0), UiStrings.getHabitsTable(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), l_2, 0);
 
-                        boolean statisticsSelected = MainMenuKt.getTabState(aniTabState) == Screen.SOUL_STATISTICS;
+                        boolean statisticsSelected = MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS;
                         l_2.startReplaceGroup(5004770);
                         boolean statisticsChanged = l_2.changedInstance(viewModel);
                         Object statisticsClick = l_2.rememberedValue();
@@ -930,9 +930,9 @@ public abstract class MainMenuKt {
                         }
                         Function0 onStatisticsClick = (Function0) statisticsClick;
                         l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, ImageResourcesKt.painterResource(AppDrawableIcons.statisticsActiveIcon(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawableIcons.statisticsInactiveIcon(drawables), l_2, 0), Strings.soulStatisticsTabLabel(), Strings.appTitle(),
-                                ThemeColors.getSecondary(), l_2, 0);
+                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, ImageResourcesKt.painterResource(AppDrawables.getSoulStat(drawables), l_2, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getSoulStatMono(drawables), l_2, 0), UiStrings.getSoulStatisticLower(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), l_2, 0);
                         l_2.endNode();
                         l_2.endNode();
 
@@ -996,19 +996,19 @@ public abstract class MainMenuKt {
                         l_2.startReplaceGroup(378102257);
                         // At most one body is composed per screen value. LOADING and CREATE_HABIT
                         // compose none of these branches.
-                        if (MainMenuKt.getTabState(aniTabState) == Screen.TABLE || MainMenuKt.getTabState(aniTabState) == Screen.TABLE_UPDATER) {
+                        if (MainMenuKt.getTabState(aniTabState) == Destination.TABLE || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER) {
                             LocalDate habitsData = MainMenuKt.getTableState(tableState);
-                            TableScreen.tableContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, habitsData, l_2, 0);
+                            TableContentKt.tableContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, habitsData, l_2, 0);
                         }
                         l_2.endReplaceGroup();
                         l_2.startReplaceGroup(378108708);
-                        if (MainMenuKt.getTabState(aniTabState) == Screen.SOUL_STATISTICS) {
-                            SoulStatisticsScreen.soulStatisticsContent(l_2, 0);
+                        if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
+                            SoulStatisticsKt.SoulStatisticsContent(l_2, 0);
                         }
                         l_2.endReplaceGroup();
                         l_2.startReplaceGroup(378111863);
-                        if (MainMenuKt.getTabState(aniTabState) == Screen.HABITS_LIST || MainMenuKt.getTabState(aniTabState) == Screen.HABITS_LIST_UPDATER) {
-                            HabitsListScreen.habitsListContent(habitsListScroll, viewModel, l_2, 0);
+                        if (MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST_UPDATER) {
+                            HabitsListKt.habitsListContent(habitsListScroll, viewModel, l_2, 0);
                         }
                         l_2.endReplaceGroup();
                         l_2.endNode();
@@ -1040,7 +1040,7 @@ public abstract class MainMenuKt {
      * Restart entry for mainMenuContent. Setting bit 0 guarantees the body runs, as in
      * restartAnimatedTabItem.
      */
-    private static final Unit restartMainMenuContent(MainViewModel viewModel, ScrollState verticalScrollForTableContent,
+    private static final Unit restartMainMenuContent(Navigator viewModel, ScrollState verticalScrollForTableContent,
             ScrollState horizontalScrollForTableContent, int changed, Composer composer, int force) {
         mainMenuContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -23,8 +23,8 @@ final class MonthLabelLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1951013042, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1951013042.<anonymous> (UIBoxes.kt:324)");
             }
-            capitalMonth = UiStrings.getCapitalMonth();
-            b0_2.b(capitalMonth, null, UiColors.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            capitalMonth = UiStrings.getMonthLabel();
+            b0_2.b(capitalMonth, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,14 +25,14 @@ final class PeriodDropdownContent implements Function3 {
      * Chooses a period and closes the menu; the state is written before the menu closes, so the
      * button label already shows the new value.
      */
-    private static final Unit selectPeriod(HabitPeriod period, MutableState periodState, MutableState menuExpanded) {
+    private static final Unit selectPeriod(ProgressMode period, MutableState periodState, MutableState menuExpanded) {
         EditHabitKt.setPeriod(periodState, period);
         EditHabitKt.setActive(menuExpanded, false);
         return Unit.INSTANCE;
     }
 
     /**
-     * Lists every HabitPeriod entry in declaration order, each with a select handler.
+     * Lists every ProgressMode entry in declaration order, each with a select handler.
      */
     public final void drawPeriodMenu(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -43,10 +43,10 @@ final class PeriodDropdownContent implements Function3 {
                 ComposerKt.traceEventStart(-1027142871, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:262)");
             }
-            Iterable iterable = HabitPeriod.getEntries();
+            Iterable iterable = ProgressMode.getEntries();
             MutableState state = periodState;
             MutableState expanded = menuExpanded;
-            for (HabitPeriod period : (Iterable<HabitPeriod>) iterable) {
+            for (ProgressMode period : (Iterable<ProgressMode>) iterable) {
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new PeriodItemLabel(period), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered

@@ -9,9 +9,9 @@ import C.b0_2;
 
 // Compose content for dropdown menu item
 final class PeriodItemLabel implements Function2 {
-    final HabitPeriod period;
+    final ProgressMode period;
 
-    PeriodItemLabel(HabitPeriod period) {
+    PeriodItemLabel(ProgressMode period) {
         this.period = period;
     }
 
@@ -30,7 +30,7 @@ final class PeriodItemLabel implements Function2 {
             }
             String text = period.name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, AppColors.accent(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,7 +23,7 @@ final class PpsDescriptionLambda implements Function2 {
                 ComposerKt.traceEventStart(175928192, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$175928192.<anonymous> (UIBoxes.kt:693)");
             }
             ppsDescription = UiStrings.getPpsDescription();
-            b0_2.b(ppsDescription, null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(ppsDescription, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

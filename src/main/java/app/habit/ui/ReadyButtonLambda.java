@@ -28,7 +28,7 @@ final class ReadyButtonLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-967050309, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
             }
-            ready = UiStrings.getReady();
+            ready = UiStrings.getOk();
             b0_2.b(ready, null, w0_2.f(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -24,7 +24,7 @@ final class SettingsTitleLambda implements Function2 {
                 ComposerKt.traceEventStart(787534079, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$787534079.<anonymous> (UIBoxes.kt:481)");
             }
             settings = UiStrings.getSettings();
-            b0_2.b(settings, null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            b0_2.b(settings, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

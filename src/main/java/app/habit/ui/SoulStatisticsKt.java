@@ -211,15 +211,15 @@ public abstract class SoulStatisticsKt {
             // maxDays becomes the longest entries list across all habits. With no habits, or only
             // empty ones, it stays 0, and every statistic below works with 0 days.
             Ref.IntRef maxDays = new Ref.IntRef();
-            Iterator iterator = Settings.getHabits().iterator();
+            Iterator iterator = AppSettings.getHabits().iterator();
             while (iterator.hasNext()) {
                 maxDays.element = Math.max(((Habit) iterator.next()).getEntries().size(), maxDays.element);
             }
-            long fillColor = SoulStatisticsColors.getFillColor();
-            long trackColor = SoulStatisticsColors.getTrackColor();
+            long fillColor = HabitColorsKt.currentColor();
+            long trackColor = HabitColorsKt.darkBaseColor();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = W_2.g(a_2.b(androidx.compose.foundation.layout.h_2.f(modifier, 0.0F, 1,
-                    null), MainMenuKt.getBackgroundColor(), null, 2, null), scrollState, false, null, false, 14, null);
+                    null), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, false, null, false, 14, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -317,23 +317,23 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater3, materialized3, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ColorPickerDefaults.SoulHeader(composer, 0);
+            UIBoxesKt.PPSInfoDialog(composer, 0);
             String topDaysInput = getTopDaysText(topDaysText);
             KeyboardOptions topDaysKeyboard = x_2.create(0, null, y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
             long topDaysFontSize = TextUnitKt.getSp(14);
-            long topDaysTextColor = MainMenuKt.getTextColor();
+            long topDaysTextColor = MainMenuKt.getColorWhite();
             TextStyle topDaysStyle = Q_2.create(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777212, null);
             float cornerRadius = 15;
             RoundedCornerShape topDaysShape = g_2.c(h_2.g(cornerRadius));
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-            long focusedTextColor = MainMenuKt.getTextColor();
-            long unfocusedTextColor = MainMenuKt.getHintColor();
-            long disabledTextColor = MainMenuKt.getHintColor();
-            long focusedContainerColor = MainMenuKt.getFieldColor();
-            long unfocusedContainerColor = MainMenuKt.getFieldColor();
-            long disabledContainerColor = MainMenuKt.getFieldColor();
-            long cursorColor = MainMenuKt.getTextColor();
+            long focusedTextColor = MainMenuKt.getColorWhite();
+            long unfocusedTextColor = MainMenuKt.getColorMuted();
+            long disabledTextColor = MainMenuKt.getColorMuted();
+            long focusedContainerColor = MainMenuKt.getColorDarkGray();
+            long unfocusedContainerColor = MainMenuKt.getColorDarkGray();
+            long disabledContainerColor = MainMenuKt.getColorDarkGray();
+            long cursorColor = MainMenuKt.getColorWhite();
             Color.Companion colorCompanion = Color.Companion;
             long focusedBorderColor = u0_2.e(colorCompanion);
             long unfocusedBorderColor = u0_2.e(colorCompanion);
@@ -359,11 +359,11 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onTopDaysChange = (Function1) topDaysListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsLabels.INSTANCE.getTopDaysLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsComposableSingletons.INSTANCE.getZeroLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
                     null, true, 0, 0, null, topDaysShape, topDaysColors, composer, 1573296, 12779520, 0, 1933208);
-            String topApplyLabel = UiStrings.getApplyLabel();
+            String topApplyLabel = UiStrings.getApply();
             long topApplyFontSize = TextUnitKt.getSp(16);
-            long topApplyColor = MainMenuKt.getTextColor();
+            long topApplyColor = MainMenuKt.getColorWhite();
             Modifier topApplyBackground = a_2.a(modifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
             // This lambda is built again on every composition and captures the current maxDays
             // Ref.IntRef.
@@ -375,9 +375,9 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
-            float overallCompletion = HabitStatistics2.averageCompletion(maxDays.element, getTopDays(topDays), 0, 4, null);
+            float overallCompletion = HabitStatistics2.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
             Modifier cardBackground = a_2.a(androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null),
-                    MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing)));
+                    MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing)));
             float cardHeight = 48;
             Modifier completionTitleModifier = androidx.compose.foundation.layout.h_2.i(cardBackground, h_2.g(cardHeight));
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -403,10 +403,10 @@ public abstract class SoulStatisticsKt {
                 updater4.apply(keyHash4, setKeyHash4);
             }
             G1_2.b(updater4, materialized4, node.getSetModifier());
-            String completionTitle = UiStrings.getCompletionTitle();
+            String completionTitle = UiStrings.getCompleted();
             long completionTitleFontSize = TextUnitKt.getSp(16);
             FontWeight completionTitleWeight = FontWeight.Companion.getBold();
-            b0_2.b(completionTitle, null, MainMenuKt.getTextColor(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            b0_2.b(completionTitle, null, MainMenuKt.getColorWhite(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier completionBoxModifier = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
@@ -507,7 +507,7 @@ public abstract class SoulStatisticsKt {
             Float[] dayFractions = new Float[2];
             // This is the change over 1 day within the topDays window. The ring shows that change
             // next to 1 minus the change.
-            float dayChange = HabitStatistics2.completionChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
+            float dayChange = HabitStatistics2.averageRateChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
             Modifier dayRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             dayFractions[0] = dayChange;
@@ -516,7 +516,7 @@ public abstract class SoulStatisticsKt {
             List dayValues = CollectionsKt.listOf(dayFractions);
             List dayColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
             float ringStroke = 5;
-            ColorPickerDefaults.ProgressRing(dayValues, dayColors, dayRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(dayValues, dayColors, dayRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             float percent = 100;
             // The cast to int truncates toward zero, so 0.127 shows "+12%". The "+" is added only
             // for positive values, and negative values carry their own minus sign.
@@ -525,7 +525,7 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             String dayLabel = UiStrings.getDayLabel();
             long dayLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(dayLabel, null, MainMenuKt.getTextColor(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(dayLabel, null, MainMenuKt.getColorWhite(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -552,17 +552,17 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater9, materialized9, node.getSetModifier());
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
-            float weekChange = HabitStatistics2.completionChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
+            float weekChange = HabitStatistics2.averageRateChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
             Modifier weekRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             b0_2.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            String weekLabel = UiStrings.getWeekLabel();
+            String weekLabel = UiStrings.getWeek();
             long weekLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(weekLabel, null, MainMenuKt.getTextColor(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(weekLabel, null, MainMenuKt.getColorWhite(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
@@ -617,9 +617,9 @@ public abstract class SoulStatisticsKt {
             List overallValues = CollectionsKt.listOf(new Float[]{overallCompletion, one - overallCompletion});
             List overallColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
             float bigStroke = 10;
-            ColorPickerDefaults.ProgressRing(overallValues, overallColors, overallRingModifier, h_2.g(bigStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(overallValues, overallColors, overallRingModifier, h_2.g(bigStroke), composer, 3456, 0);
             // The image is tinted with fillColor so it matches the ring color.
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getSoulDrawable(ResDrawable.INSTANCE), composer, 0), UiStrings.getSoulImageDescription(),
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getSoul(Singletons.INSTANCE), composer, 0), UiStrings.getSoul(),
                     androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(75)), null, null, 0.0F,
                     v0_2.b(ColorFilter.Companion, fillColor, 0, 2, null), composer, 384, 56);
             composer.endNode();
@@ -674,17 +674,17 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater13, materialized13, node.getSetModifier());
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
-            float monthChange = HabitStatistics2.completionChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
+            float monthChange = HabitStatistics2.averageRateChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
             Modifier monthRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             b0_2.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String monthLabel = UiStrings.getMonthLabel();
             long monthLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(monthLabel, null, MainMenuKt.getTextColor(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(monthLabel, null, MainMenuKt.getColorWhite(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -711,28 +711,28 @@ public abstract class SoulStatisticsKt {
             G1_2.b(updater14, materialized14, node.getSetModifier());
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
-            float yearChange = HabitStatistics2.completionChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
+            float yearChange = HabitStatistics2.averageRateChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
             Modifier yearRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
-            ColorPickerDefaults.ProgressRing(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
             b0_2.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String yearLabel = UiStrings.getYearLabel();
             long yearLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(yearLabel, null, MainMenuKt.getTextColor(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            b0_2.b(yearLabel, null, MainMenuKt.getColorWhite(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             // The level moves by one when each of the last 20 days was strong (or weak) and
             // at least 20 days passed since the last change.
-            if (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays() >= 20) {
+            if (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays() >= 20) {
                 // The overall average must reach 0.8 before the per-day check runs. The 0.8 and
                 // 0.2 limits cannot both hold, so in one composition the level moves up, moves
                 // down, or stays.
-                if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) >= 0.8) {
+                if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
                     int days = maxDays.element;
                     int strongDays = 0;
                     // The window covers the last 20 entry indices, maxDays-20 to maxDays-1.
@@ -742,41 +742,41 @@ public abstract class SoulStatisticsKt {
                     for (int day = days - 20; day < days; day++) {
                         // A day counts as strong at 0.8 or more, inclusive. At exactly 0.8 it
                         // still counts.
-                        if (day >= 0 && HabitStatistics2.averageCompletion(maxDays.element, 0, day, 2, null) >= 0.8) {
+                        if (day >= 0 && HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
                             strongDays++;
                         }
                     }
                     if (strongDays == 20) {
                         // Only a full 20 out of 20 strong days raises the level. Any weak day in
                         // the window, or a window that starts before day 0, blocks the raise.
-                        Settings.setLevel(Settings.getLevel() + 1);
+                        AppSettings.setPageSize(AppSettings.getPageSize() + 1);
                         // Stamping the change with today restarts the 20-day wait, so the level
                         // can move at most once per 20 days.
-                        Settings.setLastLevelChange(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
+                        AppSettings.setTypeface(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
-                } else if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) <= 0.2) {
+                } else if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
                     int days = maxDays.element;
                     int weakDays = 0;
                     for (int day = days - 20; day < days; day++) {
                         // A day counts as weak at 0.2 or less, inclusive. This mirrors the
                         // strong-day check with the limits reversed.
-                        if (day >= 0 && HabitStatistics2.averageCompletion(maxDays.element, 0, day, 2, null) <= 0.2) {
+                        if (day >= 0 && HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
                             weakDays++;
                         }
                     }
                     // As with the raise, a single day above 0.2 in the 20-day window cancels the
                     // drop.
                     if (weakDays == 20) {
-                        Settings.setLevel(Settings.getLevel() - 1);
+                        AppSettings.setPageSize(AppSettings.getPageSize() - 1);
                         // The same "now" expression as the raise is stored, so both directions
                         // share one cooldown.
-                        Settings.setLastLevelChange(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
+                        AppSettings.setTypeface(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
                 }
             }
             Modifier.Companion levelModifier = Modifier.Companion;
             Modifier levelTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(levelModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             Alignment.Companion levelAlignment = Alignment.Companion;
             MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -803,10 +803,10 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater15, materialized15, levelNode.getSetModifier());
             BoxScopeInstance levelTitleScope = BoxScopeInstance.INSTANCE;
-            String levelTitle = UiStrings.getLevelTitle();
+            String levelTitle = UiStrings.getLevel();
             long levelTitleFontSize = TextUnitKt.getSp(16);
             FontWeight levelTitleWeight = FontWeight.Companion.getBold();
-            b0_2.b(levelTitle, null, MainMenuKt.getTextColor(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            b0_2.b(levelTitle, null, MainMenuKt.getColorWhite(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier levelBoxModifier = androidx.compose.foundation.layout.h_2.h(levelModifier, 0.0F, 1, null);
@@ -877,16 +877,16 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // Count the run of strong (or weak) days since the last level change.
             setStreak(streak, 0.0F);
-            if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) >= 0.8) {
+            if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
                 // The loop starts as many entries back as days have passed since the last level
                 // change. For example, 50 entries and 12 days since the change give start index
                 // 38. If more days have passed than there are entries, the start is negative and
                 // those indices are skipped.
-                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays());
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
-                        if (HabitStatistics2.averageCompletion(maxDays.element, 0, day, 2, null) >= 0.8) {
+                        if (HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
                             // Each qualifying day extends the run. A non-qualifying day below
                             // resets it, so the final value is the length of the trailing run that
                             // ends at the newest entry.
@@ -899,12 +899,12 @@ public abstract class SoulStatisticsKt {
                 // The direction is set even when the run ends up 0. The text below ignores
                 // direction whenever the streak is 0.
                 setRising(rising, true);
-            } else if (HabitStatistics2.averageCompletion(maxDays.element, 0, 0, 6, null) <= 0.2) {
-                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - Settings.getLastLevelChange().toEpochDays());
+            } else if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
-                        if (HabitStatistics2.completionScore(maxDays.element, 0, day, 2, null) <= 0.2) {
+                        if (HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
                             setStreak(streak, getStreak(streak) + 1.0F);
                         } else {
                             setStreak(streak, 0.0F);
@@ -973,7 +973,7 @@ public abstract class SoulStatisticsKt {
             // The ring splits into streak/20 and the rest. For example, a streak of 5 gives 0.25
             // and 0.75. When falling, both the fractions and the colors are swapped, so the filled
             // part still shows the run length.
-            ColorPickerDefaults.ProgressRing(isRising(rising) ? CollectionsKt.listOf(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
+            UIBoxesKt.DonutChart(isRising(rising) ? CollectionsKt.listOf(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
                     : CollectionsKt.listOf(new Float[]{Float.valueOf(1.0F - getStreak(streak) / 20.0F), Float.valueOf(getStreak(streak) / 20.0F)}),
                     isRising(rising) ? CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}) : CollectionsKt.listOf(new Color[]{u0_2.h(trackColor), u0_2.h(fillColor)}),
                     streakRingModifier, h_2.g(bigStroke), composer, 3456, 0);
@@ -981,17 +981,17 @@ public abstract class SoulStatisticsKt {
             // With no run in progress the level is shown alone, with no arrow and the plain text
             // color.
             if (getStreak(streak) == 0.0F) {
-                levelText = String.valueOf(Settings.getLevel());
+                levelText = String.valueOf(AppSettings.getPageSize());
             } else {
                 StringBuilder builder;
                 String arrow;
                 if (isRising(rising)) {
-                    int level = Settings.getLevel();
+                    int level = AppSettings.getPageSize();
                     builder = new StringBuilder();
                     builder.append(level);
                     arrow = " \u2b06";
                 } else {
-                    int level = Settings.getLevel();
+                    int level = AppSettings.getPageSize();
                     builder = new StringBuilder();
                     builder.append(level);
                     arrow = " \u2b07";
@@ -1002,14 +1002,14 @@ public abstract class SoulStatisticsKt {
             // A run in progress makes the level text use the other font weight and a
             // direction-dependent color. This tells it apart from the idle state.
             FontWeight levelWeight = getStreak(streak) == 0.0F ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
-            b0_2.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getTextColor() : isRising(rising) ? u0_2.c(Color.Companion) : u0_2.d(Color.Companion), levelFontSize, null, levelWeight, null, 0L,
+            b0_2.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getColorWhite() : isRising(rising) ? u0_2.c(Color.Companion) : u0_2.d(Color.Companion), levelFontSize, null, levelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             composer.endNode();
             Modifier progressTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
@@ -1033,11 +1033,11 @@ public abstract class SoulStatisticsKt {
                 updater20.apply(keyHash20, setKeyHash20);
             }
             G1_2.b(updater20, materialized20, sectionNode.getSetModifier());
-            String progressTitle = UiStrings.getProgressTitle();
+            String progressTitle = UiStrings.getProgressGraph();
             long progressTitleFontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight progressTitleWeight = fontWeights.getBold();
-            b0_2.b(progressTitle, null, MainMenuKt.getTextColor(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            b0_2.b(progressTitle, null, MainMenuKt.getColorWhite(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier progressBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
@@ -1124,12 +1124,12 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
-            List chartPoints = HabitStatistics2.lineChartPoints(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
+            List chartPoints = HabitStatistics2.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
             Modifier chartWidthModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
             float chartHeight = 220;
             Modifier chartSizeModifier = androidx.compose.foundation.layout.h_2.i(chartWidthModifier, h_2.g(chartHeight));
             float chartPadding = 16;
-            ColorPickerDefaults.LineChart(chartPoints, 1.0F, 0, fillColor, e_2.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
+            UIBoxesKt.AnimatedLineChart(chartPoints, 1.0F, 0, fillColor, e_2.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
             float inputSpacing = 4;
             MeasurePolicy policy23 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1159,18 +1159,18 @@ public abstract class SoulStatisticsKt {
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
             KeyboardOptions chartDaysKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long chartDaysFontSize = TextUnitKt.getSp(14);
-            long chartDaysTextColor = MainMenuKt.getTextColor();
+            long chartDaysTextColor = MainMenuKt.getColorWhite();
             TextStyle chartDaysStyle = Q_2.create(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape chartDaysShape = g_2.c(h_2.g(cornerRadius));
             TextFieldDefaults sectionFieldDefaults = TextFieldDefaults.INSTANCE;
-            long chartFocusedTextColor = MainMenuKt.getTextColor();
-            long chartUnfocusedTextColor = MainMenuKt.getHintColor();
-            long chartDisabledTextColor = MainMenuKt.getHintColor();
-            long chartFocusedContainerColor = MainMenuKt.getFieldColor();
-            long chartUnfocusedContainerColor = MainMenuKt.getFieldColor();
-            long chartDisabledContainerColor = MainMenuKt.getFieldColor();
-            long chartCursorColor = MainMenuKt.getTextColor();
+            long chartFocusedTextColor = MainMenuKt.getColorWhite();
+            long chartUnfocusedTextColor = MainMenuKt.getColorMuted();
+            long chartDisabledTextColor = MainMenuKt.getColorMuted();
+            long chartFocusedContainerColor = MainMenuKt.getColorDarkGray();
+            long chartUnfocusedContainerColor = MainMenuKt.getColorDarkGray();
+            long chartDisabledContainerColor = MainMenuKt.getColorDarkGray();
+            long chartCursorColor = MainMenuKt.getColorWhite();
             Color.Companion sectionColorCompanion = Color.Companion;
             TextFieldColors chartDaysColors = Y_2.a(sectionFieldDefaults, chartFocusedTextColor, chartUnfocusedTextColor, chartDisabledTextColor, 0L,
                     chartFocusedContainerColor, chartUnfocusedContainerColor, chartDisabledContainerColor, 0L, chartCursorColor, 0L, null,
@@ -1190,19 +1190,19 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onChartDaysChange = (Function1) chartDaysListenerValue;
             composer.endReplaceGroup();
-            SoulStatisticsLabels labels = SoulStatisticsLabels.INSTANCE;
-            Function2 chartDaysLabel = labels.getChartDaysLabel();
+            SoulStatisticsComposableSingletons labels = SoulStatisticsComposableSingletons.INSTANCE;
+            Function2 chartDaysLabel = labels.getFirstLabel();
             OutlinedTextFieldKt.OutlinedTextField(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
                     true, 0, 0, null, chartDaysShape, chartDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String chartStepInput = getChartStepText(chartStepText);
             KeyboardOptions chartStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long chartStepFontSize = TextUnitKt.getSp(14);
-            long chartStepTextColor = MainMenuKt.getTextColor();
+            long chartStepTextColor = MainMenuKt.getColorWhite();
             TextStyle chartStepStyle = Q_2.create(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape chartStepShape = g_2.c(h_2.g(cornerRadius));
-            TextFieldColors chartStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
-                    MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
+            TextFieldColors chartStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
+                    MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null,
                     u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1217,11 +1217,11 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onChartStepChange = (Function1) chartStepListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getChartStepLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getThirdLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
                     null, true, 0, 0, null, chartStepShape, chartStepColors, composer, 1573296, 12779520, 0, 1933208);
-            String chartApplyLabel = UiStrings.getApplyLabel();
+            String chartApplyLabel = UiStrings.getApply();
             long chartApplyFontSize = TextUnitKt.getSp(16);
-            long chartApplyColor = MainMenuKt.getTextColor();
+            long chartApplyColor = MainMenuKt.getColorWhite();
             b0_2.b(chartApplyLabel,
                     e_2.i(c_2.f(a_2.a(sectionModifier,
                     w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius))), false, null, null,
@@ -1231,7 +1231,7 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             composer.endNode();
             Modifier barTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getCardColor(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
@@ -1255,10 +1255,10 @@ public abstract class SoulStatisticsKt {
                 updater24.apply(keyHash24, setKeyHash24);
             }
             G1_2.b(updater24, materialized24, sectionNode.getSetModifier());
-            String barTitle = UiStrings.getHistoryTitle();
+            String barTitle = UiStrings.getResults();
             long barTitleFontSize = TextUnitKt.getSp(16);
             FontWeight barTitleWeight = fontWeights.getBold();
-            b0_2.b(barTitle, null, MainMenuKt.getTextColor(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            b0_2.b(barTitle, null, MainMenuKt.getColorWhite(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier barBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
@@ -1327,11 +1327,11 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // The values and labels come from the same maxDays and step, so their counts belong
             // together.
-            List barValues = HabitStatistics2.barValues(maxDays.element, getBarStep(barStep));
-            List barLabels = HabitStatistics2.barLabels(maxDays.element, getBarStep(barStep));
+            List barValues = HabitStatistics2.groupedTotals(maxDays.element, getBarStep(barStep));
+            List barLabels = HabitStatistics2.labelsToLatest(maxDays.element, getBarStep(barStep));
             Modifier barChartModifier = e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
                     0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding));
-            ColorPickerDefaults.BarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
+            UIBoxesKt.AnimatedBarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
             MeasurePolicy policy27 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
@@ -1358,12 +1358,12 @@ public abstract class SoulStatisticsKt {
             String barStepInput = getBarStepText(barStepText);
             KeyboardOptions barStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
             long barStepFontSize = TextUnitKt.getSp(14);
-            long barStepTextColor = MainMenuKt.getTextColor();
+            long barStepTextColor = MainMenuKt.getColorWhite();
             TextStyle barStepStyle = Q_2.create(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape barStepShape = g_2.c(h_2.g(cornerRadius));
-            TextFieldColors barStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getTextColor(), MainMenuKt.getHintColor(), MainMenuKt.getHintColor(), 0L,
-                    MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), MainMenuKt.getFieldColor(), 0L, MainMenuKt.getTextColor(), 0L, null,
+            TextFieldColors barStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
+                    MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null,
                     u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1378,11 +1378,11 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onBarStepChange = (Function1) barStepListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getBarStepLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getSecondLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
                     null, true, 0, 0, null, barStepShape, barStepColors, composer, 1573296, 12779520, 0, 1933208);
-            String barApplyLabel = UiStrings.getApplyLabel();
+            String barApplyLabel = UiStrings.getApply();
             long barApplyFontSize = TextUnitKt.getSp(16);
-            long barApplyColor = MainMenuKt.getTextColor();
+            long barApplyColor = MainMenuKt.getColorWhite();
             Modifier barApplyBackground = a_2.a(sectionModifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
             composer.startReplaceGroup(-1633490746);
             Object barApplyValue = composer.rememberedValue();
@@ -1400,7 +1400,7 @@ public abstract class SoulStatisticsKt {
                     null, composer, 3456, 0, 131056);
             composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
-            ColorPickerDefaults.ActivityCalendar(maxDays.element, null, fillColor,
+            UIBoxesKt.SoulGrid(maxDays.element, null, fillColor,
                     e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
                     0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
             composer.endNode();

@@ -334,11 +334,11 @@ public abstract class TableContentKt {
                                 G1_2.b(composer9, lastVisibleIndex, scalePoint.getSetModifier());
                                 // The progress ring gets two slices that always add up to 1: the
                                 // rate and its remainder.
-                                List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitProgressKt.progressRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitProgressKt.progressRate(index, 0, 0, 6, null))});
+                                List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStatistics2.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStatistics2.rangeRate(index, 0, 0, 6, null))});
                                 List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{u0_2.h(filterThreshold), u0_2.h(filterIndex)});
                                 Modifier englishPrefixes = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g((float) 24.25));
                                 float eventTitleLength = h_2.g((float) 1.75);
-                                ChartsKt.progressRing(humanEmotion, v1ClickzoneTypesCount, androidx.compose.foundation.layout.e_2.m(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), h_2.g((float) 3.5), composer3, 3456, 0);
+                                UIBoxesKt.DonutChart(humanEmotion, v1ClickzoneTypesCount, androidx.compose.foundation.layout.e_2.m(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), h_2.g((float) 3.5), composer3, 3456, 0);
                                 b0_2.b(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, filterThreshold, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                                 composer3.endNode();
                                 Alignment.Horizontal hasClickzoneEvent = number.getCenterHorizontally();
@@ -375,7 +375,7 @@ public abstract class TableContentKt {
                                 // AT_LEAST goals show how much is still needed. Every other goal
                                 // type shows how much is still allowed. Both use the same
                                 // remaining amount.
-                                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + NumberFormatter.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Three closes in a row: the inner Row, then the Column, then the
                                 // header Box opened for this habit.
                                 composer3.endNode();
@@ -646,10 +646,10 @@ public abstract class TableContentKt {
                                             }
                                             final MutableState svgPathData = (MutableState) rememberedValue3;
                                             composer3.endReplaceGroup();
-                                            String calendarModeRes = NumberFormatter.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getValue());
+                                            String calendarModeRes = AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getDate());
                                             // A completed entry uses the habit's light color. Any
                                             // other entry uses its dark color.
-                                            long touchReleasePrecise = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).isCompleted() ? lightSurface : checkCall;
+                                            long touchReleasePrecise = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getCompleted() ? lightSurface : checkCall;
                                             FontWeight now = FontWeight.Companion.getNormal();
                                             composer3.startReplaceGroup(5004770);
                                             Object rememberedValue4 = composer3.rememberedValue();
@@ -666,7 +666,7 @@ public abstract class TableContentKt {
                                             // is true. Closing it, whether through onClose or the
                                             // buttons, clears the same flag.
                                             if (readShowDialog(svgPathData)) {
-                                                long highlightColor = MainMenuKt.getColorDialogBackground();
+                                                long highlightColor = MainMenuKt.getColorNearBlack();
                                                 composer3.startReplaceGroup(5004770);
                                                 Object rememberedValue5 = composer3.rememberedValue();
                                                 if (rememberedValue5 == fromCompanion.getEmpty()) {
@@ -805,8 +805,8 @@ public abstract class TableContentKt {
      * clicked index.
      */
     private static final Unit openStatistics(int index, Navigator viewModel) {
-        HabitStatisticsKt.setSelectedHabit(index);
-        viewModel.navigate(Destination.HABIT_STATISTICS);
+        HabitStatistics.setSelectedIndex(index);
+        viewModel.navigateTo(Destination.HABIT_STATISTICS);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ final class TitleLambda implements Function2 {
             sb.append(ppsDescription);
             sb.append(" ");
             sb.append(UiStrings.getInfo());
-            b0_2.b(sb.toString(), null, UiColors.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            b0_2.b(sb.toString(), null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,18 +11,18 @@ final class ToggleContent implements Function2 {
     private static final Unit invoke$cycleState(Navigator navigator) {
         // LOADING is left alone; TABLE and HABITS_LIST swap; any other destination goes to the
         // configured view mode.
-        Destination value = (Destination) navigator.getDestination().getValue();
+        Destination value = (Destination) navigator.getCurrentDestination().getValue();
         switch (value) {
             case LOADING:
                 break;
             case TABLE:
-                navigator.setDestination(Destination.HABITS_LIST);
+                navigator.navigateTo(Destination.HABITS_LIST);
                 break;
             case HABITS_LIST:
-                navigator.setDestination(Destination.TABLE);
+                navigator.navigateTo(Destination.TABLE);
                 break;
             default:
-                navigator.setDestination(AppSettings.getViewMode());
+                navigator.navigateTo(AppSettings.getViewMode());
                 break;
         }
         return Unit.INSTANCE;
@@ -47,7 +47,7 @@ final class ToggleContent implements Function2 {
         }
         Navigator navigator = (Navigator) it$iv;
         $composer.endReplaceGroup();
-        AppScreen.ScreenContent(navigator, $composer, 0);
+        AppScreenKt.App(navigator, $composer, 0);
         $composer.startReplaceGroup(5004770);
         // The click handler is rebuilt only when the navigator changes, so it never acts on a
         // stale Navigator.

@@ -23,7 +23,7 @@ final class YearLabelLambda implements Function2 {
                 ComposerKt.traceEventStart(-1893030769, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1893030769.<anonymous> (UIBoxes.kt:356)");
             }
             yearLabel = UiStrings.getYearLabel();
-            b0_2.b(yearLabel, null, UiColors.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(yearLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
