@@ -250,7 +250,7 @@ public abstract class CreateHabitKt {
       G1_2.b(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
-          ComposableSingletons.INSTANCE.getLambda$316520133(), ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
+          ComposableSingletons.INSTANCE.getLambda$316520133(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
           navigator.navigateTo(Destination.TABLE);
@@ -388,7 +388,7 @@ public abstract class CreateHabitKt {
           render((Composer) obj, ((Number) obj2).intValue());
           return Unit.INSTANCE;
         }
-      }, startedComposer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1615941286, true, new Function3() {
+      }, startedComposer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1615941286, true, new Function3() {
         private static final Unit closeArchivedMenu(MutableState $isArchived$delegate) {
           CreateHabitKt.setArchived($isArchived$delegate, false);
           return Unit.INSTANCE;
@@ -596,7 +596,7 @@ public abstract class CreateHabitKt {
             Function1 onNameChange = (Function1) nameChange;
             composer3.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(strLabelText, onNameChange, null, false, false, q_2Var,
-                ComposableLambdaKt.rememberComposableLambda(-710519084, true, new HabitIdLabelContent(habit), composer3, 54), null, null, null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-710519084, true, new HabitIdLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var, null, true, 0, 0, null, fieldShape, textFieldColors, composer3, 1572912,
                 12779520, 0, 1933212);
             composer3.endNode();
@@ -654,7 +654,7 @@ public abstract class CreateHabitKt {
             Function1 onIconChange = (Function1) iconChange;
             composer3.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(strC12, onIconChange, iconFieldModifier, false, false, q_2Var2,
-                ComposableLambdaKt.rememberComposableLambda(-2080209333, true, new HabitTitleLabelContent(habit), composer3, 54), null, null, null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-2080209333, true, new HabitTitleLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var2, null, true, 0, 0, null, iconFieldShape, textFieldColors2, composer3,
                 1573296, 12779520, 0, 1933208);
             composer3.endNode();
@@ -722,7 +722,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             ButtonKt.Button(flagTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabelContent(readEnabled2), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabel(readEnabled2), composer3, 54), composer3,
                 805330950, 494);
             // Read on every pass, so the shown state of the dropdown follows the holder.
             boolean isFlagSet = CreateHabitKt.isFlagSet(readFlag);
@@ -736,18 +736,18 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             C.d_2.a(isFlagSet, flagFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-451307891, true, new HabitDropdownMenuContent(readEnabled2, readFlag), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new PeriodDropdownContent(readEnabled2, readFlag), composer3, 54), composer3,
                 432, 48, 2040);
             // This ends only the mode menu column. The color picker below still sits inside the
             // mode row, which ends right after it.
             composer3.endNode();
-            // The picker receives the unwrapped color value. HabitValueChangeHandler is given the
+            // The picker receives the unwrapped color value. ColorChangeListener is given the
             // holder itself.
             long jV4 = CreateHabitKt.getColorValue(readCategory2);
             composer3.startReplaceGroup(5004770);
             Object colorChange = composer3.rememberedValue();
             if (colorChange == contentComposerCompanion.getEmpty()) {
-              colorChange = new HabitValueChangeHandler(readCategory2);
+              colorChange = new ColorChangeListener(readCategory2);
               composer3.updateRememberedValue(colorChange);
             }
             Function1 onColorChange = (Function1) colorChange;
@@ -879,7 +879,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             ButtonKt.Button(archivedTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1507504406, true, new HabitGoalTypeButtonContent(readTitle2), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new KindButtonLabel(readTitle2), composer3, 54), composer3,
                 805330950, 494);
             boolean isArchived = CreateHabitKt.isArchived(readArchived3);
             composer3.startReplaceGroup(5004770);
@@ -892,7 +892,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             C.d_2.a(isArchived, archivedFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.rememberComposableLambda(-387964597, true, new HabitGoalTypeMenuContent(readTitle2, readArchived3), composer3, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(readTitle2, readArchived3), composer3, 54),
                 composer3, 432, 48, 2040);
             // The first v() ends the goal-type menu column and the second ends its row. Every l()
             // block above is matched by exactly one v(), innermost first.
@@ -953,7 +953,7 @@ public abstract class CreateHabitKt {
             Function1 onGoalChange = (Function1) goalChange;
             composer3.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(strTitle, onGoalChange, null, false, false, q_2Var3,
-                ComposableLambdaKt.rememberComposableLambda(334059969, true, new HabitGoalLabelContent(habit), composer3, 54), null, null, null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(334059969, true, new HabitGoalLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var3, null, true, 0, 0, null, goalFieldShape, textFieldColors3, composer3,
                 1572912, 12779520, 0, 1933212);
             // The unit field edits readNote2, which saveHabit copies through setGoalUnit.
@@ -979,7 +979,7 @@ public abstract class CreateHabitKt {
             Function1 onUnitChange = (Function1) unitChange;
             composer3.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(strSubtitle, onUnitChange, null, false, false, q_2Var4,
-                ComposableLambdaKt.rememberComposableLambda(1107987128, true, new HabitUnitLabelContent(habit), composer3, 54), null, null, null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1107987128, true, new HabitUnitLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var4, null, true, 0, 0, null, unitFieldShape, textFieldColors4, composer3,
                 1572912, 12779520, 0, 1933212);
             composer3.endNode();
@@ -1035,7 +1035,7 @@ public abstract class CreateHabitKt {
             Function1 onTargetChange = (Function1) targetChange;
             composer3.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(strNote, onTargetChange, null, false, false, q_2Var5,
-                ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
                 null, null, false, null, x_2Var5, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
                 1572912, 12779520, 0, 1933212);
             String strS0 = " " + UiStrings.getDays();

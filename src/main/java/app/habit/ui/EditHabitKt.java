@@ -290,7 +290,7 @@ public abstract class EditHabitKt {
             if (cachedNote == composerCompanion.getEmpty()) {
                 // The note is passed through Formatting.format before editing; Save turns it back
                 // only when the edited text parses, see saveAction.
-                cachedNote = r1_2.i(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), null, 2, null);
+                cachedNote = r1_2.i(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal()), null, 2, null);
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -397,8 +397,8 @@ public abstract class EditHabitKt {
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setTimestamp(EditHabitKt.getColor(color));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setGoalType(EditHabitKt.getKind(kind));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()))
-                            .setTargetCount(StringsKt.toDoubleOrNull(EditHabitKt.getNote(note)) != null ? b_2.i(EditHabitKt.getNote(note), null, null, 3, null)
-                            : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount());
+                            .setGoal(StringsKt.toDoubleOrNull(EditHabitKt.getNote(note)) != null ? b_2.i(EditHabitKt.getNote(note), null, null, 3, null)
+                            : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal());
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setUnitName(EditHabitKt.getReminder(reminder));
                     // Captured once because the goal is worked out in several steps below.
                     Habit habit = (Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());

@@ -105,7 +105,7 @@ public abstract class HabitStatistics2 {
     }
 
     // Rate series for one habit, starting periodDays before its entry count and moving forward in steps.
-    public static final List rateSeries(int index, int periodDays, int step, int rateRangeDays) {
+    public static final List<Float> rateSeries(int index, int periodDays, int step, int rateRangeDays) {
         // The first point may use a negative end index, which rangeRate treats as an empty window
         // and reports 0.
         int start = ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - periodDays;
@@ -124,7 +124,7 @@ public abstract class HabitStatistics2 {
     }
 
     // Combined rate series across all habits, starting periodDays before rangeDays and moving forward in steps.
-    public static final List averageRateSeries(int rangeDays, int periodDays, int step, int rateRangeDays) {
+    public static final List<Float> averageRateSeries(int rangeDays, int periodDays, int step, int rateRangeDays) {
         // The first point is kept even when its end is negative; later negative ends are skipped.
         List<Float> series = CollectionsKt.mutableListOf(new Float[]{averageRate(rangeDays, rateRangeDays, rangeDays - periodDays)});
         int start = rangeDays - periodDays;
@@ -140,7 +140,7 @@ public abstract class HabitStatistics2 {
         }
     }
 
-    public static final List totalsByPeriod(int entryCount, int rangeDays) {
+    public static final List<BigDecimal> totalsByPeriod(int entryCount, int rangeDays) {
         // entryCount is used as a habit index here; the first bucket covers entries
         // 0..rangeDays-1.
         BigDecimal accumulator = b_2.h(0, null, null, 3, null);
@@ -168,7 +168,7 @@ public abstract class HabitStatistics2 {
         return totals;
     }
 
-    public static final List groupedTotals(int rangeDays, int periodDays) {
+    public static final List<BigDecimal> groupedTotals(int rangeDays, int periodDays) {
         BigDecimal sum = b_2.h(0, null, null, 3, null);
         // The first bucket counts completions from each habit's first periodDays entries, aligned
         // at the start.
@@ -203,7 +203,7 @@ public abstract class HabitStatistics2 {
         return totals;
     }
 
-    public static final List periodLabels(int entryCount, int rangeDays) {
+    public static final List<String> periodLabels(int entryCount, int rangeDays) {
         // One label per bucket from totalsByPeriod, starting at the habit's start day; entryCount
         // is a habit index.
         List<String> labels = CollectionsKt.mutableListOf(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
@@ -227,7 +227,7 @@ public abstract class HabitStatistics2 {
         return rangeDays < 365 ? StringsKt.take(date.getMonth().toString(), 3) : String.valueOf(date.getYear());
     }
 
-    public static final List labelsToLatest(int totalDays, int rangeDays) {
+    public static final List<String> labelsToLatest(int totalDays, int rangeDays) {
         // Sentinel far in the future so any real start day replaces it; with no habits it stays as
         // the first label.
         LocalDate firstStart = new LocalDate(9999, 1, 1);
@@ -283,7 +283,7 @@ public abstract class HabitStatistics2 {
         return averageRateChange(rangeDays, offsetDays, (mask & 4) != 0 ? rangeDays : rateRangeDays, (mask & 8) != 0 ? rangeDays - 1 : endDayIndex);
     }
 
-    public static final List streakLengths(int index) {
+    public static final List<Integer> streakLengths(int index) {
         // Seeding 0 and adding the trailing run ensures the list is never left empty before zeros
         // are removed.
         List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
@@ -304,7 +304,7 @@ public abstract class HabitStatistics2 {
         return lengths;
     }
 
-    public static final List streakLengths(Habit habit) {
+    public static final List<Integer> streakLengths(Habit habit) {
         Intrinsics.checkNotNullParameter(habit, "habit");
         List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
@@ -330,7 +330,7 @@ public abstract class HabitStatistics2 {
         return it == 0;
     }
 
-    public static final List dayNumbers(int index) {
+    public static final List<Integer> dayNumbers(int index) {
         // Assumes at least one entry shape; starts with the start day's number, then one per
         // further entry.
         List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().getDayOfMonth()});
@@ -341,7 +341,7 @@ public abstract class HabitStatistics2 {
         return dayNumbers;
     }
 
-    public static final List dayNumbers(Habit habit) {
+    public static final List<Integer> dayNumbers(Habit habit) {
         Intrinsics.checkNotNullParameter(habit, "habit");
         List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{habit.getStartDay().getDayOfMonth()});
         int size = habit.getEntries().size();
@@ -351,7 +351,7 @@ public abstract class HabitStatistics2 {
         return dayNumbers;
     }
 
-    public static final List completions(int index) {
+    public static final List<Boolean> completions(int index) {
         // Reads entry 0 directly, so a habit with no entries fails here.
         List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).getCompleted()});
         int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();

@@ -753,7 +753,7 @@ public abstract class MainMenuKt {
                             C.d_2.a(languagePickerExpanded, runImportLambda,
                                     androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.b(modifier,
                                     MainMenuKt.getColorNearBlack(), null, 2, null), h_2.g(50)), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1729833564, true, new LanguageMenuContent(viewModel, p0_23), l_2, 54), l_2, 432, 48, 2040);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1729833564, true, new LanguageMenuContent(viewModel, p0_23), l_2, 54), l_2, 432, 48, 2040);
                             l_2.endNode();
                             l_2.endNode();
                         }

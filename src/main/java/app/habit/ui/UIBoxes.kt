@@ -90,6 +90,13 @@ internal object ColorPickHandler : (Color) -> Unit {
     }
 }
 
+// The picked colour becomes the accent, which colours the app in SELECTED mode.
+internal fun applyColor(color: Color) {
+    AppSettings.setAccentColor(color.value.toLong())
+}
+
+internal fun readProgressMode(progressMode: MutableState<ProgressMode>): ProgressMode = progressMode.value
+
 internal class ButtonLabel(
     private val progressMode: MutableState<ProgressMode>
 ) : (RowScope, Composer, Int) -> Unit {
@@ -192,7 +199,7 @@ fun SoulGrid(
     val days = HabitStatistics2.dayNumbers(primary)
     val startDate = primary.startDay
 
-    val emptyColor = Color(MainMenuKt.getColorWhite().toULong())
+    val emptyColor = Color(MainMenuKt.getColorDarkGray().toULong())
     val cellSize = 20.dp
     val cellSpacing = 4.dp
     val scrollState = rememberScrollState()
@@ -281,7 +288,7 @@ fun HabitGrid(
     startDate: LocalDate,
     modifier: Modifier = Modifier
 ) {
-    val emptyColor = Color(MainMenuKt.getColorWhite().toULong())
+    val emptyColor = Color(MainMenuKt.getColorDarkGray().toULong())
     val cellSize = 20.dp
     val cellSpacing = 4.dp
     val scrollState = rememberScrollState()
@@ -579,6 +586,8 @@ fun SettingsDialog() {
                 Button(
                     onClick = {
                         AppOptions.setEnabled(optionEnabled.value)
+                        AppSettings.setLanguage(selectedLang.value)
+                        UiStrings.applyLanguage()
                         showDialog.value = false
                     },
                     colors = ButtonColors(Color(MainMenuKt.getColorDarkGray().toULong()), Color(MainMenuKt.getColorWhite().toULong()), Color.Gray, Color.Gray)
@@ -618,9 +627,9 @@ fun SettingsDialog() {
                                 focusedTextColor = Color(MainMenuKt.getColorWhite().toULong()),
                                 unfocusedTextColor = Color(MainMenuKt.getColorMuted().toULong()),
                                 disabledTextColor = Color(MainMenuKt.getColorMuted().toULong()),
-                                focusedContainerColor = Color(MainMenuKt.getColorWhite().toULong()),
-                                unfocusedContainerColor = Color(MainMenuKt.getColorWhite().toULong()),
-                                disabledContainerColor = Color(MainMenuKt.getColorWhite().toULong()),
+                                focusedContainerColor = Color(MainMenuKt.getColorDarkGray().toULong()),
+                                unfocusedContainerColor = Color(MainMenuKt.getColorDarkGray().toULong()),
+                                disabledContainerColor = Color(MainMenuKt.getColorDarkGray().toULong()),
                                 cursorColor = Color(MainMenuKt.getColorWhite().toULong()),
                                 focusedBorderColor = Color.Gray,
                                 unfocusedBorderColor = Color.Gray,
@@ -633,7 +642,33 @@ fun SettingsDialog() {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         val menuExpanded = remember { mutableStateOf(false) }
-                        ColorPickerBox(Color.LightGray, onColorSelected = { })
+                        // Colour mode: ADAPTIVE follows the habits' progress, SELECTED uses the accent colour.
+                        val colorMode = remember { mutableStateOf(AppSettings.getFilter()) }
+                        val modeMenuExpanded = remember { mutableStateOf(false) }
+                        Column {
+                            Button(
+                                onClick = { modeMenuExpanded.value = true },
+                                colors = ButtonColors(Color(MainMenuKt.getColorNearBlack().toULong()), Color(MainMenuKt.getColorWhite().toULong()), Color(MainMenuKt.getColorNearBlack().toULong()), Color(MainMenuKt.getColorMuted().toULong())),
+                                content = ButtonLabel(colorMode) as @Composable RowScope.() -> Unit
+                            )
+                            DropdownMenu(
+                                expanded = modeMenuExpanded.value,
+                                onDismissRequest = { modeMenuExpanded.value = false },
+                                modifier = Modifier.background(Color.Black)
+                            ) {
+                                ProgressMode.entries.forEach { mode ->
+                                    DropdownMenuItem(
+                                        text = TitleLabel(mode) as @Composable () -> Unit,
+                                        onClick = {
+                                            colorMode.value = mode
+                                            AppSettings.setFilter(mode)
+                                            modeMenuExpanded.value = false
+                                        }
+                                    )
+                                }
+                            }
+                        }
+                        ColorPickerBox(Color(AppSettings.getAccentColor().toULong()), onColorSelected = ColorPickHandler)
                         Column {
                             Button(
                                 onClick = { menuExpanded.value = true },
@@ -728,7 +763,7 @@ fun AnimatedBarChart(
     BoxWithConstraints(
         modifier = modifier
             .clip(RoundedCornerShape(20.dp))
-            .background(Color(MainMenuKt.getColorWhite().toULong()))
+            .background(Color(MainMenuKt.getColorDarkGray().toULong()))
             .horizontalScroll(scrollState)
     ) {
         // Место под подписи над и под столбцами
@@ -806,7 +841,7 @@ fun AnimatedLineChart(
         progress.animateTo(1f, animationSpec = tween(1000, easing = FastOutSlowInEasing))
     }
 
-    val backgroundColor = Color(MainMenuKt.getColorWhite().toULong())
+    val backgroundColor = Color(MainMenuKt.getColorDarkGray().toULong())
     val gridColor = Color(MainMenuKt.getColorWhite().toULong()).copy(alpha = 0.15f)
 
     BoxWithConstraints(
