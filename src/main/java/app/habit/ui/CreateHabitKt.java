@@ -313,7 +313,7 @@ public abstract class CreateHabitKt {
             Arrangement.HorizontalOrVertical barArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier.Companion barModifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(barModifierCompanion,
-                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorWhite(), null, 2, null), h_2.g(50), 0.0F, 2, null);
+                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(barArrangement, barAlignment, composer3, 54);
             int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap barLocals = composer3.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Goal section title
             Modifier modifier6 = androidx.compose.foundation.layout.h_2.h(contentModifierCompanion, 0.0F, 1, null);
-            long jR = MainMenuKt.getColorWhite();
+            long jR = MainMenuKt.getColorDarkGray();
             float titleCornerRadius = 20;
             Modifier goalTitleBackground = androidx.compose.foundation.a_2.a(modifier6, jR, u.g_2.c(h_2.g(titleCornerRadius)));
             float titleHeight = 48;
@@ -1047,7 +1047,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Adjustment section title
             Modifier adjustTitleModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.h(contentModifierCompanion,
-                0.0F, 1, null), MainMenuKt.getColorWhite(), u.g_2.c(h_2.g(titleCornerRadius))), h_2.g(titleHeight));
+                0.0F, 1, null), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g(titleCornerRadius))), h_2.g(titleHeight));
             MeasurePolicy adjustTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int adjustTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustTitleLocals = composer3.getCurrentCompositionLocalMap();

@@ -375,6 +375,6 @@ public final class Habit {
     public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
         // type, a goal of 1, a target of 1, and autoAdjust on.
-        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getHabitsTable() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? b_2.h(1, null, null, 3, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
+        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? b_2.h(1, null, null, 3, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
     }
 }

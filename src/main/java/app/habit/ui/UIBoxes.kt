@@ -361,7 +361,7 @@ fun DatePickerDialog(
     val yearText = remember { mutableStateOf(initialDate.year.toString()) }
 
     IconButton(onClick = { showDialog.value = true }) {
-        Icon(Icons.Default.DateRange, contentDescription = null)
+        Icon(Icons.Default.DateRange, UiStrings.getOpenCalendar(), tint = Color(MainMenuKt.getColorWhite().toULong()))
     }
 
     if (showDialog.value) {
@@ -571,7 +571,7 @@ fun SettingsDialog() {
     val showDialog = remember { mutableStateOf(false) }
 
     IconButton(onClick = { showDialog.value = true }) {
-        Icon(Icons.Default.Settings, contentDescription = null)
+        Icon(Icons.Default.Settings, UiStrings.getSettings(), tint = Color(MainMenuKt.getColorWhite().toULong()))
     }
 
     val selectedLang = remember { mutableStateOf(AppSettings.getLanguage()) }
