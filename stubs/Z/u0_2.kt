@@ -32,12 +32,13 @@ fun green(color: Color): Float = color.green
 @JvmName("s")
 fun red(color: Color): Float = color.red
 
-// c, d: the names table's low-confidence picks (getCyan, getDarkGray), the level text colour while rising / falling.
+// c, d: the names table's low-confidence picks, the level text colour while rising / falling. d takes the table's
+// alternative getRed: its first pick DarkGray left the falling level unreadable on the dark background.
 @JvmName("c")
 fun cyan(companion: Color.Companion): Color = Color.Cyan
 
 @JvmName("d")
-fun darkGray(companion: Color.Companion): Color = Color.DarkGray
+fun redColor(companion: Color.Companion): Color = Color.Red
 
 // box-impl: wraps the packed value as is; Color? keeps the result boxed.
 @JvmName("h")

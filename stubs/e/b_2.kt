@@ -3,7 +3,5 @@
 @file:JvmName("b_2")
 package e
 
-
-
 @JvmName("a")
 fun a(referent: Any?) {}

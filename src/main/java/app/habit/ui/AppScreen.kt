@@ -7,7 +7,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.delay
+
+/**
+ * Raised after the language or the settings change. Texts and colours are plain values, not state,
+ * so App rebuilds the main menu to show the new ones.
+ */
+internal val settingsVersion = mutableIntStateOf(0)
 
 @Composable
 fun App(viewModel: Navigator) {
@@ -52,7 +60,9 @@ fun App(viewModel: Navigator) {
         }
 
         if (isMainMenu) {
-            MainMenuKt.mainMenuContent(viewModel, scrollStateA, scrollStateB, currentComposer, 0)
+            key(settingsVersion.intValue) {
+                MainMenuKt.mainMenuContent(viewModel, scrollStateA, scrollStateB, currentComposer, 0)
+            }
         }
     }
 

@@ -270,11 +270,11 @@ public abstract class CreateHabitKt {
           habitToSave.setColorType(CreateHabitKt.getMode($defaultMode$delegate));
           habitToSave.setTimestamp(CreateHabitKt.getColorValue($defaultColor$delegate));
           habitToSave.setGoalType(CreateHabitKt.getCategory($defaultCategory$delegate));
-          // The typed goal amount replaces the habit's value only when StringsKt.toDoubleOrNull gives a non-null
+          // The typed goal amount replaces the habit's value only when DecimalUtils.parseOrNull gives a non-null
           // result for the text. Otherwise, for example when the field is empty, the amount the
           // habit already holds is kept, so saving goes ahead even with unusable text.
-          habitToSave.setGoal(StringsKt.toDoubleOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) != null
-              ? b_2.i(CreateHabitKt.getTitle($defaultTitle$delegate), null, null, 3, null) : habitToSave.getGoal());
+          habitToSave.setGoal(DecimalUtils.parseOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) != null
+              ? DecimalUtils.parseOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) : habitToSave.getGoal());
           habitToSave.setUnitName(CreateHabitKt.getSubtitle($defaultSubtitle$delegate));
           Integer targetCount;
           // The target count falls back the same way. Text that StringsKt.toIntOrNull maps to null leaves the

@@ -17,3 +17,9 @@ fun divide(a: BigDecimal, b: BigDecimal): BigDecimal =
     a.divide(b, DIVISION_MODE).copy(decimalMode = null)
 
 fun divide(a: BigDecimal, b: Int): BigDecimal = divide(a, BigDecimal.fromInt(b))
+
+/**
+ * The typed amount, or null when bignum cannot read it. toDoubleOrNull is no guard for the parse:
+ * it passes "2 ", "NaN" or "1f", on which parseString throws.
+ */
+fun parseOrNull(text: String): BigDecimal? = runCatching { BigDecimal.parseString(text.trim()) }.getOrNull()

@@ -397,7 +397,7 @@ public abstract class EditHabitKt {
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setTimestamp(EditHabitKt.getColor(color));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setGoalType(EditHabitKt.getKind(kind));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()))
-                            .setGoal(StringsKt.toDoubleOrNull(EditHabitKt.getNote(note)) != null ? b_2.i(EditHabitKt.getNote(note), null, null, 3, null)
+                            .setGoal(DecimalUtils.parseOrNull(EditHabitKt.getNote(note)) != null ? DecimalUtils.parseOrNull(EditHabitKt.getNote(note))
                             : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal());
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setUnitName(EditHabitKt.getReminder(reminder));
                     // Captured once because the goal is worked out in several steps below.

@@ -170,13 +170,14 @@ public abstract class HabitStatistics2 {
 
     public static final List<BigDecimal> groupedTotals(int rangeDays, int periodDays) {
         BigDecimal sum = b_2.h(0, null, null, 3, null);
-        // The first bucket counts completions from each habit's first periodDays entries, aligned
-        // at the start.
+        // The first bucket counts completions of the first periodDays days, with habits aligned at
+        // their latest entry like the later buckets, so a habit started later is not counted here.
         for (int i = 0; i < periodDays; i++) {
             int j = AppSettings.getHabits().size();
             for (int op = 0; op < j; op++) {
-                if (i < ((Habit) AppSettings.getHabits().get(op)).getEntries().size()) {
-                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(i)).getCompleted() ? 1 : 0);
+                int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + i;
+                if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
+                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).getCompleted() ? 1 : 0);
                 }
             }
         }
@@ -189,8 +190,7 @@ public abstract class HabitStatistics2 {
             for (int offset = start; offset < end; offset++) {
                 int j = AppSettings.getHabits().size();
                 for (int op = 0; op < j; op++) {
-                    // Later buckets align habits at their latest entry instead: offset rangeDays-1
-                    // maps to each habit's last entry.
+                    // Offset rangeDays-1 maps to each habit's last entry.
                     int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + offset;
                     if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
                         sum2 = (BigDecimal) sum2.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).getCompleted() ? 1 : 0);

@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import A0.Q_2;
 
@@ -420,11 +419,12 @@ public abstract class HabitsListKt {
                         // the input is rejected. The typed text is kept either way.
                         private static final Unit onConfirm(int habitIndex, Navigator model, MutableState inputState, MutableState dialogState) {
                             // Only a parsable number replaces the latest entry
-                            if (StringsKt.toDoubleOrNull(HabitsListKt.getInput(inputState)) != null) {
+                            BigDecimal amount = DecimalUtils.parseOrNull(HabitsListKt.getInput(inputState));
+                            if (amount != null) {
                                 // Overwrites the value of the latest entry rather than adding a
                                 // new entry.
                                 AppSettings.getHabits().get(habitIndex).getEntries().get(AppSettings.getHabits().get(habitIndex).getEntries().size() - 1)
-                                        .setDate(q1.b_2.i(HabitsListKt.getInput(inputState), null, null, 3, null));
+                                        .setDate(amount);
                                 // Runs only after a value was written, so rejected input leaves
                                 // the habit untouched.
                                 Habit.adjustGoals$default(AppSettings.getHabits().get(habitIndex), false, 1, null);

@@ -37,12 +37,7 @@ internal class LanguageMenuContent(
         AppSettings.setLanguage(language)
         UiStrings.applyLanguage()
         openState.value = false
-        // UiStrings are plain fields, not state: going through the updater destination makes the
-        // screen compose again with the new texts. The picker is shown on the list and the table.
-        when (viewModel.currentDestination.value) {
-            Destination.TABLE, Destination.TABLE_UPDATER -> viewModel.navigateTo(Destination.TABLE_UPDATER)
-            Destination.HABITS_LIST, Destination.HABITS_LIST_UPDATER -> viewModel.navigateTo(Destination.HABITS_LIST_UPDATER)
-            else -> {}
-        }
+        // UiStrings are plain fields, not state: App rebuilds the main menu with the new texts.
+        settingsVersion.intValue++
     }
 }

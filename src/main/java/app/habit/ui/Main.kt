@@ -5,9 +5,10 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 
 // Desktop start: one window showing the app's root (ToggleContent, held by ComposableSingletons2).
-// Data is flushed when the window closes.
+// Data is flushed when the window closes, unless it was never read (closed on the first splash or
+// while an import reloads), so the stored data is not overwritten.
 fun main() = application {
-    Window(onCloseRequest = { HabitStorage.flush(); exitApplication() }, title = "Habits") {
+    Window(onCloseRequest = { if (LoadingProgress.progress > 0) HabitStorage.flush(); exitApplication() }, title = "Habits") {
         (ComposableSingletons2.INSTANCE.content as @Composable () -> Unit)()
     }
 }

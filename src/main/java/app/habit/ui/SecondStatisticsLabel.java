@@ -17,7 +17,7 @@ final class SecondStatisticsLabel implements Function2 {
     }
 
     /**
-     * Shows the muted 12 sp green-count caption with a trailing colon.
+     * Shows the muted 12 sp "Step:" caption of the bar chart's step field.
      */
     public final void invoke(Composer composer, int changed) {
         // When bits 2 signal unchanged inputs and the composer may skip, nothing is drawn anew.
@@ -25,7 +25,7 @@ final class SecondStatisticsLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-497378574, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-497378574.<anonymous> (SoulStatistics.kt:578)");
             }
-            b0_2.b(UiStrings.getGreen() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -17,7 +17,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.ionspin.kotlin.bignum.decimal.BigDecimal
 
 // The table cell's dialog: set the amount of one chosen day (entryIndex) of one habit. It does for
 // that day what the habits list's dialog does for today.
@@ -51,7 +50,7 @@ internal class ConfirmButtonContent(
     }
 
     private fun confirm() {
-        val amount = parseAmount(TableContentKt.getText(text))
+        val amount = parseOrNull(TableContentKt.getText(text))
         if (amount != null) {
             val habit = AppSettings.getHabits()[habitIndex] as Habit
             (habit.entries[entryIndex] as DayEntry).date = amount
@@ -61,15 +60,6 @@ internal class ConfirmButtonContent(
         TableContentKt.setShowDialog(shown, false)
         navigator.navigateTo(Destination.TABLE_UPDATER)
     }
-
-    private fun parseAmount(input: String): BigDecimal? =
-        try {
-            BigDecimal.parseString(input.trim())
-        } catch (e: NumberFormatException) {
-            null
-        } catch (e: ArithmeticException) {
-            null
-        }
 }
 
 /**

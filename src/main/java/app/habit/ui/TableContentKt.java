@@ -504,7 +504,7 @@ public abstract class TableContentKt {
                                 }
                                 G1_2.b(composer14, removeWhitespace, isAudioPlaying.getSetModifier());
                                 ColumnScopeInstance handleUri = ((ColumnScopeInstance) null).INSTANCE;
-                                // Column i is labelled with the date i days after countdownDate.
+                                // Column i is labelled with the date i days before countdownDate.
                                 // The label shows the day of the month, then the first 3
                                 // characters of the day-of-week name.
                                 b0_2.b(String.valueOf(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfMonth()), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);

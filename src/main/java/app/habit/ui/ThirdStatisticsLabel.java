@@ -17,7 +17,7 @@ final class ThirdStatisticsLabel implements Function2 {
     }
 
     /**
-     * Shows the muted 12 sp green caption; its text is the same as the second label.
+     * Shows the muted 12 sp "Step:" caption of the line chart's step field; its text is the same as the second label.
      */
     public final void invoke(Composer composer, int changed) {
         // When bits 2 signal unchanged inputs and the composer may skip, nothing is drawn anew.
@@ -25,7 +25,7 @@ final class ThirdStatisticsLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(952076583, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$952076583.<anonymous> (SoulStatistics.kt:473)");
             }
-            b0_2.b(UiStrings.getGreen() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b0_2.b(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

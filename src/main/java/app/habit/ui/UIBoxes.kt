@@ -406,7 +406,7 @@ fun DatePickerDialog(
                     ) { Text(UiStrings.getToday()) }
                 }
             },
-            title = { Text(UiStrings.getDateSelection()) },
+            title = { Text(UiStrings.getDateSelection(), color = Color(MainMenuKt.getColorWhite().toULong())) },
             text = {
                 Column {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -524,7 +524,7 @@ fun DeleteHabitConfirm(
             dismissButton = {
                 TextButton(onClick = { showDialog.value = false }) { Text(UiStrings.getCancel()) }
             },
-            title = { Text(UiStrings.getDelete()) },
+            title = { Text(UiStrings.getDelete(), color = Color(MainMenuKt.getColorWhite().toULong())) },
             text = {
                 Text(
                     UiStrings.getRemoveConfirmText() + " <" + AppSettings.getHabits()[habitIndex].name + ">",
@@ -558,8 +558,8 @@ fun PPSInfoDialog() {
                     colors = ButtonColors(Color(MainMenuKt.getColorDarkGray().toULong()), Color(MainMenuKt.getColorWhite().toULong()), Color.Gray, Color.Gray)
                 ) { Text(UiStrings.getOk()) }
             },
-            title = { Text(UiStrings.getPps()) },
-            text = { Text(UiStrings.getPpsDescription()) },
+            title = { Text(UiStrings.getPps(), color = Color(MainMenuKt.getColorWhite().toULong())) },
+            text = { Text(UiStrings.getPpsDescription(), color = Color(MainMenuKt.getColorWhite().toULong())) },
             containerColor = Color(MainMenuKt.getColorNearBlack().toULong())
         )
     }
@@ -588,6 +588,7 @@ fun SettingsDialog() {
                         AppOptions.setEnabled(optionEnabled.value)
                         AppSettings.setLanguage(selectedLang.value)
                         UiStrings.applyLanguage()
+                        settingsVersion.intValue++
                         showDialog.value = false
                     },
                     colors = ButtonColors(Color(MainMenuKt.getColorDarkGray().toULong()), Color(MainMenuKt.getColorWhite().toULong()), Color.Gray, Color.Gray)
@@ -599,7 +600,7 @@ fun SettingsDialog() {
                     colors = ButtonColors(Color(MainMenuKt.getColorDarkGray().toULong()), Color(MainMenuKt.getColorWhite().toULong()), Color.Gray, Color.Gray)
                 ) { Text(UiStrings.getCancel()) }
             },
-            title = { Text(UiStrings.getSettings()) },
+            title = { Text(UiStrings.getSettings(), color = Color(MainMenuKt.getColorWhite().toULong())) },
             text = {
                 Column {
                     Row(
@@ -681,7 +682,7 @@ fun SettingsDialog() {
                             ) {
                                 Language.entries.forEach { lang ->
                                     DropdownMenuItem(
-                                        text = { Text(lang.toString()) },
+                                        text = { Text(lang.toString(), color = Color(MainMenuKt.getColorMuted().toULong())) },
                                         onClick = {
                                             selectedLang.value = lang
                                             menuExpanded.value = false
@@ -952,7 +953,7 @@ fun ColorPickerBox(
             dismissButton = {
                 TextButton(onClick = { showPalette.value = false }) { Text(UiStrings.getCancel()) }
             },
-            title = { Text(UiStrings.getColorPicker()) },
+            title = { Text(UiStrings.getColorPicker(), color = Color(MainMenuKt.getColorWhite().toULong())) },
             text = {
                 Column {
                     // Rebuilt from the three channel states on each recomposition, so the sliders
