@@ -92,8 +92,9 @@ public final class Habit {
                             }
                             this.targetCount = fallback;
                         } else if (comparisonOperator == ComparisonOperator.NO_MORE) {
-                            // Larger NO_MORE target: 4 divided by 0.8 gives 5.
-                            this.targetCount = (int) (this.targetCount / 0.8d);
+                            // Larger NO_MORE target: 4 divided by 0.8 gives 5; 1 to 3 truncate back to
+                            // themselves, so they grow by one instead.
+                            this.targetCount = Math.max(this.targetCount + 1, (int) (this.targetCount / 0.8d));
                         }
                     }
                     if (this.adjustGoal) {
@@ -124,8 +125,8 @@ public final class Habit {
                     if (this.adjustTarget) {
                         ComparisonOperator comparisonOperator3 = this.goalType;
                         if (comparisonOperator3 == ComparisonOperator.AT_LEAST) {
-                            // Easier AT_LEAST target: 4 divided by 0.8 gives 5.
-                            this.targetCount = (int) (this.targetCount / 0.8d);
+                            // Easier AT_LEAST target: 4 divided by 0.8 gives 5; 1 to 3 grow by one.
+                            this.targetCount = Math.max(this.targetCount + 1, (int) (this.targetCount / 0.8d));
                         } else if (comparisonOperator3 == ComparisonOperator.NO_MORE) {
                             int reduced = (int) (this.targetCount * 0.8d);
                             // Easier NO_MORE target: 5 times 0.8 gives 4, never below 1.
