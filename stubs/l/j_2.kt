@@ -22,12 +22,3 @@ fun <T> infiniteRepeatableDefault(
 ): InfiniteRepeatableSpec<T> = infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else repeatMode!!,
     if (mask and 4 != 0) StartOffset(0) else initialStartOffset)
 
-@JvmName("i")
-fun <T> springDefault(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): SpringSpec<T> = spring(
-    if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
-    if (mask and 4 != 0) null else visibilityThreshold)
-
-@JvmName("k")
-fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> = tween(
-    if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
-    if (mask and 4 != 0) FastOutSlowInEasing else easing!!)

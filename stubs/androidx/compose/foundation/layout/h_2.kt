@@ -6,15 +6,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-@JvmName("d")
-fun fillMaxHeightDefault(m: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = m.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
-
-@JvmName("f")
-fun fillMaxSize(m: Modifier, fraction: Float, mask: Int, marker: Any?) = m.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-@JvmName("h")
-fun fillMaxWidth(m: Modifier, fraction: Float, mask: Int, marker: Any?) = m.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
 @JvmName("i")
 fun height(m: Modifier, height: Dp) = m.height(height)
 

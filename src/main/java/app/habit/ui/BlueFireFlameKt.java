@@ -27,6 +27,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import l.j_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class BlueFireFlameKt {
    public static final void BlueFireFlame(Composer composer, int $changed) {
@@ -43,7 +44,7 @@ public abstract class BlueFireFlameKt {
          InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition((String)null, $composer, 0, 1);
          // Scale runs 0.8 to 1.2 over 800 ms and alpha 0.5 to 1.0 over 1000 ms, both reversing, so
          // the two pulses drift out of phase.
-         TweenSpec scaleTween = j_2.k(800, 0, EasingKt.getFastOutSlowInEasing(), 2, (Object)null);
+         TweenSpec scaleTween = AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing());
          RepeatMode repeatMode = RepeatMode.Reverse;
          InfiniteRepeatableSpec scaleSpec = j_2.e(scaleTween, repeatMode, 0L, 4, (Object)null);
          int transitionFlags = InfiniteTransition.$stable;
@@ -51,7 +52,7 @@ public abstract class BlueFireFlameKt {
          // 432 marks the two float bounds as static for the composer; changing them to
          // non-constants needs different flags.
          State scale = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.8F, 1.2F, scaleSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
-         InfiniteRepeatableSpec alphaSpec = j_2.e(j_2.k(1000, 0, EasingFunctionsKt.getEaseInElastic(), 2, (Object)null), repeatMode, 0L, 4, (Object)null);
+         InfiniteRepeatableSpec alphaSpec = j_2.e(AnimationSpecKt.tween(1000, 0, EasingFunctionsKt.getEaseInElastic()), repeatMode, 0L, 4, (Object)null);
          State alpha = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.5F, 1.0F, alphaSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
          Modifier modifier = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(60));
          $composer.startReplaceGroup(-1633490746);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import C.b0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 final class CreateHabitHeaderLambda implements Function2 {
    public static final CreateHabitHeaderLambda INSTANCE = new CreateHabitHeaderLambda();
@@ -41,7 +42,7 @@ final class CreateHabitHeaderLambda implements Function2 {
          Modifier.Companion companion = Modifier.Companion;
          // Full width, 48 dp tall strip on a near-black background; the order of width, background
          // then height shapes what the background covers.
-         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(companion, 0.0F, 1, (Object)null), MainMenuKt.getColorNearBlack(), null, 2, (Object)null), h_2.g(48));
+         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, (Object)null), h_2.g(48));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -55,12 +54,12 @@ import C.b0_2;
 import Z.u0_2;
 import Z.w0_2;
 
-import m.W_2;
 
-import q1.b_2;
 
 import r.T_2;
 import app.flow.x_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CreateHabitKt {
 
@@ -95,7 +94,7 @@ public abstract class CreateHabitKt {
       Composer.Companion composerCompanion = Composer.Companion;
       if (readArchived == composerCompanion.getEmpty()) {
         // Open state of the mode dropdown; it starts closed.
-        readArchived = r1_2.i(Boolean.FALSE, null, 2, null);
+        readArchived = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readArchived);
       }
       final MutableState readFlag = (MutableState) readArchived;
@@ -104,7 +103,7 @@ public abstract class CreateHabitKt {
       Object readArchived2 = startedComposer.rememberedValue();
       if (readArchived2 == composerCompanion.getEmpty()) {
         // Open state of the goal-type dropdown; it starts closed.
-        readArchived2 = r1_2.i(Boolean.FALSE, null, 2, null);
+        readArchived2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readArchived2);
       }
       final MutableState readArchived3 = (MutableState) readArchived2;
@@ -118,7 +117,7 @@ public abstract class CreateHabitKt {
       Object readText = startedComposer.rememberedValue();
       if (readText == composerCompanion.getEmpty()) {
         // Habit name text; it starts empty.
-        readText = r1_2.i("", null, 2, null);
+        readText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readText);
       }
       final MutableState readText2 = (MutableState) readText;
@@ -127,7 +126,7 @@ public abstract class CreateHabitKt {
       Object readVisible = startedComposer.rememberedValue();
       if (readVisible == composerCompanion.getEmpty()) {
         // Icon text, seeded with this emoji.
-        readVisible = r1_2.i("🆕", null, 2, null);
+        readVisible = SnapshotStateKt.mutableStateOf("🆕", SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readVisible);
       }
       final MutableState readVisible2 = (MutableState) readVisible;
@@ -136,7 +135,7 @@ public abstract class CreateHabitKt {
       Object readEnabled = startedComposer.rememberedValue();
       if (readEnabled == composerCompanion.getEmpty()) {
         // Selected ProgressMode; it starts at ADAPTIVE.
-        readEnabled = r1_2.i(ProgressMode.ADAPTIVE, null, 2, null);
+        readEnabled = SnapshotStateKt.mutableStateOf(ProgressMode.ADAPTIVE, SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readEnabled);
       }
       final MutableState readEnabled2 = (MutableState) readEnabled;
@@ -146,7 +145,7 @@ public abstract class CreateHabitKt {
       if (readCategory == composerCompanion.getEmpty()) {
         // Color, stored wrapped by u0_2.h and seeded from habit.getTimestamp(). readColorValue
         // unwraps it with v(), so every write must wrap the value the same way.
-        readCategory = r1_2.i(u0_2.h(habit.getTimestamp()), null, 2, null);
+        readCategory = SnapshotStateKt.mutableStateOf(u0_2.h(habit.getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readCategory);
       }
       final MutableState readCategory2 = (MutableState) readCategory;
@@ -155,7 +154,7 @@ public abstract class CreateHabitKt {
       Object readTitle = startedComposer.rememberedValue();
       if (readTitle == composerCompanion.getEmpty()) {
         // Selected ComparisonOperator, seeded from the default habit.
-        readTitle = r1_2.i(habit.getGoalType(), null, 2, null);
+        readTitle = SnapshotStateKt.mutableStateOf(habit.getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readTitle);
       }
       final MutableState readTitle2 = (MutableState) readTitle;
@@ -165,7 +164,7 @@ public abstract class CreateHabitKt {
       if (readSubtitle == composerCompanion.getEmpty()) {
         // Goal-amount text. It starts empty, so saving an untouched form keeps the habit's default
         // amount.
-        readSubtitle = r1_2.i("", null, 2, null);
+        readSubtitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readSubtitle);
       }
       final MutableState readSubtitle2 = (MutableState) readSubtitle;
@@ -174,7 +173,7 @@ public abstract class CreateHabitKt {
       Object readNote = startedComposer.rememberedValue();
       if (readNote == composerCompanion.getEmpty()) {
         // Goal-unit text; it starts empty.
-        readNote = r1_2.i("", null, 2, null);
+        readNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readNote);
       }
       final MutableState readNote2 = (MutableState) readNote;
@@ -183,7 +182,7 @@ public abstract class CreateHabitKt {
       Object readVisible3 = startedComposer.rememberedValue();
       if (readVisible3 == composerCompanion.getEmpty()) {
         // Target-count text. It starts empty, so save falls back to the habit's target count.
-        readVisible3 = r1_2.i("", null, 2, null);
+        readVisible3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readVisible3);
       }
       final MutableState readVisible4 = (MutableState) readVisible3;
@@ -193,7 +192,7 @@ public abstract class CreateHabitKt {
       if (readEnabled3 == composerCompanion.getEmpty()) {
         // The three switch holders start from the default habit's auto-adjust, adjust-goal and
         // adjust-target flags.
-        readEnabled3 = r1_2.i(habit.getAutoAdjust(), null, 2, null);
+        readEnabled3 = SnapshotStateKt.mutableStateOf(habit.getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readEnabled3);
       }
       final MutableState readEnabled4 = (MutableState) readEnabled3;
@@ -201,7 +200,7 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readVisible5 = startedComposer.rememberedValue();
       if (readVisible5 == composerCompanion.getEmpty()) {
-        readVisible5 = r1_2.i(habit.getAdjustGoal(), null, 2, null);
+        readVisible5 = SnapshotStateKt.mutableStateOf(habit.getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readVisible5);
       }
       final MutableState readVisible6 = (MutableState) readVisible5;
@@ -209,7 +208,7 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readRepeating = startedComposer.rememberedValue();
       if (readRepeating == composerCompanion.getEmpty()) {
-        readRepeating = r1_2.i(habit.getAdjustTarget(), null, 2, null);
+        readRepeating = SnapshotStateKt.mutableStateOf(habit.getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readRepeating);
       }
       final MutableState readRepeating2 = (MutableState) readRepeating;
@@ -220,7 +219,7 @@ public abstract class CreateHabitKt {
       final float spacingHorizontal = h_2.g(4);
       final float horizontalPadding = h_2.g(15);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0F, 1, null),
+      Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
           MainMenuKt.getColorDeepBlack(), null, 2, null);
       MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int screenHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -312,8 +311,8 @@ public abstract class CreateHabitKt {
             Alignment.Vertical barAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical barArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier.Companion barModifierCompanion = Modifier.Companion;
-            Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(barModifierCompanion,
-                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
+            Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(barModifierCompanion,
+                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(barArrangement, barAlignment, composer3, 54);
             int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap barLocals = composer3.getCurrentCompositionLocalMap();
@@ -472,8 +471,8 @@ public abstract class CreateHabitKt {
                   "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:138)");
             }
             Modifier.Companion contentModifierCompanion = Modifier.Companion;
-            Modifier contentBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(PaddingKt.padding(contentModifierCompanion,
-                paddingValues), 0.0F, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null);
+            Modifier contentBoxModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(PaddingKt.padding(contentModifierCompanion,
+                paddingValues), 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int contentBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -501,8 +500,7 @@ public abstract class CreateHabitKt {
             G1_2.b(contentBoxUpdater, contentBoxMaterialized, contentNodeFactory.getSetModifier());
             BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
             // The form column scrolls with scrollState and takes horizontalPadding.
-            Modifier formModifier = androidx.compose.foundation.layout.e_2.i(W_2.g(contentModifierCompanion, scrollState, false, null, false, 14,
-                null), horizontalPadding);
+            Modifier formModifier = androidx.compose.foundation.layout.e_2.i(ScrollKt.verticalScroll(contentModifierCompanion, scrollState, true, null, false), horizontalPadding);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -755,7 +753,7 @@ public abstract class CreateHabitKt {
             UIBoxesKt.ColorPickerBox(jV4, onColorChange, composer3, 48, 0);
             composer3.endNode();
             // Goal section title
-            Modifier modifier6 = androidx.compose.foundation.layout.h_2.h(contentModifierCompanion, 0.0F, 1, null);
+            Modifier modifier6 = SizeKt.fillMaxWidth(contentModifierCompanion, 1.0f);
             long jR = MainMenuKt.getColorDarkGray();
             float titleCornerRadius = 20;
             Modifier goalTitleBackground = androidx.compose.foundation.a_2.a(modifier6, jR, u.g_2.c(h_2.g(titleCornerRadius)));
@@ -792,7 +790,7 @@ public abstract class CreateHabitKt {
                 composer3, 200064, 0, 131026);
             composer3.endNode();
             // Goal section
-            Modifier goalSectionModifier = W_2.b(contentModifierCompanion, scrollState2, false, null, false, 14, null);
+            Modifier goalSectionModifier = ScrollKt.horizontalScroll(contentModifierCompanion, scrollState2, true, null, false);
             MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int goalSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalSectionLocals = composer3.getCurrentCompositionLocalMap();
@@ -1046,8 +1044,8 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             composer3.endNode();
             // Adjustment section title
-            Modifier adjustTitleModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.h(contentModifierCompanion,
-                0.0F, 1, null), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g(titleCornerRadius))), h_2.g(titleHeight));
+            Modifier adjustTitleModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(contentModifierCompanion,
+                1.0f), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g(titleCornerRadius))), h_2.g(titleHeight));
             MeasurePolicy adjustTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int adjustTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustTitleLocals = composer3.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.habit.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.ionspin.kotlin.bignum.decimal.BigDecimal;
-import q1.b_2;
+import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
 
 /**
  * One day of a habit; date holds the amount entered for that day, and progress is derived from it.
@@ -19,12 +19,12 @@ public final class DayEntry {
     public DayEntry(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "today");
         this.date = amount;
-        this.progress = b_2.h(0, null, null, 3, null);
+        this.progress = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
     }
 
     public DayEntry(BigDecimal amount, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 set in mask means no amount was supplied, so 0.0 is used.
-        this((mask & 1) != 0 ? b_2.f(0.0d, null, null, 3, null) : amount);
+        this((mask & 1) != 0 ? BigDecimalExtensionsKt.toBigDecimal(0.0d, null, null) : amount);
     }
 
     public final boolean getCompleted() {

@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -55,12 +54,12 @@ import C.b0_2;
 import Z.u0_2;
 import Z.w0_2;
 
-import m.W_2;
 
-import q1.b_2;
 
 import r.T_2;
 import app.flow.x_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the edit-habit screen and the typed accessors over its state holders; each accessor casts
@@ -228,7 +227,7 @@ public abstract class EditHabitKt {
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedPeriodMenu == composerCompanion.getEmpty()) {
                 // Both dropdown menus start closed.
-                cachedPeriodMenu = r1_2.i(Boolean.FALSE, null, 2, null);
+                cachedPeriodMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPeriodMenu);
             }
             MutableState periodMenuExpanded = (MutableState) cachedPeriodMenu;
@@ -236,7 +235,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedKindMenu = composer.rememberedValue();
             if (cachedKindMenu == composerCompanion.getEmpty()) {
-                cachedKindMenu = r1_2.i(Boolean.FALSE, null, 2, null);
+                cachedKindMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedKindMenu);
             }
             MutableState kindMenuExpanded = (MutableState) cachedKindMenu;
@@ -248,7 +247,7 @@ public abstract class EditHabitKt {
             if (cachedTitle == composerCompanion.getEmpty()) {
                 // Throws if the selected index is outside the habit list, for example when the
                 // list is empty.
-                cachedTitle = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName(), null, 2, null);
+                cachedTitle = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedTitle);
             }
             MutableState titleState = (MutableState) cachedTitle;
@@ -256,7 +255,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == composerCompanion.getEmpty()) {
-                cachedLabel = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getIconChar(), null, 2, null);
+                cachedLabel = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getIconChar(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLabel);
             }
             MutableState labelState = (MutableState) cachedLabel;
@@ -264,7 +263,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPeriod = composer.rememberedValue();
             if (cachedPeriod == composerCompanion.getEmpty()) {
-                cachedPeriod = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColorType(), null, 2, null);
+                cachedPeriod = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColorType(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPeriod);
             }
             MutableState periodState = (MutableState) cachedPeriod;
@@ -272,7 +271,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
             if (cachedColor == composerCompanion.getEmpty()) {
-                cachedColor = r1_2.i(u0_2.h(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), null, 2, null);
+                cachedColor = SnapshotStateKt.mutableStateOf(u0_2.h(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -280,7 +279,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedKind = composer.rememberedValue();
             if (cachedKind == composerCompanion.getEmpty()) {
-                cachedKind = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoalType(), null, 2, null);
+                cachedKind = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedKind);
             }
             MutableState kindState = (MutableState) cachedKind;
@@ -290,7 +289,7 @@ public abstract class EditHabitKt {
             if (cachedNote == composerCompanion.getEmpty()) {
                 // The note is passed through Formatting.format before editing; Save turns it back
                 // only when the edited text parses, see saveAction.
-                cachedNote = r1_2.i(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal()), null, 2, null);
+                cachedNote = SnapshotStateKt.mutableStateOf(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -298,7 +297,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedReminder = composer.rememberedValue();
             if (cachedReminder == composerCompanion.getEmpty()) {
-                cachedReminder = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getUnitName(), null, 2, null);
+                cachedReminder = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getUnitName(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedReminder);
             }
             MutableState reminderState = (MutableState) cachedReminder;
@@ -308,7 +307,7 @@ public abstract class EditHabitKt {
             if (cachedGoal == composerCompanion.getEmpty()) {
                 // The goal is edited as text, so the stored number is turned into its decimal
                 // string here, e.g. 30 becomes "30".
-                cachedGoal = r1_2.i(String.valueOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), null, 2, null);
+                cachedGoal = SnapshotStateKt.mutableStateOf(String.valueOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedGoal);
             }
             MutableState goalState = (MutableState) cachedGoal;
@@ -316,7 +315,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedRepeating = composer.rememberedValue();
             if (cachedRepeating == composerCompanion.getEmpty()) {
-                cachedRepeating = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAutoAdjust(), null, 2, null);
+                cachedRepeating = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedRepeating);
             }
             MutableState repeatingState = (MutableState) cachedRepeating;
@@ -324,7 +323,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedArchived = composer.rememberedValue();
             if (cachedArchived == composerCompanion.getEmpty()) {
-                cachedArchived = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustGoal(), null, 2, null);
+                cachedArchived = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedArchived);
             }
             MutableState archivedState = (MutableState) cachedArchived;
@@ -332,7 +331,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPinned = composer.rememberedValue();
             if (cachedPinned == composerCompanion.getEmpty()) {
-                cachedPinned = r1_2.i(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustTarget(), null, 2, null);
+                cachedPinned = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPinned);
             }
             MutableState pinnedState = (MutableState) cachedPinned;
@@ -343,7 +342,7 @@ public abstract class EditHabitKt {
             float columnSpacing = h_2.g(baseSpacing);
             float contentPadding = h_2.g(15);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0F, 1, null),
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDeepBlack(), null, 2, null);
             // The outer box and every later row or column emit a layout node the same way: make
             // the node on first insert or reuse it, then set the measure policy, locals, hash and
@@ -440,8 +439,8 @@ public abstract class EditHabitKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // Full-width, 48 dp high bar on the surface color, with 50 dp horizontal
                         // padding.
-                        Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
+                        Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(modifier,
+                                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
                         MeasurePolicy barPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -653,8 +652,8 @@ public abstract class EditHabitKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The body fills the scaffold's inner padding so it does not lie under the
                         // bars.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(PaddingKt.padding(modifier,
-                                paddingValues), 0.0F, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null);
+                        Modifier boxModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(PaddingKt.padding(modifier,
+                                paddingValues), 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -683,8 +682,7 @@ public abstract class EditHabitKt {
                         BoxScopeInstance boxScope = ((BoxScopeInstance) null).INSTANCE;
                         // The outer form column scrolls vertically with scrollState and is padded
                         // by 15 dp.
-                        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(W_2.g(modifier, scrollState, false, null, false, 14,
-                                null), contentPadding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(ScrollKt.verticalScroll(modifier, scrollState, true, null, false), contentPadding);
                         Arrangement arrangement = ((Arrangement) null).INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -929,7 +927,7 @@ public abstract class EditHabitKt {
                         // reflects the latest choice.
                         UIBoxesKt.ColorPickerBox(selectedColor, onColorChange, composer, 48, 0);
                         composer.endNode();
-                        Modifier headerWidth = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         long headerColor = MainMenuKt.getColorDarkGray();
                         float headerRadius = 20;
                         // Section header: full width, 48 dp high, surface color, 20 dp rounded
@@ -969,7 +967,7 @@ public abstract class EditHabitKt {
                         composer.endNode();
                         // The details section has its own scroll state, nested inside the
                         // scrolling form.
-                        Modifier detailsModifier = W_2.b(modifier, detailsScrollState, false, null, false, 14, null);
+                        Modifier detailsModifier = ScrollKt.horizontalScroll(modifier, detailsScrollState, true, null, false);
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int detailsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -1209,8 +1207,8 @@ public abstract class EditHabitKt {
                         // Closes the goal row and then the details column.
                         composer.endNode();
                         composer.endNode();
-                        Modifier secondHeaderModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), MainMenuKt.getColorDarkGray(), ((u.g_2) null).c(h_2.g(headerRadius))), h_2.g(headerHeight));
+                        Modifier secondHeaderModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
+                                1.0f), MainMenuKt.getColorDarkGray(), ((u.g_2) null).c(h_2.g(headerRadius))), h_2.g(headerHeight));
                         MeasurePolicy secondHeaderPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int secondHeaderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap secondHeaderLocals = composer.getCurrentCompositionLocalMap();

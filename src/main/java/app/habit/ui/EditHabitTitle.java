@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import C.b0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Header bar for the edit screen: a near-black box, full width and 48 dp tall, holding the
@@ -38,7 +39,7 @@ final class EditHabitTitle implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The modifiers apply in order: full width, then the background, then the height, so the
          // colour fills the whole bar.
-         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(modifierCompanion, 0.0F, 1, null), MainMenuKt.getColorNearBlack(), null, 2, null), h_2.g(48));
+         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null), h_2.g(48));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

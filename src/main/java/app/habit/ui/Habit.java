@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.ionspin.kotlin.bignum.decimal.BigDecimal;
-import q1.b_2;
+import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
 
 /**
  * One tracked habit with one DayEntry per day from startDay; entry index n is day startDay plus n.
@@ -102,9 +102,9 @@ public final class Habit {
                         if (comparisonOperator2 == ComparisonOperator.AT_LEAST) {
                             // Raises or lowers the goal by the factor 0.8, depending on whether
                             // the habit is AT_LEAST or NO_MORE.
-                            this.goal = this.goal.div(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.div(BigDecimalExtensionsKt.toBigDecimal("0.8", null, null));
                         } else if (comparisonOperator2 == ComparisonOperator.NO_MORE) {
-                            this.goal = this.goal.times(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.times(BigDecimalExtensionsKt.toBigDecimal("0.8", null, null));
                         }
                     }
                 }
@@ -136,9 +136,9 @@ public final class Habit {
                     if (this.adjustGoal) {
                         ComparisonOperator comparisonOperator4 = this.goalType;
                         if (comparisonOperator4 == ComparisonOperator.AT_LEAST) {
-                            this.goal = this.goal.times(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.times(BigDecimalExtensionsKt.toBigDecimal("0.8", null, null));
                         } else if (comparisonOperator4 == ComparisonOperator.NO_MORE) {
-                            this.goal = this.goal.div(b_2.i("0.8", null, null, 3, null));
+                            this.goal = this.goal.div(BigDecimalExtensionsKt.toBigDecimal("0.8", null, null));
                         }
                     }
                 }
@@ -165,7 +165,7 @@ public final class Habit {
             ArrayList arrayList = new ArrayList(missing);
             for (int index = 0; index < missing; index++) {
                 // Fills the gaps with entries at 0 so indices keep matching days.
-                arrayList.add(new DayEntry(b_2.h(0, null, null, 3, null)));
+                arrayList.add(new DayEntry(BigDecimalExtensionsKt.toBigDecimal(0, null, null)));
             }
             list.addAll(arrayList);
         }
@@ -299,7 +299,7 @@ public final class Habit {
      * are skipped. For example, targetCount 3 at index 1 sums entries 0 and 1.
      */
     public final void updateEntry(int index) {
-        ((DayEntry) this.entries.get(index)).setProgress(b_2.h(0, null, null, 3, null));
+        ((DayEntry) this.entries.get(index)).setProgress(BigDecimalExtensionsKt.toBigDecimal(0, null, null));
         // If targetCount is 0 or less, from is greater than index, so progress stays at 0.
         int from = (index - this.targetCount) + 1;
         if (from <= index) {
@@ -365,7 +365,7 @@ public final class Habit {
         this.lastAdjustedDay = this.startDay;
         // Starts with one entry, which stands for today.
         ArrayList list = new ArrayList(1);
-        list.add(new DayEntry(b_2.h(0, null, null, 3, null)));
+        list.add(new DayEntry(BigDecimalExtensionsKt.toBigDecimal(0, null, null)));
         this.entries = list;
     }
 
@@ -376,6 +376,6 @@ public final class Habit {
     public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
         // type, a goal of 1, a target of 1, and autoAdjust on.
-        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? b_2.h(1, null, null, 3, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
+        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
     }
 }

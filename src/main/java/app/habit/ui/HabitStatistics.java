@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import C.L_2;
 import C.b0_2;
 
-import r.I_2;
 import r.T_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class HabitStatistics {
     /**
@@ -65,7 +65,7 @@ public abstract class HabitStatistics {
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0F, 1, null),
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDeepBlack(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compilerParameter1 = ComposablesKt.getCurrentCompositeKeyHash(compilerParameter2, 0);
@@ -119,8 +119,8 @@ public abstract class HabitStatistics {
                         }
                         Modifier.Companion barCompanion = Modifier.Companion;
                         // Fills the width with the bar colour at a fixed height of 48.
-                        Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(barCompanion,
-                                0.0F, 1, null), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(48));
+                        Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(barCompanion,
+                                1.0f), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(48));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment centerAlignment = alignment.getCenter();
                         MeasurePolicy barMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -150,7 +150,7 @@ public abstract class HabitStatistics {
                         BoxScopeInstance barScope = BoxScopeInstance.INSTANCE;
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                        Modifier rowModifier = androidx.compose.foundation.layout.h_2.h(barCompanion, 0.0F, 1, null);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(barCompanion, 1.0f);
                         // The row centres its children vertically, and horizontalArrangement comes
                         // from b_2.a.d().
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -189,9 +189,9 @@ public abstract class HabitStatistics {
                         // room for the edit button. The 15 start padding keeps the text off the
                         // bar edge.
                         b0_2.b(title,
-                                I_2.b(rowScope,
+                                rowScope.weight(
                                 androidx.compose.foundation.layout.e_2.m(barCompanion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, null),
-                                1.0F, false, 2, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0,
+                                1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0,
                                 null, null, composer, 200064, 3120, 120784);
                         // The click handler is remembered between passes. It is rebuilt only when
                         // the navigator instance changes or nothing has been stored yet, so the
@@ -241,8 +241,8 @@ public abstract class HabitStatistics {
                         }
                         // The whole 48-high bar is the click target, not only the arrow glyph,
                         // because the clickable modifier wraps the bar modifier.
-                        Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(Modifier.Companion,
-                                0.0F, 1, null), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null);
+                        Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(Modifier.Companion,
+                                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null);
                         // This uses the same remembered-callback pattern as the edit button: a new
                         // goBack lambda is made only when viewModel changes.
                         composer.startReplaceGroup(5004770);

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDateJvmKt;
 import java.util.List;
 
 import com.ionspin.kotlin.bignum.decimal.BigDecimal;
-import q1.b_2;
+import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
 
 /**
  * Statistics over the habit list from AppSettings; index-based overloads look the habit up on
@@ -143,7 +143,7 @@ public abstract class HabitStatistics2 {
     public static final List<BigDecimal> totalsByPeriod(int entryCount, int rangeDays) {
         // entryCount is used as a habit index here; the first bucket covers entries
         // 0..rangeDays-1.
-        BigDecimal accumulator = b_2.h(0, null, null, 3, null);
+        BigDecimal accumulator = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
         for (int i = 0; i < rangeDays; i++) {
             if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
                 accumulator = accumulator.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
@@ -155,7 +155,7 @@ public abstract class HabitStatistics2 {
         // short. rangeDays must be positive or this never advances.
         int start = rangeDays;
         while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-            BigDecimal segment = b_2.h(0, null, null, 3, null);
+            BigDecimal segment = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
             int end = start + rangeDays;
             for (int i = start; i < end; i++) {
                 if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
@@ -169,7 +169,7 @@ public abstract class HabitStatistics2 {
     }
 
     public static final List<BigDecimal> groupedTotals(int rangeDays, int periodDays) {
-        BigDecimal sum = b_2.h(0, null, null, 3, null);
+        BigDecimal sum = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
         // The first bucket counts completions of the first periodDays days, with habits aligned at
         // their latest entry like the later buckets, so a habit started later is not counted here.
         for (int i = 0; i < periodDays; i++) {
@@ -185,7 +185,7 @@ public abstract class HabitStatistics2 {
 
         int start = periodDays;
         while (start < rangeDays) {
-            BigDecimal sum2 = b_2.h(0, null, null, 3, null);
+            BigDecimal sum2 = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
             int end = start + periodDays;
             for (int offset = start; offset < end; offset++) {
                 int j = AppSettings.getHabits().size();

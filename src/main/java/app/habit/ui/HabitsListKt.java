@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,10 +54,13 @@ import Z.C1_2;
 import Z.u0_2;
 import Z.w0_2;
 
-import m.W_2;
 
 import r.b_2;
 import app.flow.x_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
 
 /**
  * Draws one card per habit and reads habits directly from appSettings by list position. Every
@@ -92,7 +94,7 @@ public abstract class HabitsListKt {
             // buttons navigate to this same screen.
             AppSettings.setViewMode(Destination.HABITS_LIST_UPDATER);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = W_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0f, 1, null), MainMenuKt.getColorDeepBlack(), null, 2, null), verticalScrollState, false, null, false, 14, null);
+            Modifier rootModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), verticalScrollState, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -121,7 +123,7 @@ public abstract class HabitsListKt {
             }
             G1_2.b(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 0.0f, 1, null), h_2.g((float) 13.4));
+            Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxSize(modifierCompanion, 1.0f), h_2.g((float) 13.4));
             Alignment.Horizontal columnHorizontal = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_2.n(Arrangement.INSTANCE, h_2.g((float) 6.51)), columnHorizontal, composer, 54);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -154,7 +156,7 @@ public abstract class HabitsListKt {
             int size = AppSettings.getHabits().size();
             for (int index = 0; index < size; index++) {
                 Modifier.Companion itemModifierCompanion = Modifier.Companion;
-                Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 101.15)), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g((float) 13.03)));
+                Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g((float) 101.15)), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g((float) 13.03)));
                 composer.startReplaceGroup(-1633490746);
                 // The click lambda is rebuilt only when index or viewModel changed since the last
                 // pass, or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored lambda is
@@ -199,7 +201,7 @@ public abstract class HabitsListKt {
                 }
                 G1_2.b(cardUpdater, cardMaterialized, itemNode.getSetModifier());
                 BoxScopeInstance cardScope = BoxScopeInstance.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.h_2.f(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 16.48), h_2.g((float) 15.71), h_2.g((float) 14.94), h_2.g((float) 11.49));
+                Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(SizeKt.fillMaxSize(itemModifierCompanion, 1.0f), h_2.g((float) 16.48), h_2.g((float) 15.71), h_2.g((float) 14.94), h_2.g((float) 11.49));
                 Alignment.Vertical rowVertical = itemAlignment.getTop();
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g((float) 12.26)), rowVertical, composer, 54);
@@ -240,7 +242,7 @@ public abstract class HabitsListKt {
                 b0_2.b(icon, iconModifier, habitColor, iconSize, null, iconWeight, iconFamily, 0L, null, L0.j_2.h(centerAlign), 0L, 0, false, 1, 0, null, iconStyle, composer, 199728, 1575936, 56720);
                 Arrangement.HorizontalOrVertical detailsArrangement = arrangement.getSpaceEvenly();
                 Alignment.Horizontal detailsHorizontal = itemAlignment.getStart();
-                Modifier detailsModifier = androidx.compose.foundation.layout.h_2.f(itemModifierCompanion, 0.0f, 1, null);
+                Modifier detailsModifier = SizeKt.fillMaxSize(itemModifierCompanion, 1.0f);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, detailsHorizontal, composer, 54);
                 int detailsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +280,7 @@ public abstract class HabitsListKt {
                 Object cachedInput = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (cachedInput == composerCompanion.getEmpty()) {
-                    cachedInput = r1_2.i("", null, 2, null);
+                    cachedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedInput);
                 }
                 MutableState input = (MutableState) cachedInput;
@@ -288,12 +290,12 @@ public abstract class HabitsListKt {
                 // opening does not affect the others.
                 Object cachedDialog = composer.rememberedValue();
                 if (cachedDialog == composerCompanion.getEmpty()) {
-                    cachedDialog = r1_2.i(Boolean.FALSE, null, 2, null);
+                    cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedDialog);
                 }
                 MutableState dialogShown = (MutableState) cachedDialog;
                 composer.endReplaceGroup();
-                Modifier amountModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g(48));
+                Modifier amountModifier = androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g(48));
                 composer.startReplaceGroup(5004770);
                 // This is cached with no keys because dialogShown is the same object on every
                 // pass.
@@ -331,7 +333,7 @@ public abstract class HabitsListKt {
                 G1_2.b(amountUpdater, amountMaterialized, itemNode.getSetModifier());
                 // Shows the latest entry's value followed by the habit's unit name.
                 b0_2.b(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getDate()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
-                Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(itemModifierCompanion, 0.0f, 1, null), h_2.g((float) 5.75));
+                Modifier barModifier = androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g((float) 5.75));
                 ComparisonOperator goalType = AppSettings.getHabits().get(index).getGoalType();
                 ComparisonOperator atLeast = ComparisonOperator.AT_LEAST;
                 // Track and fill colors swap by goal type. AT_LEAST paints the track color behind
@@ -365,10 +367,10 @@ public abstract class HabitsListKt {
                             // Once total passes target, the fill takes the full width c(). The
                             // test is <= for every goal type, so at exactly the target the width
                             // is still computed, not forced to full.
-                            BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.d(Modifier.Companion, 0.0f, 1, null), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), u.g_2.c(h_2.g((float) 2.88))),
+                            BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), u.g_2.c(h_2.g((float) 2.88))),
                                     AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(barIndex).getGoal()) <= 0
-                                    ? h_2.g(r.h_2.c(boxScope) * Float.parseFloat(DecimalUtils.divide(q1.b_2.h(1, null, null, 3, null),
-                                    Intrinsics.areEqual(remaining, q1.b_2.i("0", null, null, 3, null)) ? q1.b_2.h(1, null, null, 3, null) : remaining)
+                                    ? h_2.g(r.h_2.c(boxScope) * Float.parseFloat(DecimalUtils.divide(BigDecimalExtensionsKt.toBigDecimal(1, null, null),
+                                    Intrinsics.areEqual(remaining, BigDecimalExtensionsKt.toBigDecimal("0", null, null)) ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : remaining)
                                     .times(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate()).toString()))
                                     : r.h_2.c(boxScope)), innerComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {

@@ -1,9 +1,7 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
-import T1.o_2;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -71,10 +69,12 @@ import Z.w0_2;
 
 import k.s_2;
 
-import l.j_2;
 
-import r.I_2;
 import r.T_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
 
 public abstract class MainMenuKt {
 
@@ -157,10 +157,10 @@ public abstract class MainMenuKt {
 
             // Spring with damping 0.5 and stiffness 200. The same spec drives the padding change
             // below, so the background and the indicator offset settle together.
-            State aniBackground = s_2.a(selected ? colorDarkGray : u0_2.e(Color.Companion), j_2.i(0.5F, 200.0F, null, 4, null), null, null, restartComposer, 0, 12);
+            State aniBackground = s_2.a(selected ? colorDarkGray : u0_2.e(Color.Companion), AnimationSpecKt.spring(0.5F, 200.0F, null), null, null, restartComposer, 0, 12);
             // The tint uses a 300 ms tween rather than a spring, so the label and icon color
             // finish on a fixed schedule.
-            final State aniTabColor = s_2.a(selected ? colorWhite : colorInactive, j_2.k(300, 0, null, 6, null), null, null, restartComposer, 48, 12);
+            final State aniTabColor = s_2.a(selected ? colorWhite : colorInactive, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, restartComposer, 48, 12);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
@@ -168,7 +168,7 @@ public abstract class MainMenuKt {
             // The selected tab gets a rounded background and extra start padding, both animated
             Modifier indicatorModifier = androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.a(modifier,
                     readTabIconColor(aniBackground), u.g_2.c(h_2.g(40))), h_2.g(selected ? (float) 15 : 0), 0.0F, 2, null),
-                    j_2.i(0.5F, 200.0F, null, 4, null), null, 2, null);
+                    AnimationSpecKt.spring(0.5F, 200.0F, null), null, 2, null);
             MeasurePolicy rowMeasured = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap runtimeEnvironment = restartComposer.getCurrentCompositionLocalMap();
@@ -203,9 +203,8 @@ public abstract class MainMenuKt {
 
             IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(48)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
                 private static ContentTransform tabContentTransform(AnimatedContentTransitionScope scope) {
-                    return AnimatedContentKt.togetherWith(androidx.compose.animation.f_2.p(j_2.k(150, 0, null, 6,
-                            null), 0.0F, 0L, 6, null).plus(androidx.compose.animation.f_2.l(null, 0.0F, 3, null)),
-                            androidx.compose.animation.f_2.r(j_2.k(150, 0, null, 6, null), 0.0F, 0L, 6, null)
+                    return AnimatedContentKt.togetherWith(androidx.compose.animation.f_2.p(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null).plus(androidx.compose.animation.f_2.l(null, 0.0F, 3, null)),
+                            androidx.compose.animation.f_2.r(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null)
                             .plus(androidx.compose.animation.f_2.n(null, 0.0F, 3, null)));
                 }
 
@@ -272,9 +271,9 @@ public abstract class MainMenuKt {
             // The label is shown only while selected. It expands horizontally and fades in over
             // 150 ms, and exits the same way.
             AnimatedVisibilityKt.AnimatedVisibility(j_2_, selected, null,
-                    androidx.compose.animation.f_2.l(j_2.k(150, 0, null, 6, null), 0.0F, 2, null)
+                    androidx.compose.animation.f_2.l(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
                     .plus(androidx.compose.animation.f_2.i(null, alignment.getStart(), false, null, 13, null)),
-                    androidx.compose.animation.f_2.n(j_2.k(150, 0, null, 6, null), 0.0F, 2, null)
+                    androidx.compose.animation.f_2.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
                     .plus(androidx.compose.animation.f_2.t(null, alignment.getEnd(), false, null, 13, null)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1492259172, true, new Function3() {
                 public final void label(AnimatedVisibilityScope visibilityScope, Composer labelComposer, int labelChanged) {
@@ -450,14 +449,14 @@ public abstract class MainMenuKt {
             // changes only through onTableState.
             if (habitsTableHeaderState == Composer.Companion.getEmpty()) {
                 // Starts on today's date in the system time zone
-                habitsTableHeaderState = r1_2.i(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate(), null, 2, null);
+                habitsTableHeaderState = SnapshotStateKt.mutableStateOf(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(habitsTableHeaderState);
             }
             final MutableState tableState = (MutableState) habitsTableHeaderState;
             restartComposer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
 
-            BoxKt.Box(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.a_2.b(modifier, colorNearBlack, null, 2, null), 0.0F, 1, null), restartComposer, 6);
+            BoxKt.Box(SizeKt.fillMaxSize(androidx.compose.foundation.a_2.b(modifier, colorNearBlack, null, 2, null), 1.0f), restartComposer, 6);
             L_2.a(PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)), (Function2) ComposableLambdaKt.rememberComposableLambda(2110792236, true, new Function2() {
                 private static final Unit onTableState(MutableState tableState, LocalDate date) {
                     MainMenuKt.setTableState(tableState, date);
@@ -528,8 +527,8 @@ public abstract class MainMenuKt {
                             ComposerKt.traceEventStart(2110792236, _Changed, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:95)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier tabRowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), MainMenuKt.getColorNearBlack(), null, 2, null);
+                        Modifier tabRowModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier,
+                                1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
@@ -562,8 +561,8 @@ public abstract class MainMenuKt {
                         // HABITS_LIST_UPDATER still shows the habits list body but gets no header
                         // row.
                         if (tabState == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST) {
-                            Modifier headerRow = androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.layout.h_2.i(modifier,
-                                    h_2.g(48)), 0.0F, 1, null);
+                            Modifier headerRow = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h_2.i(modifier,
+                                    h_2.g(48)), 1.0f);
                             float f = 10;
                             Modifier colPadded = androidx.compose.foundation.layout.e_2.j(headerRow, h_2.g(f), h_2.g(0));
                             Alignment.Vertical eVarG = alignment.getCenterVertically();
@@ -602,13 +601,13 @@ public abstract class MainMenuKt {
                             long c_2 = MainMenuKt.getColorWhite();
                             int iA = L0.t_2.b(TextOverflow.Companion);
 
-                            b0_2.b(upperCaseText, I_2.b(j_2_, modifier, 0.8F, false, 2, null), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
+                            b0_2.b(upperCaseText, j_2_.weight(modifier, 0.8F, true), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
                                     iA, false, 1, 0, null, null, l_2, 200064, 3120, 120720);
 
                             l_2.startReplaceGroup(-977318543);
 
                             // Export and import buttons are only offered off Android
-                            if (!o_2.E(TitleProviderFactory.create().getTitle(), "Android", false, 2, null)) {
+                            if (!StringsKt.contains(TitleProviderFactory.create().getTitle(), "Android", false)) {
                                 l_2.startReplaceGroup(1849434622);
                                 Object importClickState = l_2.rememberedValue();
                                 Composer.Companion composer = Composer.Companion;
@@ -684,7 +683,7 @@ public abstract class MainMenuKt {
                                 // Open flag of the language dropdown. It starts closed, is set by
                                 // tapping the language label, and is cleared when the menu is
                                 // dismissed.
-                                resetTableState = r1_2.i(Boolean.FALSE, null, 2, null);
+                                resetTableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 l_2.updateRememberedValue(resetTableState);
                             }
                             final MutableState p0_23 = (MutableState) resetTableState;
@@ -762,8 +761,8 @@ public abstract class MainMenuKt {
                         // The statistics screen replaces the title, buttons and language picker
                         // with a single bold title row.
                         if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
-                            Modifier statsHeader = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.h_2.h(androidx.compose.foundation.layout.h_2.i(modifier,
-                                    h_2.g(48)), 0.0F, 1, null), h_2.g(10), h_2.g(0));
+                            Modifier statsHeader = androidx.compose.foundation.layout.e_2.j(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h_2.i(modifier,
+                                    h_2.g(48)), 1.0f), h_2.g(10), h_2.g(0));
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, l_2, 54);
                             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
@@ -827,8 +826,8 @@ public abstract class MainMenuKt {
                         }
 
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.h(modifier,
-                                0.0F, 1, null), MainMenuKt.getColorNearBlack(), null, 2, null);
+                        Modifier bg = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier,
+                                1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
 
                         MeasurePolicy e_23 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -859,7 +858,7 @@ public abstract class MainMenuKt {
                         }
                         G1_2.b(l_28, bgModifier, uiNode.getSetModifier());
 
-                        Modifier cl = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
+                        Modifier cl = SizeKt.fillMaxWidth(modifier, 1.0f);
                         Alignment.Vertical c_22 = alignment.getCenterVertically();
                         MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), c_22, l_2, 54);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);

@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -66,7 +65,6 @@ import java.util.List;
 import androidx.compose.foundation.ImageKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.ScrollKt;
-import m.W_2;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -76,6 +74,7 @@ import u.g_2;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.flow.x_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class SoulStatisticsKt {
     /**
@@ -218,8 +217,7 @@ public abstract class SoulStatisticsKt {
             long fillColor = HabitColorsKt.currentColor();
             long trackColor = HabitColorsKt.darkBaseColor();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = W_2.g(a_2.b(androidx.compose.foundation.layout.h_2.f(modifier, 0.0F, 1,
-                    null), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, false, null, false, 14, null);
+            Modifier rootModifier = ScrollKt.verticalScroll(a_2.b(SizeKt.fillMaxSize(modifier, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -246,8 +244,7 @@ public abstract class SoulStatisticsKt {
             }
             G1_2.b(updater1, materialized1, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = e_2.j(androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1,
-                    null), h_2.g(spacing / 2), spacing);
+            Modifier columnModifier = e_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), h_2.g(spacing / 2), spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -279,7 +276,7 @@ public abstract class SoulStatisticsKt {
             if (topDaysTextValue == composerCompanion.getEmpty()) {
                 // The text field starts with maxDays as a string, and topDays starts with the same
                 // number, so the field and the applied value agree until the user edits.
-                topDaysTextValue = r1_2.i(String.valueOf(maxDays.element), null, 2, null);
+                topDaysTextValue = SnapshotStateKt.mutableStateOf(String.valueOf(maxDays.element), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(topDaysTextValue);
             }
             MutableState topDaysText = (MutableState) topDaysTextValue;
@@ -287,7 +284,7 @@ public abstract class SoulStatisticsKt {
             composer.startReplaceGroup(1849434622);
             Object topDaysValue = composer.rememberedValue();
             if (topDaysValue == composerCompanion.getEmpty()) {
-                topDaysValue = r1_2.i(maxDays.element, null, 2, null);
+                topDaysValue = SnapshotStateKt.mutableStateOf(maxDays.element, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(topDaysValue);
             }
             MutableState topDays = (MutableState) topDaysValue;
@@ -376,7 +373,7 @@ public abstract class SoulStatisticsKt {
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
             float overallCompletion = HabitStatistics2.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
-            Modifier cardBackground = a_2.a(androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null),
+            Modifier cardBackground = a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f),
                     MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing)));
             float cardHeight = 48;
             Modifier completionTitleModifier = androidx.compose.foundation.layout.h_2.i(cardBackground, h_2.g(cardHeight));
@@ -409,7 +406,7 @@ public abstract class SoulStatisticsKt {
             b0_2.b(completionTitle, null, MainMenuKt.getColorWhite(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier completionBoxModifier = androidx.compose.foundation.layout.h_2.h(modifier, 0.0F, 1, null);
+            Modifier completionBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -775,8 +772,8 @@ public abstract class SoulStatisticsKt {
                 }
             }
             Modifier.Companion levelModifier = Modifier.Companion;
-            Modifier levelTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(levelModifier,
-                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier levelTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(levelModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             Alignment.Companion levelAlignment = Alignment.Companion;
             MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -809,7 +806,7 @@ public abstract class SoulStatisticsKt {
             b0_2.b(levelTitle, null, MainMenuKt.getColorWhite(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier levelBoxModifier = androidx.compose.foundation.layout.h_2.h(levelModifier, 0.0F, 1, null);
+            Modifier levelBoxModifier = SizeKt.fillMaxWidth(levelModifier, 1.0f);
             MeasurePolicy policy16 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
@@ -862,7 +859,7 @@ public abstract class SoulStatisticsKt {
             Object streakValue = composer.rememberedValue();
             Composer.Companion levelComposerCompanion = Composer.Companion;
             if (streakValue == levelComposerCompanion.getEmpty()) {
-                streakValue = r1_2.i(0.0F, null, 2, null);
+                streakValue = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(streakValue);
             }
             MutableState streak = (MutableState) streakValue;
@@ -870,7 +867,7 @@ public abstract class SoulStatisticsKt {
             composer.startReplaceGroup(1849434622);
             Object risingValue = composer.rememberedValue();
             if (risingValue == levelComposerCompanion.getEmpty()) {
-                risingValue = r1_2.i(Boolean.FALSE, null, 2, null);
+                risingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(risingValue);
             }
             MutableState rising = (MutableState) risingValue;
@@ -1008,8 +1005,8 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier progressTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier progressTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
@@ -1040,7 +1037,7 @@ public abstract class SoulStatisticsKt {
             b0_2.b(progressTitle, null, MainMenuKt.getColorWhite(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier progressBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
+            Modifier progressBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
             MeasurePolicy policy21 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap21 = composer.getCurrentCompositionLocalMap();
@@ -1092,7 +1089,7 @@ public abstract class SoulStatisticsKt {
             Composer.Companion sectionComposerCompanion = Composer.Companion;
             if (chartDaysTextValue == sectionComposerCompanion.getEmpty()) {
                 // The chart days text starts as maxDays, matching chartDays below.
-                chartDaysTextValue = r1_2.i(String.valueOf(maxDays.element), null, 2, null);
+                chartDaysTextValue = SnapshotStateKt.mutableStateOf(String.valueOf(maxDays.element), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chartDaysTextValue);
             }
             MutableState chartDaysText = (MutableState) chartDaysTextValue;
@@ -1101,7 +1098,7 @@ public abstract class SoulStatisticsKt {
             Object chartStepTextValue = composer.rememberedValue();
             if (chartStepTextValue == sectionComposerCompanion.getEmpty()) {
                 // The chart step text and the step value both start at 1, one point per day.
-                chartStepTextValue = r1_2.i("1", null, 2, null);
+                chartStepTextValue = SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chartStepTextValue);
             }
             MutableState chartStepText = (MutableState) chartStepTextValue;
@@ -1109,7 +1106,7 @@ public abstract class SoulStatisticsKt {
             composer.startReplaceGroup(1849434622);
             Object chartDaysValue = composer.rememberedValue();
             if (chartDaysValue == sectionComposerCompanion.getEmpty()) {
-                chartDaysValue = r1_2.i(maxDays.element, null, 2, null);
+                chartDaysValue = SnapshotStateKt.mutableStateOf(maxDays.element, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chartDaysValue);
             }
             MutableState chartDays = (MutableState) chartDaysValue;
@@ -1117,7 +1114,7 @@ public abstract class SoulStatisticsKt {
             composer.startReplaceGroup(1849434622);
             Object chartStepValue = composer.rememberedValue();
             if (chartStepValue == sectionComposerCompanion.getEmpty()) {
-                chartStepValue = r1_2.i(1, null, 2, null);
+                chartStepValue = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chartStepValue);
             }
             MutableState chartStep = (MutableState) chartStepValue;
@@ -1125,7 +1122,7 @@ public abstract class SoulStatisticsKt {
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
             List chartPoints = HabitStatistics2.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
-            Modifier chartWidthModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
+            Modifier chartWidthModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
             float chartHeight = 220;
             Modifier chartSizeModifier = androidx.compose.foundation.layout.h_2.i(chartWidthModifier, h_2.g(chartHeight));
             float chartPadding = 16;
@@ -1230,8 +1227,8 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier barTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier barTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
             MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
@@ -1261,7 +1258,7 @@ public abstract class SoulStatisticsKt {
             b0_2.b(barTitle, null, MainMenuKt.getColorWhite(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier barBoxModifier = androidx.compose.foundation.layout.h_2.h(sectionModifier, 0.0F, 1, null);
+            Modifier barBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
             MeasurePolicy policy25 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap25 = composer.getCurrentCompositionLocalMap();
@@ -1312,7 +1309,7 @@ public abstract class SoulStatisticsKt {
             Object barStepTextValue = composer.rememberedValue();
             if (barStepTextValue == sectionComposerCompanion.getEmpty()) {
                 // The bar step starts at 1 in both text and number form.
-                barStepTextValue = r1_2.i("1", null, 2, null);
+                barStepTextValue = SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barStepTextValue);
             }
             MutableState barStepText = (MutableState) barStepTextValue;
@@ -1320,7 +1317,7 @@ public abstract class SoulStatisticsKt {
             composer.startReplaceGroup(1849434622);
             Object barStepValue = composer.rememberedValue();
             if (barStepValue == sectionComposerCompanion.getEmpty()) {
-                barStepValue = r1_2.i(1, null, 2, null);
+                barStepValue = SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barStepValue);
             }
             MutableState barStep = (MutableState) barStepValue;
@@ -1329,8 +1326,8 @@ public abstract class SoulStatisticsKt {
             // together.
             List barValues = HabitStatistics2.groupedTotals(maxDays.element, getBarStep(barStep));
             List barLabels = HabitStatistics2.labelsToLatest(maxDays.element, getBarStep(barStep));
-            Modifier barChartModifier = e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding));
+            Modifier barChartModifier = e_2.i(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), h_2.g(chartHeight)), h_2.g(chartPadding));
             UIBoxesKt.AnimatedBarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
             MeasurePolicy policy27 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1401,8 +1398,8 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
             UIBoxesKt.SoulGrid(maxDays.element, null, fillColor,
-                    e_2.i(androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.h(sectionModifier,
-                    0.0F, 1, null), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
+                    e_2.i(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
             composer.endNode();
             composer.endNode();
             composer.endNode();

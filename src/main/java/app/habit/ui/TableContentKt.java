@@ -1,7 +1,6 @@
 package app.habit.ui;
 
 import F.G1_2;
-import F.r1_2;
 import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -50,10 +49,12 @@ import kotlinx.datetime.TimeZoneKt;
 
 import java.util.List;
 
-import m.W_2;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 public abstract class TableContentKt {
 
     /**
@@ -119,7 +120,7 @@ public abstract class TableContentKt {
 
             ((BoxWithConstraintsKt) null).BoxWithConstraints(
                     androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.h_2.f(Modifier.Companion, 0.0f, 1, null),
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             MainMenuKt.getColorDeepBlack(), null, 2, null),
                     null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-939287907, true, new Function3() {
@@ -149,7 +150,7 @@ public abstract class TableContentKt {
                             MeasurePolicy axisValueFormatter = ((RowKt) null).rowMeasurePolicy(r.b_2.n(significantNumber, spacing), drawOffsetX, composer3, 54);
                             int measurePolicy = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap axisMinimum = composer3.getCurrentCompositionLocalMap();
-                            Modifier axisIndex = ComposedModifierKt.materializeModifier(composer3, W_2.g(Modifier.Companion, verticalScroll, false, null, false, 14, null));
+                            Modifier axisIndex = ComposedModifierKt.materializeModifier(composer3, ScrollKt.verticalScroll(Modifier.Companion, verticalScroll, true, null, false));
                             final ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                             final Function0 visibility = nodeFactory.getConstructor();
                             // The same emit pattern repeats for each layout node below. It checks
@@ -280,7 +281,7 @@ public abstract class TableContentKt {
                                 }
                                 G1_2.b(composer7, isSelectionDismissed, scalePoint.getSetModifier());
                                 BoxScopeInstance countDivisor = ((BoxScopeInstance) null).INSTANCE;
-                                Modifier lastEnd = androidx.compose.foundation.layout.h_2.h(Modifier.Companion, 0.0f, 1, null);
+                                Modifier lastEnd = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 Arrangement sixToTwelve = Arrangement.INSTANCE;
                                 Arrangement.HorizontalOrVertical end = r.b_2.n(sixToTwelve, h_2.g(3));
                                 MeasurePolicy startRow = ((RowKt) null).rowMeasurePolicy(end, number.getCenterVertically(), composer3, 54);
@@ -342,7 +343,7 @@ public abstract class TableContentKt {
                                 b0_2.b(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, filterThreshold, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                                 composer3.endNode();
                                 Alignment.Horizontal hasClickzoneEvent = number.getCenterHorizontally();
-                                Modifier localeIndex = androidx.compose.foundation.layout.h_2.h(Modifier.Companion, 0.0f, 1, null);
+                                Modifier localeIndex = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 MeasurePolicy handledTypes = ColumnKt.columnMeasurePolicy(sixToTwelve.getTop(), hasClickzoneEvent, composer3, 48);
                                 int v1ClickzoneTypes = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap eventDebounceFilter = composer3.getCurrentCompositionLocalMap();
@@ -385,11 +386,11 @@ public abstract class TableContentKt {
                             // Closes the header loop group, then the header Column.
                             composer3.endReplaceGroup();
                             composer3.endNode();
-                            Modifier month2 = androidx.compose.foundation.layout.h_2.f(Modifier.Companion, 0.0f, 1, null);
+                            Modifier month2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             // The right-hand area scrolls horizontally. The day label row and
                             // every data row sit inside this one scroll container, so they stay
                             // aligned.
-                            Modifier keepExemptEntries = W_2.b(month2, horizontalScroll, false, null, false, 14, null);
+                            Modifier keepExemptEntries = ScrollKt.horizontalScroll(month2, horizontalScroll, true, null, false);
                             Alignment.Companion showExemptRecords = Alignment.Companion;
                             MeasurePolicy importedData = ((BoxKt) null).maybeCachedBoxMeasurePolicy(showExemptRecords.getTopStart(), false);
                             int backupFile = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -633,7 +634,7 @@ public abstract class TableContentKt {
                                             Object rememberedValue2 = composer3.rememberedValue();
                                             Composer.Companion fromCompanion = Composer.Companion;
                                             if (rememberedValue2 == fromCompanion.getEmpty()) {
-                                                rememberedValue2 = r1_2.i("", null, 2, null);
+                                                rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                                                 composer3.updateRememberedValue(rememberedValue2);
                                             }
                                             final MutableState code = (MutableState) rememberedValue2;
@@ -641,7 +642,7 @@ public abstract class TableContentKt {
                                             composer3.startReplaceGroup(1849434622);
                                             Object rememberedValue3 = composer3.rememberedValue();
                                             if (rememberedValue3 == fromCompanion.getEmpty()) {
-                                                rememberedValue3 = r1_2.i(java.lang.Boolean.FALSE, null, 2, null);
+                                                rememberedValue3 = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                                 composer3.updateRememberedValue(rememberedValue3);
                                             }
                                             final MutableState svgPathData = (MutableState) rememberedValue3;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.BackHandlerKt;
 final class ToggleContent implements Function2 {
     public static final ToggleContent INSTANCE = new ToggleContent();
 
@@ -60,7 +61,7 @@ final class ToggleContent implements Function2 {
         }
         Function0 onClick = (Function0) it$iv2;
         $composer.endReplaceGroup();
-        c.a_2.a(true, onClick, $composer, 6, 0);
+        BackHandlerKt.BackHandler(true, onClick, $composer, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,7 +25,7 @@ class AppStartTest {
         onNodeWithText(UiStrings.getHabitsTable()).assertExists()
 
         // Back swaps the table and the list.
-        runOnUiThread { c.backHandler!!.invoke() }
+        runOnUiThread { androidx.activity.compose.backHandler!!.invoke() }
         mainClock.advanceTimeBy(1_000)
         onNodeWithText(UiStrings.getHabitsList()).assertExists()
     }

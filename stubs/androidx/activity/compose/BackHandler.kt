@@ -1,6 +1,5 @@
-// Stands in for Android's androidx.activity.compose.BackHandler, absent on desktop; the handler is kept so a test can press back.
-@file:JvmName("a_2")
-package c
+// Stands in for Android's BackHandler (androidx.activity.compose), absent on desktop; the handler is kept so a test can press back.
+package androidx.activity.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -8,7 +7,6 @@ import androidx.compose.runtime.SideEffect
 // The onBack of the BackHandler composed last while enabled; null when none is enabled.
 var backHandler: (() -> Unit)? = null
 
-@JvmName("a")
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     SideEffect { backHandler = if (enabled) onBack else null }
