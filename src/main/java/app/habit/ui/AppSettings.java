@@ -2,7 +2,6 @@ package app.habit.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import Z.w0_2;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.LocalDate;
@@ -10,6 +9,7 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
 
 /**
  * Global mutable state with no synchronisation; reads and writes are meant for one thread.
@@ -107,7 +107,7 @@ public abstract class AppSettings {
       habits = defaultHabits;
       filter = ProgressMode.ADAPTIVE;
       // Accent starts as opaque light grey (200, 200, 200).
-      accentColor = w0_2.f(200, 200, 200, 0, 8, (Object)null);
+      accentColor = ColorFunctionsJava.color(200, 200, 200, 0, 8, (Object)null);
       label = UiStrings.getMrSoulForest();
       typeface = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
       language = Language.EN;

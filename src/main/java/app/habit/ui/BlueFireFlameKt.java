@@ -1,6 +1,5 @@
 package app.habit.ui;
 
-import M0.h_2;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,8 +12,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Z.u0_2;
-import Z.w0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +23,15 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
-import l.j_2;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.ui.geometry.OffsetJava;
+import androidx.compose.ui.geometry.SizeJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.drawscope.DrawScopeJava;
+import androidx.compose.ui.unit.DpJava;
 
 public abstract class BlueFireFlameKt {
    public static final void BlueFireFlame(Composer composer, int $changed) {
@@ -46,15 +50,15 @@ public abstract class BlueFireFlameKt {
          // the two pulses drift out of phase.
          TweenSpec scaleTween = AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing());
          RepeatMode repeatMode = RepeatMode.Reverse;
-         InfiniteRepeatableSpec scaleSpec = j_2.e(scaleTween, repeatMode, 0L, 4, (Object)null);
+         InfiniteRepeatableSpec scaleSpec = AnimationSpecJava.infiniteRepeatable(scaleTween, repeatMode, 0L, 4, (Object)null);
          int transitionFlags = InfiniteTransition.$stable;
          int specFlags = InfiniteRepeatableSpec.$stable;
          // 432 marks the two float bounds as static for the composer; changing them to
          // non-constants needs different flags.
          State scale = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.8F, 1.2F, scaleSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
-         InfiniteRepeatableSpec alphaSpec = j_2.e(AnimationSpecKt.tween(1000, 0, EasingFunctionsKt.getEaseInElastic()), repeatMode, 0L, 4, (Object)null);
+         InfiniteRepeatableSpec alphaSpec = AnimationSpecJava.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, EasingFunctionsKt.getEaseInElastic()), repeatMode, 0L, 4, (Object)null);
          State alpha = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.5F, 1.0F, alphaSpec, (String)null, $composer, transitionFlags | 432 | specFlags << 9, 8);
-         Modifier modifier = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(60));
+         Modifier modifier = SizeModifiersJava.size(Modifier.Companion, DpJava.dp(60));
          $composer.startReplaceGroup(-1633490746);
          // The draw lambda is cached and rebuilt only when either animated state object changes,
          // so each frame reuses it and reads the current values inside.
@@ -93,14 +97,14 @@ public abstract class BlueFireFlameKt {
    private static final Unit BlueFireFlame$lambda$0$0(State $alpha$delegate, State $scale$delegate, DrawScope $this$Canvas) {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // canvas centre, packed into an offset
-      float centerX = Float.intBitsToFloat((int)(b0.f_2.c($this$Canvas) >> 32)) / (float)2;
-      float centerY = Float.intBitsToFloat((int)(b0.f_2.c($this$Canvas) & 4294967295L)) / (float)2;
-      long center = Y.f_2.e((long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L);
+      float centerX = Float.intBitsToFloat((int)(DrawScopeJava.getSize($this$Canvas) >> 32)) / (float)2;
+      float centerY = Float.intBitsToFloat((int)(DrawScopeJava.getSize($this$Canvas) & 4294967295L)) / (float)2;
+      long center = OffsetJava.offset((long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L);
       // Three circles drawn outer to inner: a faint halo at 1.5x the half width and 30% alpha, the
       // main body, then a solid core at a quarter width; reordering would hide the smaller ones.
-      b0.f_2.Z($this$Canvas, u0_2.l(u0_2.v((Color)flameColors().get(0)), 0.3F * alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), Y.l_2.h(b0.f_2.c($this$Canvas)) / (float)2 * scaleValue($scale$delegate) * 1.5F, center, 0.0F, null, null, 0, 120, (Object)null);
-      b0.f_2.Z($this$Canvas, u0_2.l(u0_2.v((Color)flameColors().get(1)), alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), Y.l_2.h(b0.f_2.c($this$Canvas)) / (float)2 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
-      b0.f_2.Z($this$Canvas, u0_2.v((Color)flameColors().get(2)), Y.l_2.h(b0.f_2.c($this$Canvas)) / 4 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle($this$Canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(0)), 0.3F * alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / (float)2 * scaleValue($scale$delegate) * 1.5F, center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle($this$Canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(1)), alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / (float)2 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle($this$Canvas, ColorJava.unbox((Color)flameColors().get(2)), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / 4 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
       return Unit.INSTANCE;
    }
 
@@ -115,9 +119,9 @@ public abstract class BlueFireFlameKt {
     */
    public static final List flameColors() {
       ArrayList colors = new ArrayList(3);
-      colors.add(u0_2.h(w0_2.f(130, 177, 255, 0, 8, (Object)null)));
-      colors.add(u0_2.h(w0_2.f(68, 138, 255, 0, 8, (Object)null)));
-      colors.add(u0_2.h(w0_2.f(41, 121, 255, 0, 8, (Object)null)));
+      colors.add(ColorJava.box(ColorFunctionsJava.color(130, 177, 255, 0, 8, (Object)null)));
+      colors.add(ColorJava.box(ColorFunctionsJava.color(68, 138, 255, 0, 8, (Object)null)));
+      colors.add(ColorJava.box(ColorFunctionsJava.color(41, 121, 255, 0, 8, (Object)null)));
       return colors;
    }
 }

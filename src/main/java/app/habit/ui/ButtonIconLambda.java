@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 
-import Z.w0_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
 
 final class ButtonIconLambda implements Function3 {
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda();
@@ -31,7 +31,7 @@ final class ButtonIconLambda implements Function3 {
             }
             text = UiStrings.getClose();
             // The label's colour is built from RGB 150, 150, 200, and its size is 16.
-            b0_2.b(text, null, w0_2.f(150, 150, 200, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(text, null, ColorFunctionsJava.color(150, 150, 200, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
 
-import Z.w0_2;
 
 
 final class CheckButton2Lambda implements Function3 {
@@ -33,7 +33,7 @@ final class CheckButton2Lambda implements Function3 {
             sb.append("✅ ");
             apply = UiStrings.getApply();
             sb.append(apply);
-            b0_2.b(sb.toString(), null, w0_2.f(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(sb.toString(), null, ColorFunctionsJava.color(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

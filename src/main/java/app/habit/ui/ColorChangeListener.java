@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Z.u0_2;
+import androidx.compose.ui.graphics.ColorJava;
 
 final class ColorChangeListener implements Function1 {
     final MutableState colorState;
@@ -23,7 +23,7 @@ final class ColorChangeListener implements Function1 {
     @Override
     public Object invoke(Object color) {
         // The picker passes a boxed u0_2; it is unboxed to a long here.
-        onColorChanged(u0_2.v((Color) color));
+        onColorChanged(ColorJava.unbox((Color) color));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class ColorPickerTitleLambda implements Function2 {
     public static final ColorPickerTitleLambda INSTANCE = new ColorPickerTitleLambda();
@@ -23,7 +23,7 @@ final class ColorPickerTitleLambda implements Function2 {
                 ComposerKt.traceEventStart(2010341506, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$2010341506.<anonymous> (UIBoxes.kt:78)");
             }
             colorPicker = UiStrings.getColorPicker();
-            b0_2.b(colorPicker, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(colorPicker, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

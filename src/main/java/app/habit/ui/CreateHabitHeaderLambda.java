@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,8 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.unit.DpJava;
 
 final class CreateHabitHeaderLambda implements Function2 {
    public static final CreateHabitHeaderLambda INSTANCE = new CreateHabitHeaderLambda();
@@ -42,7 +45,7 @@ final class CreateHabitHeaderLambda implements Function2 {
          Modifier.Companion companion = Modifier.Companion;
          // Full width, 48 dp tall strip on a near-black background; the order of width, background
          // then height shapes what the background covers.
-         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(companion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, (Object)null), h_2.g(48));
+         Modifier modifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(companion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, (Object)null), DpJava.dp(48));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -63,9 +66,9 @@ final class CreateHabitHeaderLambda implements Function2 {
             $composer.useNode();
          }
 
-         Composer $this$Header_u24lambda_u240_u240_u240 = G1_2.a($composer);
-         G1_2.b($this$Header_u24lambda_u240_u240_u240, measurePolicy, uiNode.getSetMeasurePolicy());
-         G1_2.b($this$Header_u24lambda_u240_u240_u240, localMap$iv, uiNode.getSetResolvedCompositionLocals());
+         Composer $this$Header_u24lambda_u240_u240_u240 = UpdaterJava.updater($composer);
+         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, measurePolicy, uiNode.getSetMeasurePolicy());
+         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, localMap$iv, uiNode.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash$iv = uiNode.getSetCompositeKeyHash();
          // The key hash is written only when new or changed, avoiding needless updates on the
          // node.
@@ -74,12 +77,12 @@ final class CreateHabitHeaderLambda implements Function2 {
             $this$Header_u24lambda_u240_u240_u240.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
-         G1_2.b($this$Header_u24lambda_u240_u240_u240, materialized$iv, uiNode.getSetModifier());
+         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, materialized$iv, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long textColor = MainMenuKt.getColorWhite();
          long fontSize = TextUnitKt.getSp(16);
          // Text is inset 15 dp from the start and aligned by the box's measure policy.
-         b0_2.b(UiStrings.getCreateHabit(), androidx.compose.foundation.layout.e_2.m(companion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, (Object)null), textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
+         TextJava.text(UiStrings.getCreateHabit(), PaddingJava.padding(companion, DpJava.dp(15), 0.0F, 0.0F, 0.0F, 14, (Object)null), textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,18 +46,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import C.L_2;
-import C.b0_2;
-
-import Z.u0_2;
-import Z.w0_2;
 
 
 
-import r.T_2;
-import app.flow.x_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.layout.WindowInsetsJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
+import androidx.compose.foundation.text.KeyboardOptionsJava;
+import androidx.compose.material3.ButtonColorsJava;
+import androidx.compose.material3.CheckboxDefaultsJava;
+import androidx.compose.material3.DropdownMenuJava;
+import androidx.compose.material3.ScaffoldJava;
+import androidx.compose.material3.TextFieldDefaultsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.text.TextStyleJava;
+import androidx.compose.ui.text.input.KeyboardTypeJava;
+import androidx.compose.ui.unit.DpJava;
 
 public abstract class CreateHabitKt {
 
@@ -145,7 +157,7 @@ public abstract class CreateHabitKt {
       if (readCategory == composerCompanion.getEmpty()) {
         // Color, stored wrapped by u0_2.h and seeded from habit.getTimestamp(). readColorValue
         // unwraps it with v(), so every write must wrap the value the same way.
-        readCategory = SnapshotStateKt.mutableStateOf(u0_2.h(habit.getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
+        readCategory = SnapshotStateKt.mutableStateOf(ColorJava.box(habit.getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readCategory);
       }
       final MutableState readCategory2 = (MutableState) readCategory;
@@ -215,11 +227,11 @@ public abstract class CreateHabitKt {
       startedComposer.endReplaceGroup();
       // spacing separates items inside rows and spacingHorizontal separates items inside columns.
       // horizontalPadding is applied to the form column.
-      final float spacing = h_2.g(4);
-      final float spacingHorizontal = h_2.g(4);
-      final float horizontalPadding = h_2.g(15);
+      final float spacing = DpJava.dp(4);
+      final float spacingHorizontal = DpJava.dp(4);
+      final float horizontalPadding = DpJava.dp(15);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+      Modifier screenModifier = BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
           MainMenuKt.getColorDeepBlack(), null, 2, null);
       MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int screenHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -236,9 +248,9 @@ public abstract class CreateHabitKt {
       } else {
         startedComposer.useNode();
       }
-      Composer screenUpdater = G1_2.a(startedComposer);
-      G1_2.b(screenUpdater, screenPolicy, nodeFactory.getSetMeasurePolicy());
-      G1_2.b(screenUpdater, screenLocals, nodeFactory.getSetResolvedCompositionLocals());
+      Composer screenUpdater = UpdaterJava.updater(startedComposer);
+      UpdaterJava.set(screenUpdater, screenPolicy, nodeFactory.getSetMeasurePolicy());
+      UpdaterJava.set(screenUpdater, screenLocals, nodeFactory.getSetResolvedCompositionLocals());
       Function2 screenSetHash = nodeFactory.getSetCompositeKeyHash();
       // The hash is written only when M() is true or Intrinsics.areEqual finds that the stored value differs
       // from screenHash. Every layout block below repeats this check.
@@ -246,9 +258,9 @@ public abstract class CreateHabitKt {
         screenUpdater.updateRememberedValue(screenHash);
         screenUpdater.apply(screenHash, screenSetHash);
       }
-      G1_2.b(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
+      UpdaterJava.set(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
+      ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
           ComposableSingletons.INSTANCE.getLambda$316520133(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
@@ -311,8 +323,8 @@ public abstract class CreateHabitKt {
             Alignment.Vertical barAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical barArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Modifier.Companion barModifierCompanion = Modifier.Companion;
-            Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(barModifierCompanion,
-                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
+            Modifier barModifier = PaddingJava.padding(BackgroundJava.background(SizeModifiersJava.height(SizeKt.fillMaxWidth(barModifierCompanion,
+                1.0f), DpJava.dp(48)), MainMenuKt.getColorDarkGray(), null, 2, null), DpJava.dp(50), 0.0F, 2, null);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(barArrangement, barAlignment, composer3, 54);
             int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap barLocals = composer3.getCurrentCompositionLocalMap();
@@ -328,19 +340,19 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer barUpdater = G1_2.a(composer3);
-            G1_2.b(barUpdater, barPolicy, barNodeFactory.getSetMeasurePolicy());
-            G1_2.b(barUpdater, barLocals, barNodeFactory.getSetResolvedCompositionLocals());
+            Composer barUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(barUpdater, barPolicy, barNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(barUpdater, barLocals, barNodeFactory.getSetResolvedCompositionLocals());
             Function2 barSetHash = barNodeFactory.getSetCompositeKeyHash();
             if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), barHash)) {
               barUpdater.updateRememberedValue(barHash);
               barUpdater.apply(barHash, barSetHash);
             }
-            G1_2.b(barUpdater, barMaterialized, barNodeFactory.getSetModifier());
+            UpdaterJava.set(barUpdater, barMaterialized, barNodeFactory.getSetModifier());
             RowScopeInstance barRowScope = RowScopeInstance.INSTANCE;
             String strC1 = "❌ " + UiStrings.getCancel();
             long jF1 = TextUnitKt.getSp(16);
-            long jB = w0_2.f(200, 150, 150, 0, 8, null);
+            long jB = ColorFunctionsJava.color(200, 150, 150, 0, 8, null);
             composer3.startReplaceGroup(5004770);
             boolean viewModelChanged = composer3.changedInstance(viewModel);
             Object cancelClick = composer3.rememberedValue();
@@ -352,12 +364,12 @@ public abstract class CreateHabitKt {
             }
             Function0 onCancel = (Function0) cancelClick;
             composer3.endReplaceGroup();
-            Modifier cancelModifier = androidx.compose.foundation.c_2.f(barModifierCompanion, false, null, null, onCancel, 7, null);
-            b0_2.b(strC1, cancelModifier, jB, jF1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+            Modifier cancelModifier = ClickableJava.clickable(barModifierCompanion, false, null, null, onCancel, 7, null);
+            TextJava.text(strC1, cancelModifier, jB, jF1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131056);
             String strM1 = "✅ " + UiStrings.getConfirm();
             long jF12 = TextUnitKt.getSp(16);
-            long jB2 = w0_2.f(150, 200, 150, 0, 8, null);
+            long jB2 = ColorFunctionsJava.color(150, 200, 150, 0, 8, null);
             composer3.startReplaceGroup(-1224400529);
             boolean changedInstance = composer3.changedInstance(habit);
             // The bitwise | makes both D calls run on every pass, whatever the first one returns.
@@ -373,7 +385,7 @@ public abstract class CreateHabitKt {
             }
             Function0 onSave = (Function0) saveClick;
             composer3.endReplaceGroup();
-            b0_2.b(strM1, androidx.compose.foundation.c_2.f(barModifierCompanion, false, null, null, onSave, 7, null), jB2, jF12,
+            TextJava.text(strM1, ClickableJava.clickable(barModifierCompanion, false, null, null, onSave, 7, null), jB2, jF12,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
             composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -471,7 +483,7 @@ public abstract class CreateHabitKt {
                   "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:138)");
             }
             Modifier.Companion contentModifierCompanion = Modifier.Companion;
-            Modifier contentBoxModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(PaddingKt.padding(contentModifierCompanion,
+            Modifier contentBoxModifier = BackgroundJava.background(SizeKt.fillMaxSize(PaddingKt.padding(contentModifierCompanion,
                 paddingValues), 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -489,20 +501,20 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer contentBoxUpdater = G1_2.a(composer3);
-            G1_2.b(contentBoxUpdater, contentBoxPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(contentBoxUpdater, contentBoxLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer contentBoxUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(contentBoxUpdater, contentBoxPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(contentBoxUpdater, contentBoxLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 contentBoxSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (contentBoxUpdater.getInserting() || !Intrinsics.areEqual(contentBoxUpdater.rememberedValue(), contentBoxHash)) {
               contentBoxUpdater.updateRememberedValue(contentBoxHash);
               contentBoxUpdater.apply(contentBoxHash, contentBoxSetHash);
             }
-            G1_2.b(contentBoxUpdater, contentBoxMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(contentBoxUpdater, contentBoxMaterialized, contentNodeFactory.getSetModifier());
             BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
             // The form column scrolls with scrollState and takes horizontalPadding.
-            Modifier formModifier = androidx.compose.foundation.layout.e_2.i(ScrollKt.verticalScroll(contentModifierCompanion, scrollState, true, null, false), horizontalPadding);
+            Modifier formModifier = PaddingJava.padding(ScrollKt.verticalScroll(contentModifierCompanion, scrollState, true, null, false), horizontalPadding);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer3, formModifier);
@@ -516,19 +528,19 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer formUpdater = G1_2.a(composer3);
-            G1_2.b(formUpdater, formPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(formUpdater, formLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer formUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(formUpdater, formPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(formUpdater, formLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 formSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (formUpdater.getInserting() || !Intrinsics.areEqual(formUpdater.rememberedValue(), formHash)) {
               formUpdater.updateRememberedValue(formHash);
               formUpdater.apply(formHash, formSetHash);
             }
-            G1_2.b(formUpdater, formMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(formUpdater, formMaterialized, contentNodeFactory.getSetModifier());
             ColumnScopeInstance formColumnScope = ColumnScopeInstance.INSTANCE;
             // Name row
             Alignment.Vertical nameRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), nameRowAlignment, composer3, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), nameRowAlignment, composer3, 54);
             int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap nameRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -542,31 +554,31 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer nameRowUpdater = G1_2.a(composer3);
-            G1_2.b(nameRowUpdater, nameRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(nameRowUpdater, nameRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer nameRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(nameRowUpdater, nameRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(nameRowUpdater, nameRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 nameRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowHash)) {
               nameRowUpdater.updateRememberedValue(nameRowHash);
               nameRowUpdater.apply(nameRowHash, nameRowSetHash);
             }
-            G1_2.b(nameRowUpdater, nameRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(nameRowUpdater, nameRowMaterialized, contentNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String strH0 = UiStrings.getTitle() + ": ";
             long jF13 = TextUnitKt.getSp(16);
             long nameLabelColor = MainMenuKt.getColorWhite();
-            b0_2.b(strH0, null, nameLabelColor, jF13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+            TextJava.text(strH0, null, nameLabelColor, jF13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131058);
             String strLabelText = CreateHabitKt.getLabelText(readText2);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-            KeyboardOptions x_2Var = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF14 = TextUnitKt.getSp(16);
             long nameTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var = A0.Q_2.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var = TextStyleJava.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             // One radius is shared by all five text field shapes.
             float cornerRadius = 15;
-            RoundedCornerShape fieldShape = u.g_2.c(h_2.g(cornerRadius));
+            RoundedCornerShape fieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long jQ = MainMenuKt.getColorWhite();
             long jP = MainMenuKt.getColorMuted();
@@ -576,8 +588,8 @@ public abstract class CreateHabitKt {
             long jV3 = MainMenuKt.getColorDarkGray();
             long jQ2 = MainMenuKt.getColorWhite();
             Color.Companion colorConstants = Color.Companion;
-            TextFieldColors textFieldColors = C.Y_2.a(textFieldDefaults, jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, u0_2.e(colorConstants),
-                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors textFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, ColorJava.gray(colorConstants),
+                ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -600,7 +612,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Icon row
             Alignment.Vertical iconRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), iconRowAlignment, composer3, 54);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), iconRowAlignment, composer3, 54);
             int iconRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap iconRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -614,33 +626,33 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer iconRowUpdater = G1_2.a(composer3);
-            G1_2.b(iconRowUpdater, iconRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(iconRowUpdater, iconRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer iconRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(iconRowUpdater, iconRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(iconRowUpdater, iconRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 iconRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (iconRowUpdater.getInserting() || !Intrinsics.areEqual(iconRowUpdater.rememberedValue(), iconRowHash)) {
               iconRowUpdater.updateRememberedValue(iconRowHash);
               iconRowUpdater.apply(iconRowHash, iconRowSetHash);
             }
-            G1_2.b(iconRowUpdater, iconRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(iconRowUpdater, iconRowMaterialized, contentNodeFactory.getSetModifier());
             String strConcat = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
             long jF15 = TextUnitKt.getSp(16);
-            b0_2.b(strConcat, null, MainMenuKt.getColorWhite(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strConcat, null, MainMenuKt.getColorWhite(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             String strC12 = CreateHabitKt.getTextValue(readVisible2);
-            KeyboardOptions x_2Var2 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var2 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF16 = TextUnitKt.getSp(16);
             long iconTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var2 = A0.Q_2.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var2 = TextStyleJava.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape iconFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors2 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            RoundedCornerShape iconFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors textFieldColors2 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
-                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
-                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
+                ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
-            Modifier iconFieldModifier = androidx.compose.foundation.layout.h_2.t(contentModifierCompanion, h_2.g(75));
+            Modifier iconFieldModifier = SizeModifiersJava.width(contentModifierCompanion, DpJava.dp(75));
             composer3.startReplaceGroup(5004770);
             Object iconChange = composer3.rememberedValue();
             if (iconChange == contentComposerCompanion.getEmpty()) {
@@ -658,7 +670,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Mode row
             Alignment.Vertical modeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), modeRowAlignment, composer3, 54);
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), modeRowAlignment, composer3, 54);
             int modeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap modeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -672,18 +684,18 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer modeRowUpdater = G1_2.a(composer3);
-            G1_2.b(modeRowUpdater, modeRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(modeRowUpdater, modeRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer modeRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(modeRowUpdater, modeRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(modeRowUpdater, modeRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 modeRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (modeRowUpdater.getInserting() || !Intrinsics.areEqual(modeRowUpdater.rememberedValue(), modeRowHash)) {
               modeRowUpdater.updateRememberedValue(modeRowHash);
               modeRowUpdater.apply(modeRowHash, modeRowSetHash);
             }
-            G1_2.b(modeRowUpdater, modeRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(modeRowUpdater, modeRowMaterialized, contentNodeFactory.getSetModifier());
             String strConcat2 = UiStrings.getColor() + ": ";
             long jF17 = TextUnitKt.getSp(16);
-            b0_2.b(strConcat2, null, MainMenuKt.getColorWhite(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strConcat2, null, MainMenuKt.getColorWhite(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy modeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int modeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -699,15 +711,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer modeMenuUpdater = G1_2.a(composer3);
-            G1_2.b(modeMenuUpdater, modeMenuPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(modeMenuUpdater, modeMenuLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer modeMenuUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(modeMenuUpdater, modeMenuPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(modeMenuUpdater, modeMenuLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 modeMenuSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (modeMenuUpdater.getInserting() || !Intrinsics.areEqual(modeMenuUpdater.rememberedValue(), modeMenuHash)) {
               modeMenuUpdater.updateRememberedValue(modeMenuHash);
               modeMenuUpdater.apply(modeMenuHash, modeMenuSetHash);
             }
-            G1_2.b(modeMenuUpdater, modeMenuMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(modeMenuUpdater, modeMenuMaterialized, contentNodeFactory.getSetModifier());
             composer3.startReplaceGroup(5004770);
             Object modeOpen = composer3.rememberedValue();
             if (modeOpen == contentComposerCompanion.getEmpty()) {
@@ -718,7 +730,7 @@ public abstract class CreateHabitKt {
             }
             Function0 flagTrueClick = (Function0) modeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(flagTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+            ButtonKt.Button(flagTrueClick, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabel(readEnabled2), composer3, 54), composer3,
                 805330950, 494);
@@ -732,7 +744,7 @@ public abstract class CreateHabitKt {
             }
             Function0 flagFalseClick = (Function0) modeDismiss;
             composer3.endReplaceGroup();
-            C.d_2.a(isFlagSet, flagFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
+            DropdownMenuJava.dropdownMenu(isFlagSet, flagFalseClick, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new PeriodDropdownContent(readEnabled2, readFlag), composer3, 54), composer3,
                 432, 48, 2040);
@@ -756,9 +768,9 @@ public abstract class CreateHabitKt {
             Modifier modifier6 = SizeKt.fillMaxWidth(contentModifierCompanion, 1.0f);
             long jR = MainMenuKt.getColorDarkGray();
             float titleCornerRadius = 20;
-            Modifier goalTitleBackground = androidx.compose.foundation.a_2.a(modifier6, jR, u.g_2.c(h_2.g(titleCornerRadius)));
+            Modifier goalTitleBackground = BackgroundJava.background(modifier6, jR, RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(titleCornerRadius)));
             float titleHeight = 48;
-            Modifier goalTitleModifier = androidx.compose.foundation.layout.h_2.i(goalTitleBackground, h_2.g(titleHeight));
+            Modifier goalTitleModifier = SizeModifiersJava.height(goalTitleBackground, DpJava.dp(titleHeight));
             MeasurePolicy goalTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int goalTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalTitleLocals = composer3.getCurrentCompositionLocalMap();
@@ -773,25 +785,25 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer goalTitleUpdater = G1_2.a(composer3);
-            G1_2.b(goalTitleUpdater, goalTitlePolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(goalTitleUpdater, goalTitleLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer goalTitleUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(goalTitleUpdater, goalTitlePolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(goalTitleUpdater, goalTitleLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 goalTitleSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (goalTitleUpdater.getInserting() || !Intrinsics.areEqual(goalTitleUpdater.rememberedValue(), goalTitleHash)) {
               goalTitleUpdater.updateRememberedValue(goalTitleHash);
               goalTitleUpdater.apply(goalTitleHash, goalTitleSetHash);
             }
-            G1_2.b(goalTitleUpdater, goalTitleMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(goalTitleUpdater, goalTitleMaterialized, contentNodeFactory.getSetModifier());
             String strA = UiStrings.getGoal();
             long jF18 = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight pVarB = fontWeights.getBold();
-            b0_2.b(strA, null, MainMenuKt.getColorWhite(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextJava.text(strA, null, MainMenuKt.getColorWhite(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer3, 200064, 0, 131026);
             composer3.endNode();
             // Goal section
             Modifier goalSectionModifier = ScrollKt.horizontalScroll(contentModifierCompanion, scrollState2, true, null, false);
-            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int goalSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, goalSectionModifier);
@@ -805,17 +817,17 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer goalSectionUpdater = G1_2.a(composer3);
-            G1_2.b(goalSectionUpdater, goalSectionPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(goalSectionUpdater, goalSectionLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer goalSectionUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(goalSectionUpdater, goalSectionPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(goalSectionUpdater, goalSectionLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 goalSectionSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (goalSectionUpdater.getInserting() || !Intrinsics.areEqual(goalSectionUpdater.rememberedValue(), goalSectionHash)) {
               goalSectionUpdater.updateRememberedValue(goalSectionHash);
               goalSectionUpdater.apply(goalSectionHash, goalSectionSetHash);
             }
-            G1_2.b(goalSectionUpdater, goalSectionMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(goalSectionUpdater, goalSectionMaterialized, contentNodeFactory.getSetModifier());
             Alignment.Vertical goalTypeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), goalTypeRowAlignment, composer3, 54);
+            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), goalTypeRowAlignment, composer3, 54);
             int goalTypeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalTypeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalTypeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -829,18 +841,18 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer goalTypeRowUpdater = G1_2.a(composer3);
-            G1_2.b(goalTypeRowUpdater, goalTypeRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(goalTypeRowUpdater, goalTypeRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer goalTypeRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(goalTypeRowUpdater, goalTypeRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(goalTypeRowUpdater, goalTypeRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 goalTypeRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (goalTypeRowUpdater.getInserting() || !Intrinsics.areEqual(goalTypeRowUpdater.rememberedValue(), goalTypeRowHash)) {
               goalTypeRowUpdater.updateRememberedValue(goalTypeRowHash);
               goalTypeRowUpdater.apply(goalTypeRowHash, goalTypeRowSetHash);
             }
-            G1_2.b(goalTypeRowUpdater, goalTypeRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(goalTypeRowUpdater, goalTypeRowMaterialized, contentNodeFactory.getSetModifier());
             String strJ0 = UiStrings.getTypeLabel() + ": ";
             long jF19 = TextUnitKt.getSp(16);
-            b0_2.b(strJ0, null, MainMenuKt.getColorWhite(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strJ0, null, MainMenuKt.getColorWhite(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy goalTypeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int goalTypeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -856,15 +868,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer goalTypeMenuUpdater = G1_2.a(composer3);
-            G1_2.b(goalTypeMenuUpdater, goalTypeMenuPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(goalTypeMenuUpdater, goalTypeMenuLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer goalTypeMenuUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(goalTypeMenuUpdater, goalTypeMenuPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(goalTypeMenuUpdater, goalTypeMenuLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 goalTypeMenuSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (goalTypeMenuUpdater.getInserting() || !Intrinsics.areEqual(goalTypeMenuUpdater.rememberedValue(), goalTypeMenuHash)) {
               goalTypeMenuUpdater.updateRememberedValue(goalTypeMenuHash);
               goalTypeMenuUpdater.apply(goalTypeMenuHash, goalTypeMenuSetHash);
             }
-            G1_2.b(goalTypeMenuUpdater, goalTypeMenuMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(goalTypeMenuUpdater, goalTypeMenuMaterialized, contentNodeFactory.getSetModifier());
             composer3.startReplaceGroup(5004770);
             Object goalTypeOpen = composer3.rememberedValue();
             if (goalTypeOpen == contentComposerCompanion.getEmpty()) {
@@ -875,7 +887,7 @@ public abstract class CreateHabitKt {
             }
             Function0 archivedTrueClick = (Function0) goalTypeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(archivedTrueClick, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+            ButtonKt.Button(archivedTrueClick, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new KindButtonLabel(readTitle2), composer3, 54), composer3,
                 805330950, 494);
@@ -888,7 +900,7 @@ public abstract class CreateHabitKt {
             }
             Function0 archivedFalseClick = (Function0) goalTypeDismiss;
             composer3.endReplaceGroup();
-            C.d_2.a(isArchived, archivedFalseClick, androidx.compose.foundation.a_2.b(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
+            DropdownMenuJava.dropdownMenu(isArchived, archivedFalseClick, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(readTitle2, readArchived3), composer3, 54),
                 composer3, 432, 48, 2040);
@@ -898,7 +910,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Goal amount row
             Alignment.Vertical goalRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), goalRowAlignment, composer3, 54);
+            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), goalRowAlignment, composer3, 54);
             int goalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -912,34 +924,34 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer goalRowUpdater = G1_2.a(composer3);
-            G1_2.b(goalRowUpdater, goalRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(goalRowUpdater, goalRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer goalRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(goalRowUpdater, goalRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(goalRowUpdater, goalRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 goalRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (goalRowUpdater.getInserting() || !Intrinsics.areEqual(goalRowUpdater.rememberedValue(), goalRowHash)) {
               goalRowUpdater.updateRememberedValue(goalRowHash);
               goalRowUpdater.apply(goalRowHash, goalRowSetHash);
             }
-            G1_2.b(goalRowUpdater, goalRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(goalRowUpdater, goalRowMaterialized, contentNodeFactory.getSetModifier());
             String strN = UiStrings.getCount() + ": ";
             long jF20 = TextUnitKt.getSp(16);
-            b0_2.b(strN, null, MainMenuKt.getColorWhite(), jF20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strN, null, MainMenuKt.getColorWhite(), jF20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // The goal field shows and edits readSubtitle2, the goal-amount text that saveHabit
             // checks and converts.
             String strTitle = CreateHabitKt.getTitle(readSubtitle2);
             // The goal and target fields use keyboardTypes.d(), while the name, icon and unit
             // fields use h(). saveHabit still applies its own fallback to whatever text arrives.
-            KeyboardOptions x_2Var3 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var3 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long jF21 = TextUnitKt.getSp(16);
             long goalTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var3 = A0.Q_2.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var3 = TextStyleJava.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape goalFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors3 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            RoundedCornerShape goalFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors textFieldColors3 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
-                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
-                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
+                ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -956,16 +968,16 @@ public abstract class CreateHabitKt {
                 1572912, 12779520, 0, 1933212);
             // The unit field edits readNote2, which saveHabit copies through setGoalUnit.
             String strSubtitle = CreateHabitKt.getSubtitle(readNote2);
-            KeyboardOptions x_2Var4 = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var4 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF22 = TextUnitKt.getSp(16);
             long unitTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var4 = A0.Q_2.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var4 = TextStyleJava.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape unitFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors4 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            RoundedCornerShape unitFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors textFieldColors4 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
-                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
-                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
+                ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -983,7 +995,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Target count row
             Alignment.Vertical targetRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(r.b_2.n(arrangements, spacing), targetRowAlignment, composer3, 54);
+            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), targetRowAlignment, composer3, 54);
             int targetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap targetRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier targetRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -997,31 +1009,31 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer targetRowUpdater = G1_2.a(composer3);
-            G1_2.b(targetRowUpdater, targetRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(targetRowUpdater, targetRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer targetRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(targetRowUpdater, targetRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(targetRowUpdater, targetRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 targetRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (targetRowUpdater.getInserting() || !Intrinsics.areEqual(targetRowUpdater.rememberedValue(), targetRowHash)) {
               targetRowUpdater.updateRememberedValue(targetRowHash);
               targetRowUpdater.apply(targetRowHash, targetRowSetHash);
             }
-            G1_2.b(targetRowUpdater, targetRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(targetRowUpdater, targetRowMaterialized, contentNodeFactory.getSetModifier());
             String strW = UiStrings.getPeriod() + ": ";
             long jF23 = TextUnitKt.getSp(16);
-            b0_2.b(strW, null, MainMenuKt.getColorWhite(), jF23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strW, null, MainMenuKt.getColorWhite(), jF23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // The target field edits readVisible4, the text saveHabit turns into the target count.
             String strNote = CreateHabitKt.getNote(readVisible4);
-            KeyboardOptions x_2Var5 = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions x_2Var5 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long jF24 = TextUnitKt.getSp(16);
             long targetTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var5 = A0.Q_2.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle q_2Var5 = TextStyleJava.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape targetFieldShape = u.g_2.c(h_2.g(cornerRadius));
-            TextFieldColors textFieldColors5 = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            RoundedCornerShape targetFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors textFieldColors5 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
-                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorConstants),
-                u0_2.e(colorConstants), u0_2.e(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
+                ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
             composer3.startReplaceGroup(5004770);
@@ -1038,14 +1050,14 @@ public abstract class CreateHabitKt {
                 1572912, 12779520, 0, 1933212);
             String strS0 = " " + UiStrings.getDays();
             long jF25 = TextUnitKt.getSp(16);
-            b0_2.b(strS0, null, MainMenuKt.getColorWhite(), jF25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(strS0, null, MainMenuKt.getColorWhite(), jF25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // Ends the target row, then the goal section column.
             composer3.endNode();
             composer3.endNode();
             // Adjustment section title
-            Modifier adjustTitleModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(contentModifierCompanion,
-                1.0f), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g(titleCornerRadius))), h_2.g(titleHeight));
+            Modifier adjustTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(contentModifierCompanion,
+                1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(titleCornerRadius))), DpJava.dp(titleHeight));
             MeasurePolicy adjustTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int adjustTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustTitleLocals = composer3.getCurrentCompositionLocalMap();
@@ -1060,23 +1072,23 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer adjustTitleUpdater = G1_2.a(composer3);
-            G1_2.b(adjustTitleUpdater, adjustTitlePolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(adjustTitleUpdater, adjustTitleLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer adjustTitleUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(adjustTitleUpdater, adjustTitlePolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(adjustTitleUpdater, adjustTitleLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 adjustTitleSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (adjustTitleUpdater.getInserting() || !Intrinsics.areEqual(adjustTitleUpdater.rememberedValue(), adjustTitleHash)) {
               adjustTitleUpdater.updateRememberedValue(adjustTitleHash);
               adjustTitleUpdater.apply(adjustTitleHash, adjustTitleSetHash);
             }
-            G1_2.b(adjustTitleUpdater, adjustTitleMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(adjustTitleUpdater, adjustTitleMaterialized, contentNodeFactory.getSetModifier());
             String strI = UiStrings.getLevel();
             long jF26 = TextUnitKt.getSp(16);
             FontWeight adjustTitleWeight = fontWeights.getBold();
-            b0_2.b(strI, null, MainMenuKt.getColorWhite(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text(strI, null, MainMenuKt.getColorWhite(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 200064, 0, 131026);
             composer3.endNode();
             // Adjustment switches
-            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
             int adjustSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier adjustSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1090,15 +1102,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer adjustSectionUpdater = G1_2.a(composer3);
-            G1_2.b(adjustSectionUpdater, adjustSectionPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(adjustSectionUpdater, adjustSectionLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer adjustSectionUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(adjustSectionUpdater, adjustSectionPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(adjustSectionUpdater, adjustSectionLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 adjustSectionSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (adjustSectionUpdater.getInserting() || !Intrinsics.areEqual(adjustSectionUpdater.rememberedValue(), adjustSectionHash)) {
               adjustSectionUpdater.updateRememberedValue(adjustSectionHash);
               adjustSectionUpdater.apply(adjustSectionHash, adjustSectionSetHash);
             }
-            G1_2.b(adjustSectionUpdater, adjustSectionMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(adjustSectionUpdater, adjustSectionMaterialized, contentNodeFactory.getSetModifier());
             Alignment.Vertical autoAdjustRowAlignment = alignments.getCenterVertically();
             MeasurePolicy autoAdjustRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), autoAdjustRowAlignment, composer3, 48);
             int autoAdjustRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -1114,15 +1126,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer autoAdjustRowUpdater = G1_2.a(composer3);
-            G1_2.b(autoAdjustRowUpdater, autoAdjustRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(autoAdjustRowUpdater, autoAdjustRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer autoAdjustRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 autoAdjustRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (autoAdjustRowUpdater.getInserting() || !Intrinsics.areEqual(autoAdjustRowUpdater.rememberedValue(), autoAdjustRowHash)) {
               autoAdjustRowUpdater.updateRememberedValue(autoAdjustRowHash);
               autoAdjustRowUpdater.apply(autoAdjustRowHash, autoAdjustRowSetHash);
             }
-            G1_2.b(autoAdjustRowUpdater, autoAdjustRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowMaterialized, contentNodeFactory.getSetModifier());
             // The switch and its label both read readEnabled4, so the on/off text always matches
             // the switch.
             boolean isEnabled = CreateHabitKt.isEnabled(readEnabled4);
@@ -1140,11 +1152,11 @@ public abstract class CreateHabitKt {
             long uncheckedThumb = MainMenuKt.getColorWhite();
             int switchDefaultsChanged = CheckboxDefaults.$stable;
             CheckboxKt.Checkbox(isEnabled, onAutoAdjustChange, null, false,
-                C.k_2.b(switchDefaults, checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
+                CheckboxDefaultsJava.colors(switchDefaults, checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
                 null, composer3, 48, 44);
             String autoAdjustText = CreateHabitKt.isEnabled(readEnabled4) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
             long jF27 = TextUnitKt.getSp(16);
-            b0_2.b(autoAdjustText, null, MainMenuKt.getColorWhite(), jF27, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text(autoAdjustText, null, MainMenuKt.getColorWhite(), jF27, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustGoalRowAlignment = alignments.getCenterVertically();
@@ -1162,15 +1174,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer adjustGoalRowUpdater = G1_2.a(composer3);
-            G1_2.b(adjustGoalRowUpdater, adjustGoalRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(adjustGoalRowUpdater, adjustGoalRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer adjustGoalRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 adjustGoalRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (adjustGoalRowUpdater.getInserting() || !Intrinsics.areEqual(adjustGoalRowUpdater.rememberedValue(), adjustGoalRowHash)) {
               adjustGoalRowUpdater.updateRememberedValue(adjustGoalRowHash);
               adjustGoalRowUpdater.apply(adjustGoalRowHash, adjustGoalRowSetHash);
             }
-            G1_2.b(adjustGoalRowUpdater, adjustGoalRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowMaterialized, contentNodeFactory.getSetModifier());
             // Same pairing for the adjust-goal switch, using readVisible6.
             boolean isVisible = CreateHabitKt.isVisible(readVisible6);
             composer3.startReplaceGroup(5004770);
@@ -1182,11 +1194,11 @@ public abstract class CreateHabitKt {
             Function1 onAdjustGoalChange = (Function1) adjustGoalChange;
             composer3.endReplaceGroup();
             CheckboxKt.Checkbox(isVisible, onAdjustGoalChange, null, false,
-                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
+                CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
             String adjustGoalText = CreateHabitKt.isVisible(readVisible6) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
             long jF28 = TextUnitKt.getSp(16);
-            b0_2.b(adjustGoalText, null, MainMenuKt.getColorWhite(), jF28, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text(adjustGoalText, null, MainMenuKt.getColorWhite(), jF28, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustTargetRowAlignment = alignments.getCenterVertically();
@@ -1204,15 +1216,15 @@ public abstract class CreateHabitKt {
             } else {
               composer3.useNode();
             }
-            Composer adjustTargetRowUpdater = G1_2.a(composer3);
-            G1_2.b(adjustTargetRowUpdater, adjustTargetRowPolicy, contentNodeFactory.getSetMeasurePolicy());
-            G1_2.b(adjustTargetRowUpdater, adjustTargetRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
+            Composer adjustTargetRowUpdater = UpdaterJava.updater(composer3);
+            UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowPolicy, contentNodeFactory.getSetMeasurePolicy());
+            UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowLocals, contentNodeFactory.getSetResolvedCompositionLocals());
             Function2 adjustTargetRowSetHash = contentNodeFactory.getSetCompositeKeyHash();
             if (adjustTargetRowUpdater.getInserting() || !Intrinsics.areEqual(adjustTargetRowUpdater.rememberedValue(), adjustTargetRowHash)) {
               adjustTargetRowUpdater.updateRememberedValue(adjustTargetRowHash);
               adjustTargetRowUpdater.apply(adjustTargetRowHash, adjustTargetRowSetHash);
             }
-            G1_2.b(adjustTargetRowUpdater, adjustTargetRowMaterialized, contentNodeFactory.getSetModifier());
+            UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowMaterialized, contentNodeFactory.getSetModifier());
             // Same pairing for the adjust-target switch, using readRepeating2.
             boolean isRepeating = CreateHabitKt.isRepeating(readRepeating2);
             composer3.startReplaceGroup(5004770);
@@ -1224,11 +1236,11 @@ public abstract class CreateHabitKt {
             Function1 onAdjustTargetChange = (Function1) adjustTargetChange;
             composer3.endReplaceGroup();
             CheckboxKt.Checkbox(isRepeating, onAdjustTargetChange, null, false,
-                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
+                CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
             String adjustTargetText = CreateHabitKt.isRepeating(readRepeating2) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
             long jF29 = TextUnitKt.getSp(16);
-            b0_2.b(adjustTargetText, null, MainMenuKt.getColorWhite(), jF29, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text(adjustTargetText, null, MainMenuKt.getColorWhite(), jF29, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             // In order, these end the adjustment column, the form column and the content box.
@@ -1444,14 +1456,14 @@ public abstract class CreateHabitKt {
    * that true.
    */
   private static final long readColorValue(MutableState $this$getValue$this$iv) {
-    return u0_2.v((Color) $this$getValue$this$iv.getValue());
+    return ColorJava.unbox((Color) $this$getValue$this$iv.getValue());
   }
 
   /**
    * Wraps with u0_2.h before storing, so the cast in readColorValue holds.
    */
   private static final void writeColorValue(MutableState $this$setValue$this$iv, long value) {
-    $this$setValue$this$iv.setValue(u0_2.h(value));
+    $this$setValue$this$iv.setValue(ColorJava.box(value));
   }
 
   private static final ComparisonOperator readCategory(MutableState $this$getValue$this$iv) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class DatePanelLambda implements Function2 {
     public static final DatePanelLambda INSTANCE = new DatePanelLambda();
@@ -23,7 +23,7 @@ final class DatePanelLambda implements Function2 {
                 ComposerKt.traceEventStart(-1745412502, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1745412502.<anonymous> (UIBoxes.kt:508)");
             }
             mrs = UiStrings.getMrs();
-            b0_2.b(mrs, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(mrs, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

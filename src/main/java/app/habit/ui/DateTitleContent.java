@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.DateTimeUnit;
@@ -13,6 +12,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 import java.time.Month;
+import androidx.compose.material3.TextJava;
 
 /**
  * Title of the dialog that sets the value of a habit's day.
@@ -51,7 +51,7 @@ final class DateTitleContent implements Function2 {
             String title = setValueFor + " " + month + " " + day + ", " + year + " " + forHabit + " " + habitName + "?";
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class DayLabelLambda implements Function2 {
     public static final DayLabelLambda INSTANCE = new DayLabelLambda();
@@ -23,7 +23,7 @@ final class DayLabelLambda implements Function2 {
                 ComposerKt.traceEventStart(218025367, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$218025367.<anonymous> (UIBoxes.kt:292)");
             }
             dayLabel = UiStrings.getDayLabel();
-            b0_2.b(dayLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(dayLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 /**
  * Shows the selected habit's current goal, formatted by ValueFormatter and prefixed with the "old"
@@ -25,7 +25,7 @@ final class EditHabitFieldLabel implements Function2 {
          String text = UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
          long fontSize = TextUnitKt.getSp(12);
          int textChanged = 3456;
-         b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
+         TextJava.text(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,18 +46,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import C.L_2;
-import C.b0_2;
-
-import Z.u0_2;
-import Z.w0_2;
 
 
 
-import r.T_2;
-import app.flow.x_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.layout.WindowInsetsJava;
+import androidx.compose.foundation.text.KeyboardOptionsJava;
+import androidx.compose.material3.ButtonColorsJava;
+import androidx.compose.material3.CheckboxDefaultsJava;
+import androidx.compose.material3.DropdownMenuJava;
+import androidx.compose.material3.ScaffoldJava;
+import androidx.compose.material3.TextFieldDefaultsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.text.TextStyleJava;
+import androidx.compose.ui.text.input.KeyboardTypeJava;
+import androidx.compose.ui.unit.DpJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
 
 /**
  * Holds the edit-habit screen and the typed accessors over its state holders; each accessor casts
@@ -271,7 +283,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
             if (cachedColor == composerCompanion.getEmpty()) {
-                cachedColor = SnapshotStateKt.mutableStateOf(u0_2.h(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
+                cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -338,16 +350,16 @@ public abstract class EditHabitKt {
             composer.endReplaceGroup();
             // The 4 dp gap is shared by rows and columns; content padding is 15 dp.
             float baseSpacing = 4;
-            float rowSpacing = h_2.g(baseSpacing);
-            float columnSpacing = h_2.g(baseSpacing);
-            float contentPadding = h_2.g(15);
+            float rowSpacing = DpJava.dp(baseSpacing);
+            float columnSpacing = DpJava.dp(baseSpacing);
+            float contentPadding = DpJava.dp(15);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+            Modifier rootModifier = BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDeepBlack(), null, 2, null);
             // The outer box and every later row or column emit a layout node the same way: make
             // the node on first insert or reuse it, then set the measure policy, locals, hash and
             // modifier in that order.
-            MeasurePolicy rootPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -364,9 +376,9 @@ public abstract class EditHabitKt {
             } else {
                 composer.useNode();
             }
-            Composer rootUpdater = G1_2.a(composer);
-            G1_2.b(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
-            G1_2.b(rootUpdater, rootLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rootUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(rootUpdater, rootPolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterJava.set(rootUpdater, rootLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rootSetHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite hash is only written again when inserting or when it differs, which
             // avoids needless updates.
@@ -374,13 +386,13 @@ public abstract class EditHabitKt {
                 rootUpdater.updateRememberedValue(rootHash);
                 rootUpdater.apply(rootHash, rootSetHash);
             }
-            G1_2.b(rootUpdater, rootMaterialized, nodeCompanion.getSetModifier());
-            BoxScopeInstance rootScope = ((BoxScopeInstance) null).INSTANCE;
+            UpdaterJava.set(rootUpdater, rootMaterialized, nodeCompanion.getSetModifier());
+            BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
             Function2 bottomBar;
             Function3 body;
             // Scaffold with a fixed top bar, the Cancel/Save bar at the bottom, and the scrolling
             // form as its body.
-            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, composer, 6), composer, 0)), EditHabitComposables.INSTANCE.getTitleLambda(),
+            ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, composer, 6), composer, 0)), EditHabitComposables.INSTANCE.getTitleLambda(),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(607707392, true, bottomBar = new Function2() {
                 // Cancel leaves without touching the habit, so all local edits are dropped.
                 private static final Unit navigateBackAction(Navigator nav) {
@@ -435,13 +447,13 @@ public abstract class EditHabitKt {
                                     "example.levelup.EditHabit.<anonymous>.<anonymous> (EditHabit.kt:94)");
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical horizontalArrangement = ((Arrangement) null).INSTANCE.getSpaceEvenly();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                         Modifier.Companion modifier = Modifier.Companion;
                         // Full-width, 48 dp high bar on the surface color, with 50 dp horizontal
                         // padding.
-                        Modifier barModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(modifier,
-                                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(50), 0.0F, 2, null);
-                        MeasurePolicy barPolicy = ((RowKt) null).rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                        Modifier barModifier = PaddingJava.padding(BackgroundJava.background(SizeModifiersJava.height(SizeKt.fillMaxWidth(modifier,
+                                1.0f), DpJava.dp(48)), MainMenuKt.getColorDarkGray(), null, 2, null), DpJava.dp(50), 0.0F, 2, null);
+                        MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -456,19 +468,19 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer barUpdater = G1_2.a(composer);
-                        G1_2.b(barUpdater, barPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(barUpdater, barLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer barUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(barUpdater, barPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(barUpdater, barLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 barSetHash = uiNode.getSetCompositeKeyHash();
                         if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), barHash)) {
                             barUpdater.updateRememberedValue(barHash);
                             barUpdater.apply(barHash, barSetHash);
                         }
-                        G1_2.b(barUpdater, barMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(barUpdater, barMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String cancelText = "\u274c " + UiStrings.getCancel();
                         long cancelSize = TextUnitKt.getSp(16);
-                        long cancelColor = w0_2.f(200, 150, 150, 0, 8, null);
+                        long cancelColor = ColorFunctionsJava.color(200, 150, 150, 0, 8, null);
                         composer.startReplaceGroup(5004770);
                         // The cancel handler captures the navigator, so it is rebuilt when the
                         // navigator changes and reused from the slot otherwise.
@@ -480,12 +492,12 @@ public abstract class EditHabitKt {
                         }
                         Function0 onCancel = (Function0) cachedCancel;
                         composer.endReplaceGroup();
-                        Modifier cancelModifier = androidx.compose.foundation.c_2.f(modifier, false, null, null, onCancel, 7, null);
-                        b0_2.b(cancelText, cancelModifier, cancelColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Modifier cancelModifier = ClickableJava.clickable(modifier, false, null, null, onCancel, 7, null);
+                        TextJava.text(cancelText, cancelModifier, cancelColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         String saveText = "\u2705 " + UiStrings.getConfirm();
                         long saveSize = TextUnitKt.getSp(16);
-                        long saveColor = w0_2.f(150, 200, 150, 0, 8, null);
+                        long saveColor = ColorFunctionsJava.color(150, 200, 150, 0, 8, null);
                         composer.startReplaceGroup(-1224400529);
                         // The save handler is keyed only on the navigator; the state holders it
                         // captures are remembered and never replaced, so a stale capture cannot
@@ -502,7 +514,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 onSave = (Function0) cachedSave;
                         composer.endReplaceGroup();
-                        b0_2.b(saveText, androidx.compose.foundation.c_2.f(modifier, false, null, null, onSave, 7, null), saveColor, saveSize,
+                        TextJava.text(saveText, ClickableJava.clickable(modifier, false, null, null, onSave, 7, null), saveColor, saveSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -652,10 +664,10 @@ public abstract class EditHabitKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The body fills the scaffold's inner padding so it does not lie under the
                         // bars.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(PaddingKt.padding(modifier,
+                        Modifier boxModifier = BackgroundJava.background(SizeKt.fillMaxSize(PaddingKt.padding(modifier,
                                 paddingValues), 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -670,21 +682,21 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = G1_2.a(composer);
-                        G1_2.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer boxUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                             boxUpdater.updateRememberedValue(boxHash);
                             boxUpdater.apply(boxHash, boxSetHash);
                         }
-                        G1_2.b(boxUpdater, boxMaterialized, uiNode.getSetModifier());
-                        BoxScopeInstance boxScope = ((BoxScopeInstance) null).INSTANCE;
+                        UpdaterJava.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The outer form column scrolls vertically with scrollState and is padded
                         // by 15 dp.
-                        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(ScrollKt.verticalScroll(modifier, scrollState, true, null, false), contentPadding);
-                        Arrangement arrangement = ((Arrangement) null).INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
+                        Modifier columnModifier = PaddingJava.padding(ScrollKt.verticalScroll(modifier, scrollState, true, null, false), contentPadding);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -698,18 +710,18 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = G1_2.a(composer);
-                        G1_2.b(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                             columnUpdater.updateRememberedValue(columnHash);
                             columnUpdater.apply(columnHash, columnSetHash);
                         }
-                        G1_2.b(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-                        ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).INSTANCE;
+                        UpdaterJava.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-                        MeasurePolicy titleRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), titleAlignment, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), titleAlignment, composer, 54);
                         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -723,30 +735,30 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer titleRowUpdater = G1_2.a(composer);
-                        G1_2.b(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer titleRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 titleRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowHash)) {
                             titleRowUpdater.updateRememberedValue(titleRowHash);
                             titleRowUpdater.apply(titleRowHash, titleRowSetHash);
                         }
-                        G1_2.b(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String titleCaption = UiStrings.getTitle() + ": ";
                         long titleCaptionSize = TextUnitKt.getSp(16);
                         long titleCaptionColor = MainMenuKt.getColorWhite();
-                        b0_2.b(titleCaption, null, titleCaptionColor, titleCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextJava.text(titleCaption, null, titleCaptionColor, titleCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         String titleValue = EditHabitKt.getTitle(titleState);
                         KeyboardType.Companion keyboardTypes;
-                        KeyboardOptions titleKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
+                        KeyboardOptions titleKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
                         long titleFontSize = TextUnitKt.getSp(16);
                         long titleTextColor = MainMenuKt.getColorWhite();
-                        TextStyle titleStyle = A0.Q_2.create(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle titleStyle = TextStyleJava.create(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         float cornerRadius = 15;
-                        RoundedCornerShape titleShape = ((u.g_2) null).c(h_2.g(cornerRadius));
+                        RoundedCornerShape titleShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long focusedTextColor = MainMenuKt.getColorWhite();
                         long unfocusedTextColor = MainMenuKt.getColorMuted();
@@ -756,9 +768,9 @@ public abstract class EditHabitKt {
                         long disabledContainerColor = MainMenuKt.getColorDarkGray();
                         long cursorColor = MainMenuKt.getColorWhite();
                         Color.Companion colorCompanion = Color.Companion;
-                        TextFieldColors titleColors = C.Y_2.a(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
-                                unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
-                                u0_2.e(colorCompanion),
+                        TextFieldColors titleColors = TextFieldDefaultsJava.colors(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
+                                unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -779,7 +791,7 @@ public abstract class EditHabitKt {
                                 null, titleKeyboard, null, true, 0, 0, null, titleShape, titleColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical labelAlignment = alignment.getCenterVertically();
-                        MeasurePolicy labelRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), labelAlignment, composer, 54);
+                        MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), labelAlignment, composer, 54);
                         int labelRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -793,35 +805,35 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer labelRowUpdater = G1_2.a(composer);
-                        G1_2.b(labelRowUpdater, labelRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(labelRowUpdater, labelRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer labelRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(labelRowUpdater, labelRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(labelRowUpdater, labelRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 labelRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (labelRowUpdater.getInserting() || !Intrinsics.areEqual(labelRowUpdater.rememberedValue(), labelRowHash)) {
                             labelRowUpdater.updateRememberedValue(labelRowHash);
                             labelRowUpdater.apply(labelRowHash, labelRowSetHash);
                         }
-                        G1_2.b(labelRowUpdater, labelRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(labelRowUpdater, labelRowMaterialized, uiNode.getSetModifier());
                         String labelCaption = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
                         long labelCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(labelCaption, null, MainMenuKt.getColorWhite(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextJava.text(labelCaption, null, MainMenuKt.getColorWhite(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         String labelValue = EditHabitKt.getLabel(labelState);
-                        KeyboardOptions labelKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
+                        KeyboardOptions labelKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
                         long labelFontSize = TextUnitKt.getSp(16);
                         long labelTextColor = MainMenuKt.getColorWhite();
-                        TextStyle labelStyle = A0.Q_2.create(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle labelStyle = TextStyleJava.create(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape labelShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors labelColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
-                                u0_2.e(colorCompanion),
+                        RoundedCornerShape labelShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors labelColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
                         // The label field is kept to 75 dp wide so it fits beside its caption.
-                        Modifier labelModifier = androidx.compose.foundation.layout.h_2.t(modifier, h_2.g(75));
+                        Modifier labelModifier = SizeModifiersJava.width(modifier, DpJava.dp(75));
                         composer.startReplaceGroup(5004770);
                         Object cachedLabelChange = composer.rememberedValue();
                         if (cachedLabelChange == composerCompanion.getEmpty()) {
@@ -834,7 +846,7 @@ public abstract class EditHabitKt {
                                 null, labelKeyboard, null, true, 0, 0, null, labelShape, labelColors, composer, 1573296, 12779520, 0, 1933208);
                         composer.endNode();
                         Alignment.Vertical periodAlignment = alignment.getCenterVertically();
-                        MeasurePolicy periodRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), periodAlignment, composer, 54);
+                        MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), periodAlignment, composer, 54);
                         int periodRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap periodRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier periodRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -848,18 +860,18 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer periodRowUpdater = G1_2.a(composer);
-                        G1_2.b(periodRowUpdater, periodRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(periodRowUpdater, periodRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer periodRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(periodRowUpdater, periodRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(periodRowUpdater, periodRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 periodRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (periodRowUpdater.getInserting() || !Intrinsics.areEqual(periodRowUpdater.rememberedValue(), periodRowHash)) {
                             periodRowUpdater.updateRememberedValue(periodRowHash);
                             periodRowUpdater.apply(periodRowHash, periodRowSetHash);
                         }
-                        G1_2.b(periodRowUpdater, periodRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(periodRowUpdater, periodRowMaterialized, uiNode.getSetModifier());
                         String periodCaption = UiStrings.getColor() + ": ";
                         long periodCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(periodCaption, null, MainMenuKt.getColorWhite(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(periodCaption, null, MainMenuKt.getColorWhite(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         MeasurePolicy periodButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int periodButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -875,15 +887,15 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer periodButtonsUpdater = G1_2.a(composer);
-                        G1_2.b(periodButtonsUpdater, periodButtonsPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(periodButtonsUpdater, periodButtonsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer periodButtonsUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(periodButtonsUpdater, periodButtonsPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(periodButtonsUpdater, periodButtonsLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 periodButtonsSetHash = uiNode.getSetCompositeKeyHash();
                         if (periodButtonsUpdater.getInserting() || !Intrinsics.areEqual(periodButtonsUpdater.rememberedValue(), periodButtonsHash)) {
                             periodButtonsUpdater.updateRememberedValue(periodButtonsHash);
                             periodButtonsUpdater.apply(periodButtonsHash, periodButtonsSetHash);
                         }
-                        G1_2.b(periodButtonsUpdater, periodButtonsMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(periodButtonsUpdater, periodButtonsMaterialized, uiNode.getSetModifier());
                         composer.startReplaceGroup(5004770);
                         Object cachedOpenPeriodMenu = composer.rememberedValue();
                         if (cachedOpenPeriodMenu == composerCompanion.getEmpty()) {
@@ -894,7 +906,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 openPeriodMenu = (Function0) cachedOpenPeriodMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openPeriodMenu, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
+                        ButtonKt.Button(openPeriodMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
                                 null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(periodState), composer, 54), composer,
                                 805330950, 494);
                         // The dropdown is shown only while periodMenuExpanded holds true; picking
@@ -908,7 +920,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 closePeriodMenu = (Function0) cachedClosePeriodMenu;
                         composer.endReplaceGroup();
-                        C.d_2.a(periodMenuOpen, closePeriodMenu, androidx.compose.foundation.a_2.b(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
+                        DropdownMenuJava.dropdownMenu(periodMenuOpen, closePeriodMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(periodState, periodMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         composer.endNode();
@@ -932,10 +944,10 @@ public abstract class EditHabitKt {
                         float headerRadius = 20;
                         // Section header: full width, 48 dp high, surface color, 20 dp rounded
                         // corners, text in the center.
-                        Modifier headerBackground = androidx.compose.foundation.a_2.a(headerWidth, headerColor, ((u.g_2) null).c(h_2.g(headerRadius)));
+                        Modifier headerBackground = BackgroundJava.background(headerWidth, headerColor, RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(headerRadius)));
                         float headerHeight = 48;
-                        Modifier headerModifier = androidx.compose.foundation.layout.h_2.i(headerBackground, h_2.g(headerHeight));
-                        MeasurePolicy headerPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        Modifier headerModifier = SizeModifiersJava.height(headerBackground, DpJava.dp(headerHeight));
+                        MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -949,26 +961,26 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer headerUpdater = G1_2.a(composer);
-                        G1_2.b(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer headerUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 headerSetHash = uiNode.getSetCompositeKeyHash();
                         if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
                             headerUpdater.updateRememberedValue(headerHash);
                             headerUpdater.apply(headerHash, headerSetHash);
                         }
-                        G1_2.b(headerUpdater, headerMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(headerUpdater, headerMaterialized, uiNode.getSetModifier());
                         String headerText = UiStrings.getGoal();
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight headerWeight = fontWeights.getBold();
                         long headerSize = TextUnitKt.getSp(16);
-                        b0_2.b(headerText, null, MainMenuKt.getColorWhite(), headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextJava.text(headerText, null, MainMenuKt.getColorWhite(), headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         composer.endNode();
                         // The details section has its own scroll state, nested inside the
                         // scrolling form.
                         Modifier detailsModifier = ScrollKt.horizontalScroll(modifier, detailsScrollState, true, null, false);
-                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int detailsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
@@ -982,17 +994,17 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer detailsUpdater = G1_2.a(composer);
-                        G1_2.b(detailsUpdater, detailsPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(detailsUpdater, detailsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer detailsUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(detailsUpdater, detailsPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(detailsUpdater, detailsLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 detailsSetHash = uiNode.getSetCompositeKeyHash();
                         if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsHash)) {
                             detailsUpdater.updateRememberedValue(detailsHash);
                             detailsUpdater.apply(detailsHash, detailsSetHash);
                         }
-                        G1_2.b(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
                         Alignment.Vertical kindAlignment = alignment.getCenterVertically();
-                        MeasurePolicy kindRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), kindAlignment, composer, 54);
+                        MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), kindAlignment, composer, 54);
                         int kindRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier kindRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1006,18 +1018,18 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer kindRowUpdater = G1_2.a(composer);
-                        G1_2.b(kindRowUpdater, kindRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(kindRowUpdater, kindRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer kindRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(kindRowUpdater, kindRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(kindRowUpdater, kindRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 kindRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (kindRowUpdater.getInserting() || !Intrinsics.areEqual(kindRowUpdater.rememberedValue(), kindRowHash)) {
                             kindRowUpdater.updateRememberedValue(kindRowHash);
                             kindRowUpdater.apply(kindRowHash, kindRowSetHash);
                         }
-                        G1_2.b(kindRowUpdater, kindRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(kindRowUpdater, kindRowMaterialized, uiNode.getSetModifier());
                         String kindCaption = UiStrings.getTypeLabel() + ": ";
                         long kindCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(kindCaption, null, MainMenuKt.getColorWhite(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(kindCaption, null, MainMenuKt.getColorWhite(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         MeasurePolicy kindButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                         int kindButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1033,15 +1045,15 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer kindButtonsUpdater = G1_2.a(composer);
-                        G1_2.b(kindButtonsUpdater, kindButtonsPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(kindButtonsUpdater, kindButtonsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer kindButtonsUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(kindButtonsUpdater, kindButtonsPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(kindButtonsUpdater, kindButtonsLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 kindButtonsSetHash = uiNode.getSetCompositeKeyHash();
                         if (kindButtonsUpdater.getInserting() || !Intrinsics.areEqual(kindButtonsUpdater.rememberedValue(), kindButtonsHash)) {
                             kindButtonsUpdater.updateRememberedValue(kindButtonsHash);
                             kindButtonsUpdater.apply(kindButtonsHash, kindButtonsSetHash);
                         }
-                        G1_2.b(kindButtonsUpdater, kindButtonsMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(kindButtonsUpdater, kindButtonsMaterialized, uiNode.getSetModifier());
                         composer.startReplaceGroup(5004770);
                         Object cachedOpenKindMenu = composer.rememberedValue();
                         if (cachedOpenKindMenu == composerCompanion.getEmpty()) {
@@ -1050,7 +1062,7 @@ public abstract class EditHabitKt {
                         }
                         Function0 openKindMenu = (Function0) cachedOpenKindMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openKindMenu, null, false, null, C.e_2.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
+                        ButtonKt.Button(openKindMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
                                 null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(kindState), composer, 54), composer,
                                 805330950, 494);
                         // The kind dropdown is shown only while kindMenuExpanded holds true.
@@ -1063,14 +1075,14 @@ public abstract class EditHabitKt {
                         }
                         Function0 closeKindMenu = (Function0) cachedCloseKindMenu;
                         composer.endReplaceGroup();
-                        C.d_2.a(kindMenuOpen, closeKindMenu, androidx.compose.foundation.a_2.b(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
+                        DropdownMenuJava.dropdownMenu(kindMenuOpen, closeKindMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(kindState, kindMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         // Two closes in a row: first the kind buttons column, then the kind row.
                         composer.endNode();
                         composer.endNode();
                         Alignment.Vertical noteAlignment = alignment.getCenterVertically();
-                        MeasurePolicy noteRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), noteAlignment, composer, 54);
+                        MeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), noteAlignment, composer, 54);
                         int noteRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap noteRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier noteRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1084,31 +1096,31 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer noteRowUpdater = G1_2.a(composer);
-                        G1_2.b(noteRowUpdater, noteRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(noteRowUpdater, noteRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer noteRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(noteRowUpdater, noteRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(noteRowUpdater, noteRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 noteRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (noteRowUpdater.getInserting() || !Intrinsics.areEqual(noteRowUpdater.rememberedValue(), noteRowHash)) {
                             noteRowUpdater.updateRememberedValue(noteRowHash);
                             noteRowUpdater.apply(noteRowHash, noteRowSetHash);
                         }
-                        G1_2.b(noteRowUpdater, noteRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(noteRowUpdater, noteRowMaterialized, uiNode.getSetModifier());
                         String noteCaption = UiStrings.getCount() + ": ";
                         long noteCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(noteCaption, null, MainMenuKt.getColorWhite(), noteCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(noteCaption, null, MainMenuKt.getColorWhite(), noteCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String noteValue = EditHabitKt.getNote(noteState);
                         // The note and goal fields use a different keyboard type from the title,
                         // label and reminder fields.
-                        KeyboardOptions noteKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+                        KeyboardOptions noteKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
                         long noteFontSize = TextUnitKt.getSp(16);
                         long noteTextColor = MainMenuKt.getColorWhite();
-                        TextStyle noteStyle = A0.Q_2.create(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle noteStyle = TextStyleJava.create(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape noteShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors noteColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
-                                u0_2.e(colorCompanion),
+                        RoundedCornerShape noteShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors noteColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1124,15 +1136,15 @@ public abstract class EditHabitKt {
                         OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, null, false, false, noteStyle, singletons.getFieldLambda(), null, null, null, null, null, null, false,
                                 null, noteKeyboard, null, true, 0, 0, null, noteShape, noteColors, composer, 1572912, 12779520, 0, 1933212);
                         String reminderValue = EditHabitKt.getReminder(reminderState);
-                        KeyboardOptions reminderKeyboard = x_2.create(0, null, F0.y_2.h(keyboardTypes), 0, null, null, null, 123, null);
+                        KeyboardOptions reminderKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
                         long reminderFontSize = TextUnitKt.getSp(16);
                         long reminderTextColor = MainMenuKt.getColorWhite();
-                        TextStyle reminderStyle = A0.Q_2.create(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle reminderStyle = TextStyleJava.create(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape reminderShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors reminderColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
-                                u0_2.e(colorCompanion),
+                        RoundedCornerShape reminderShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors reminderColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1149,7 +1161,7 @@ public abstract class EditHabitKt {
                                 null, reminderKeyboard, null, true, 0, 0, null, reminderShape, reminderColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical goalAlignment = alignment.getCenterVertically();
-                        MeasurePolicy goalRowPolicy = ((RowKt) null).rowMeasurePolicy(r.b_2.n(arrangement, rowSpacing), goalAlignment, composer, 54);
+                        MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), goalAlignment, composer, 54);
                         int goalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap goalRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1163,29 +1175,29 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer goalRowUpdater = G1_2.a(composer);
-                        G1_2.b(goalRowUpdater, goalRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(goalRowUpdater, goalRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer goalRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(goalRowUpdater, goalRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(goalRowUpdater, goalRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 goalRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (goalRowUpdater.getInserting() || !Intrinsics.areEqual(goalRowUpdater.rememberedValue(), goalRowHash)) {
                             goalRowUpdater.updateRememberedValue(goalRowHash);
                             goalRowUpdater.apply(goalRowHash, goalRowSetHash);
                         }
-                        G1_2.b(goalRowUpdater, goalRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(goalRowUpdater, goalRowMaterialized, uiNode.getSetModifier());
                         String goalCaption = UiStrings.getPeriod() + ": ";
                         long goalCaptionSize = TextUnitKt.getSp(16);
-                        b0_2.b(goalCaption, null, MainMenuKt.getColorWhite(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(goalCaption, null, MainMenuKt.getColorWhite(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String goalValue = EditHabitKt.getGoal(goalState);
-                        KeyboardOptions goalKeyboard = x_2.create(0, null, F0.y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+                        KeyboardOptions goalKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
                         long goalFontSize = TextUnitKt.getSp(16);
                         long goalTextColor = MainMenuKt.getColorWhite();
-                        TextStyle goalStyle = A0.Q_2.create(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        TextStyle goalStyle = TextStyleJava.create(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape goalShape = ((u.g_2) null).c(h_2.g(cornerRadius));
-                        TextFieldColors goalColors = C.Y_2.a(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion),
-                                u0_2.e(colorCompanion),
+                        RoundedCornerShape goalShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors goalColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1202,14 +1214,14 @@ public abstract class EditHabitKt {
                                 null, goalKeyboard, null, true, 0, 0, null, goalShape, goalColors, composer, 1572912, 12779520, 0, 1933212);
                         String goalUnit = " " + UiStrings.getDays();
                         long goalUnitSize = TextUnitKt.getSp(16);
-                        b0_2.b(goalUnit, null, MainMenuKt.getColorWhite(), goalUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(goalUnit, null, MainMenuKt.getColorWhite(), goalUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         // Closes the goal row and then the details column.
                         composer.endNode();
                         composer.endNode();
-                        Modifier secondHeaderModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
-                                1.0f), MainMenuKt.getColorDarkGray(), ((u.g_2) null).c(h_2.g(headerRadius))), h_2.g(headerHeight));
-                        MeasurePolicy secondHeaderPolicy = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        Modifier secondHeaderModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
+                                1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(headerRadius))), DpJava.dp(headerHeight));
+                        MeasurePolicy secondHeaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                         int secondHeaderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap secondHeaderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier secondHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, secondHeaderModifier);
@@ -1223,22 +1235,22 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer secondHeaderUpdater = G1_2.a(composer);
-                        G1_2.b(secondHeaderUpdater, secondHeaderPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(secondHeaderUpdater, secondHeaderLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer secondHeaderUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(secondHeaderUpdater, secondHeaderPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(secondHeaderUpdater, secondHeaderLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 secondHeaderSetHash = uiNode.getSetCompositeKeyHash();
                         if (secondHeaderUpdater.getInserting() || !Intrinsics.areEqual(secondHeaderUpdater.rememberedValue(), secondHeaderHash)) {
                             secondHeaderUpdater.updateRememberedValue(secondHeaderHash);
                             secondHeaderUpdater.apply(secondHeaderHash, secondHeaderSetHash);
                         }
-                        G1_2.b(secondHeaderUpdater, secondHeaderMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(secondHeaderUpdater, secondHeaderMaterialized, uiNode.getSetModifier());
                         String secondHeaderText = UiStrings.getLevel();
                         long secondHeaderSize = TextUnitKt.getSp(16);
                         FontWeight secondHeaderWeight = fontWeights.getBold();
-                        b0_2.b(secondHeaderText, null, MainMenuKt.getColorWhite(), secondHeaderSize, null, secondHeaderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(secondHeaderText, null, MainMenuKt.getColorWhite(), secondHeaderSize, null, secondHeaderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         composer.endNode();
-                        MeasurePolicy switchesPolicy = ColumnKt.columnMeasurePolicy(r.b_2.n(arrangement, columnSpacing), alignment.getStart(), composer, 6);
+                        MeasurePolicy switchesPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, columnSpacing), alignment.getStart(), composer, 6);
                         int switchesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap switchesLocals = composer.getCurrentCompositionLocalMap();
                         Modifier switchesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1252,19 +1264,19 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer switchesUpdater = G1_2.a(composer);
-                        G1_2.b(switchesUpdater, switchesPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(switchesUpdater, switchesLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer switchesUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(switchesUpdater, switchesPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(switchesUpdater, switchesLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 switchesSetHash = uiNode.getSetCompositeKeyHash();
                         if (switchesUpdater.getInserting() || !Intrinsics.areEqual(switchesUpdater.rememberedValue(), switchesHash)) {
                             switchesUpdater.updateRememberedValue(switchesHash);
                             switchesUpdater.apply(switchesHash, switchesSetHash);
                         }
-                        G1_2.b(switchesUpdater, switchesMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(switchesUpdater, switchesMaterialized, uiNode.getSetModifier());
                         Alignment.Vertical repeatingAlignment = alignment.getCenterVertically();
                         // Switch rows use the default arrangement instead of the 4 dp gap used by
                         // the text rows.
-                        MeasurePolicy repeatingRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), repeatingAlignment, composer, 48);
+                        MeasurePolicy repeatingRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), repeatingAlignment, composer, 48);
                         int repeatingRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap repeatingRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatingRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1278,15 +1290,15 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer repeatingRowUpdater = G1_2.a(composer);
-                        G1_2.b(repeatingRowUpdater, repeatingRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(repeatingRowUpdater, repeatingRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer repeatingRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(repeatingRowUpdater, repeatingRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(repeatingRowUpdater, repeatingRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 repeatingRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (repeatingRowUpdater.getInserting() || !Intrinsics.areEqual(repeatingRowUpdater.rememberedValue(), repeatingRowHash)) {
                             repeatingRowUpdater.updateRememberedValue(repeatingRowHash);
                             repeatingRowUpdater.apply(repeatingRowHash, repeatingRowSetHash);
                         }
-                        G1_2.b(repeatingRowUpdater, repeatingRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(repeatingRowUpdater, repeatingRowMaterialized, uiNode.getSetModifier());
                         // Each switch shows the held flag and writes back through its remembered
                         // handler; the text next to it is read again so it follows the switch.
                         boolean repeatingChecked = EditHabitKt.isRepeating(repeatingState);
@@ -1305,15 +1317,15 @@ public abstract class EditHabitKt {
                         // The switch color defaults flag is shifted into the high bits of the
                         // change mask that is passed along.
                         int switchDefaultsFlags = CheckboxDefaults.$stable;
-                        CheckboxKt.Checkbox(repeatingChecked, onRepeatingChange, null, false, C.k_2.b(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
+                        CheckboxKt.Checkbox(repeatingChecked, onRepeatingChange, null, false, CheckboxDefaultsJava.colors(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
                                 composer, 48, 44);
                         String repeatingText = EditHabitKt.isRepeating(repeatingState) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
                         long repeatingTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(repeatingText, null, MainMenuKt.getColorWhite(), repeatingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(repeatingText, null, MainMenuKt.getColorWhite(), repeatingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical archivedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy archivedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), archivedAlignment, composer, 48);
+                        MeasurePolicy archivedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), archivedAlignment, composer, 48);
                         int archivedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap archivedRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier archivedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1327,15 +1339,15 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer archivedRowUpdater = G1_2.a(composer);
-                        G1_2.b(archivedRowUpdater, archivedRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(archivedRowUpdater, archivedRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer archivedRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(archivedRowUpdater, archivedRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(archivedRowUpdater, archivedRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 archivedRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (archivedRowUpdater.getInserting() || !Intrinsics.areEqual(archivedRowUpdater.rememberedValue(), archivedRowHash)) {
                             archivedRowUpdater.updateRememberedValue(archivedRowHash);
                             archivedRowUpdater.apply(archivedRowHash, archivedRowSetHash);
                         }
-                        G1_2.b(archivedRowUpdater, archivedRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(archivedRowUpdater, archivedRowMaterialized, uiNode.getSetModifier());
                         boolean archivedChecked = EditHabitKt.isArchived(archivedState);
                         composer.startReplaceGroup(5004770);
                         Object cachedArchivedChange = composer.rememberedValue();
@@ -1346,15 +1358,15 @@ public abstract class EditHabitKt {
                         Function1 onArchivedChange = (Function1) cachedArchivedChange;
                         composer.endReplaceGroup();
                         CheckboxKt.Checkbox(archivedChecked, onArchivedChange, null, false,
-                                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                                CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
                         String archivedText = EditHabitKt.isArchived(archivedState) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
                         long archivedTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(archivedText, null, MainMenuKt.getColorWhite(), archivedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(archivedText, null, MainMenuKt.getColorWhite(), archivedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         Alignment.Vertical pinnedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy pinnedRowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement.getStart(), pinnedAlignment, composer, 48);
+                        MeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), pinnedAlignment, composer, 48);
                         int pinnedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pinnedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1368,15 +1380,15 @@ public abstract class EditHabitKt {
                         } else {
                             composer.useNode();
                         }
-                        Composer pinnedRowUpdater = G1_2.a(composer);
-                        G1_2.b(pinnedRowUpdater, pinnedRowPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(pinnedRowUpdater, pinnedRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Composer pinnedRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(pinnedRowUpdater, pinnedRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(pinnedRowUpdater, pinnedRowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 pinnedRowSetHash = uiNode.getSetCompositeKeyHash();
                         if (pinnedRowUpdater.getInserting() || !Intrinsics.areEqual(pinnedRowUpdater.rememberedValue(), pinnedRowHash)) {
                             pinnedRowUpdater.updateRememberedValue(pinnedRowHash);
                             pinnedRowUpdater.apply(pinnedRowHash, pinnedRowSetHash);
                         }
-                        G1_2.b(pinnedRowUpdater, pinnedRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(pinnedRowUpdater, pinnedRowMaterialized, uiNode.getSetModifier());
                         boolean pinnedChecked = EditHabitKt.isPinned(pinnedState);
                         composer.startReplaceGroup(5004770);
                         Object cachedPinnedChange = composer.rememberedValue();
@@ -1387,11 +1399,11 @@ public abstract class EditHabitKt {
                         Function1 onPinnedChange = (Function1) cachedPinnedChange;
                         composer.endReplaceGroup();
                         CheckboxKt.Checkbox(pinnedChecked, onPinnedChange, null, false,
-                                C.k_2.b(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
+                                CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
                         String pinnedText = EditHabitKt.isPinned(pinnedState) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
                         long pinnedTextSize = TextUnitKt.getSp(16);
-                        b0_2.b(pinnedText, null, MainMenuKt.getColorWhite(), pinnedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text(pinnedText, null, MainMenuKt.getColorWhite(), pinnedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -1458,11 +1470,11 @@ public abstract class EditHabitKt {
     }
 
     private static final long readColor(MutableState state) {
-        return u0_2.v((Color) state.getValue());
+        return ColorJava.unbox((Color) state.getValue());
     }
 
     private static final void writeColor(MutableState state, long color) {
-        state.setValue(u0_2.h(color));
+        state.setValue(ColorJava.box(color));
     }
 
     private static final ComparisonOperator readKind(MutableState state) {

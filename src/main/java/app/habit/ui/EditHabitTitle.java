@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,8 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.unit.DpJava;
 
 /**
  * Header bar for the edit screen: a near-black box, full width and 48 dp tall, holding the
@@ -39,7 +42,7 @@ final class EditHabitTitle implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The modifiers apply in order: full width, then the background, then the height, so the
          // colour fills the whole bar.
-         Modifier modifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null), h_2.g(48));
+         Modifier modifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null), DpJava.dp(48));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -61,9 +64,9 @@ final class EditHabitTitle implements Function2 {
             composer.useNode();
          }
 
-         Composer updater = G1_2.a(composer);
-         G1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         G1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = UpdaterJava.updater(composer);
+         UpdaterJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         UpdaterJava.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 block = nodeCompanion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the stored one, which
          // avoids redundant updates.
@@ -72,7 +75,7 @@ final class EditHabitTitle implements Function2 {
             updater.apply(compositeKeyHash, block);
          }
 
-         G1_2.b(updater, materialized, nodeCompanion.getSetModifier());
+         UpdaterJava.set(updater, materialized, nodeCompanion.getSetModifier());
          BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
          // Shows the name wrapped in double quotes after the edit label, in bold 16 sp with a 15
          // dp start padding.
@@ -80,7 +83,7 @@ final class EditHabitTitle implements Function2 {
          long fontSize = TextUnitKt.getSp(16);
          FontWeight fontWeight = FontWeight.Companion.getBold();
          long color = MainMenuKt.getColorWhite();
-         b0_2.b(title, androidx.compose.foundation.layout.e_2.m(modifierCompanion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, null), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+         TextJava.text(title, PaddingJava.padding(modifierCompanion, DpJava.dp(15), 0.0F, 0.0F, 0.0F, 14, null), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          // Closes the node opened by composer.startReusableNode(); these two calls must stay paired.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class FirstStatisticsLabel implements Function2 {
     public static final FirstStatisticsLabel INSTANCE = new FirstStatisticsLabel();
@@ -25,7 +25,7 @@ final class FirstStatisticsLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-489379600, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-489379600.<anonymous> (SoulStatistics.kt:442)");
             }
-            b0_2.b(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextJava;
 
 // Compose Button label for the period selection button
 final class HabitButtonLabel implements Function3 {
@@ -36,7 +36,7 @@ final class HabitButtonLabel implements Function3 {
             // Uses name(), so renaming a ProgressMode constant changes the text shown to the user.
             String text = UiStrings.getType() + ": " + EditHabitKt.getPeriod(periodState).name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

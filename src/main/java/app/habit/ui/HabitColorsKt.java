@@ -1,13 +1,13 @@
 package app.habit.ui;
 
-import Z.u0_2;
-import Z.w0_2;
 
 import java.util.Iterator;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
 
 public abstract class HabitColorsKt {
    public static final long darkBaseColor() {
-      return w0_2.e(u0_2.s(baseColor()) * 0.5F, u0_2.r(baseColor()) * 0.5F, u0_2.p(baseColor()) * 0.5F, 0.0F, null, 24, (Object)null);
+      return ColorFunctionsJava.color(ColorJava.getRed(baseColor()) * 0.5F, ColorJava.getGreen(baseColor()) * 0.5F, ColorJava.getBlue(baseColor()) * 0.5F, 0.0F, null, 24, (Object)null);
    }
 
    /**
@@ -25,7 +25,7 @@ public abstract class HabitColorsKt {
 
       // In SELECTED mode the accent colour wins; otherwise red follows the average rate scaled to
       // 0..255 with green and blue full, e.g. rate 0.5 gives (127, 255, 255).
-      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : w0_2.f((int)(HabitStatistics2.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
+      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : ColorFunctionsJava.color((int)(HabitStatistics2.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
    }
 
    public static final long currentColor() {
@@ -36,7 +36,7 @@ public abstract class HabitColorsKt {
       long color = colorAt(index);
       // Halving each channel keeps alpha and hue but darkens, e.g. (200, 100, 50) becomes (100,
       // 50, 25).
-      return w0_2.e(u0_2.s(color) * 0.5F, u0_2.r(color) * 0.5F, u0_2.p(color) * 0.5F, 0.0F, null, 24, (Object)null);
+      return ColorFunctionsJava.color(ColorJava.getRed(color) * 0.5F, ColorJava.getGreen(color) * 0.5F, ColorJava.getBlue(color) * 0.5F, 0.0F, null, 24, (Object)null);
    }
 
    // Red mixes entry count and streak, green the range rate, blue the current streak length.
@@ -74,6 +74,6 @@ public abstract class HabitColorsKt {
       int streakLengthDivisor = maxStreak == 0 ? 1 : maxStreak;
       // Each red half adds up to 127.5, so both at maximum give 255; a SELECTED habit returns its
       // timestamp as the colour, and index must be within the habit list.
-      return ((Habit)AppSettings.getHabits().get(index)).getColorType() == ProgressMode.SELECTED ? ((Habit)AppSettings.getHabits().get(index)).getTimestamp() : w0_2.f((int)((double)((Habit)AppSettings.getHabits().get(index)).getEntries().size() / (double)entriesDivisor * (double)127.5F) + (int)(((double)((Habit)AppSettings.getHabits().get(index)).getStreakCount() - (double)minStreakCount) / (double)streakDivisor * (double)127.5F), (int)(HabitStatistics2.rangeRate(index, 0, 0, 6, (Object)null) * (double)255), (int)((double)(HabitStatistics2.streakLengths(index).isEmpty() ? 0 : (Integer)HabitStatistics2.streakLengths(index).get(0)) / (double)streakLengthDivisor * (double)255), 0, 8, (Object)null);
+      return ((Habit)AppSettings.getHabits().get(index)).getColorType() == ProgressMode.SELECTED ? ((Habit)AppSettings.getHabits().get(index)).getTimestamp() : ColorFunctionsJava.color((int)((double)((Habit)AppSettings.getHabits().get(index)).getEntries().size() / (double)entriesDivisor * (double)127.5F) + (int)(((double)((Habit)AppSettings.getHabits().get(index)).getStreakCount() - (double)minStreakCount) / (double)streakDivisor * (double)127.5F), (int)(HabitStatistics2.rangeRate(index, 0, 0, 6, (Object)null) * (double)255), (int)((double)(HabitStatistics2.streakLengths(index).isEmpty() ? 0 : (Integer)HabitStatistics2.streakLengths(index).get(0)) / (double)streakLengthDivisor * (double)255), 0, 8, (Object)null);
    }
 }

@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,11 +28,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C.L_2;
-import C.b0_2;
 
-import r.T_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.layout.WindowInsetsJava;
+import androidx.compose.material3.ScaffoldJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.text.style.TextOverflowJava;
+import androidx.compose.ui.unit.DpJava;
 
 public abstract class HabitStatistics {
     /**
@@ -65,7 +70,7 @@ public abstract class HabitStatistics {
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+            Modifier backgroundModifier = BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDeepBlack(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compilerParameter1 = ComposablesKt.getCurrentCompositeKeyHash(compilerParameter2, 0);
@@ -88,9 +93,9 @@ public abstract class HabitStatistics {
                 compilerParameter2.useNode();
             }
 
-            Composer composer2 = G1_2.a(compilerParameter2);
-            G1_2.b(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
-            G1_2.b(composer2, compositionLocals, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = UpdaterJava.updater(compilerParameter2);
+            UpdaterJava.set(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
+            UpdaterJava.set(composer2, compositionLocals, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids redundant updates on every pass.
@@ -98,10 +103,10 @@ public abstract class HabitStatistics {
                 composer2.updateRememberedValue(compilerParameter1);
                 composer2.apply(compilerParameter1, setCompositeKeyHash);
             }
-            G1_2.b(composer2, modifier, companion.getSetModifier());
+            UpdaterJava.set(composer2, modifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Scaffold with a title bar on top and a back bar at the bottom
-            L_2.a(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, compilerParameter2, 6), compilerParameter2, 0)),
+            ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, compilerParameter2, 6), compilerParameter2, 0)),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-277564281, true, new Function2() {
                 private static final Unit openEditor(Navigator navigator) {
                     navigator.navigateTo(Destination.EDIT_HABIT);
@@ -119,8 +124,8 @@ public abstract class HabitStatistics {
                         }
                         Modifier.Companion barCompanion = Modifier.Companion;
                         // Fills the width with the bar colour at a fixed height of 48.
-                        Modifier barModifier = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(barCompanion,
-                                1.0f), MainMenuKt.getColorDarkGray(), null, 2, null), h_2.g(48));
+                        Modifier barModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(barCompanion,
+                                1.0f), MainMenuKt.getColorDarkGray(), null, 2, null), DpJava.dp(48));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment centerAlignment = alignment.getCenter();
                         MeasurePolicy barMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -138,15 +143,15 @@ public abstract class HabitStatistics {
                         } else {
                             composer.useNode();
                         }
-                        Composer barUpdater = G1_2.a(composer);
-                        G1_2.b(barUpdater, barMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        G1_2.b(barUpdater, barLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer barUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(barUpdater, barMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        UpdaterJava.set(barUpdater, barLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 barSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), barKeyHash)) {
                             barUpdater.updateRememberedValue(barKeyHash);
                             barUpdater.apply(barKeyHash, barSetKeyHash);
                         }
-                        G1_2.b(barUpdater, barNodeModifier, nodeCompanion.getSetModifier());
+                        UpdaterJava.set(barUpdater, barNodeModifier, nodeCompanion.getSetModifier());
                         BoxScopeInstance barScope = BoxScopeInstance.INSTANCE;
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -167,15 +172,15 @@ public abstract class HabitStatistics {
                         } else {
                             composer.useNode();
                         }
-                        Composer rowUpdater = G1_2.a(composer);
-                        G1_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        G1_2.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        UpdaterJava.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        G1_2.b(rowUpdater, rowNodeModifier, nodeCompanion.getSetModifier());
+                        UpdaterJava.set(rowUpdater, rowNodeModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Builds a title such as "<start> <Running> <end>" from the selected
                         // habit's name. An out-of-range selectedIndex fails here during
@@ -184,13 +189,13 @@ public abstract class HabitStatistics {
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         long textColor = MainMenuKt.getColorWhite();
-                        int overflow = L0.t_2.b(TextOverflow.Companion);
+                        int overflow = TextOverflowJava.ellipsis(TextOverflow.Companion);
                         // The weight of 1.0 lets the title take the remaining row width, leaving
                         // room for the edit button. The 15 start padding keeps the text off the
                         // bar edge.
-                        b0_2.b(title,
+                        TextJava.text(title,
                                 rowScope.weight(
-                                androidx.compose.foundation.layout.e_2.m(barCompanion, h_2.g(15), 0.0F, 0.0F, 0.0F, 14, null),
+                                PaddingJava.padding(barCompanion, DpJava.dp(15), 0.0F, 0.0F, 0.0F, 14, null),
                                 1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0,
                                 null, null, composer, 200064, 3120, 120784);
                         // The click handler is remembered between passes. It is rebuilt only when
@@ -241,8 +246,8 @@ public abstract class HabitStatistics {
                         }
                         // The whole 48-high bar is the click target, not only the arrow glyph,
                         // because the clickable modifier wraps the bar modifier.
-                        Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(Modifier.Companion,
-                                1.0f), h_2.g(48)), MainMenuKt.getColorDarkGray(), null, 2, null);
+                        Modifier barModifier = BackgroundJava.background(SizeModifiersJava.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                                1.0f), DpJava.dp(48)), MainMenuKt.getColorDarkGray(), null, 2, null);
                         // This uses the same remembered-callback pattern as the edit button: a new
                         // goBack lambda is made only when viewModel changes.
                         composer.startReplaceGroup(5004770);
@@ -257,7 +262,7 @@ public abstract class HabitStatistics {
                         composer.endReplaceGroup();
                         // The clickable modifier is applied before the node modifier is built, so
                         // the box node carries the click handling.
-                        Modifier clickableModifier = androidx.compose.foundation.c_2.f(barModifier, false, null, null, onClick, 7, null);
+                        Modifier clickableModifier = ClickableJava.clickable(barModifier, false, null, null, onClick, 7, null);
                         MeasurePolicy barMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int barKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -273,20 +278,20 @@ public abstract class HabitStatistics {
                         } else {
                             composer.useNode();
                         }
-                        Composer barUpdater = G1_2.a(composer);
-                        G1_2.b(barUpdater, barMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        G1_2.b(barUpdater, barLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer barUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(barUpdater, barMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        UpdaterJava.set(barUpdater, barLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 barSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), barKeyHash)) {
                             barUpdater.updateRememberedValue(barKeyHash);
                             barUpdater.apply(barKeyHash, barSetKeyHash);
                         }
-                        G1_2.b(barUpdater, barNodeModifier, nodeCompanion.getSetModifier());
+                        UpdaterJava.set(barUpdater, barNodeModifier, nodeCompanion.getSetModifier());
                         BoxScopeInstance barScope = BoxScopeInstance.INSTANCE;
                         long fontSize = TextUnitKt.getSp(25);
                         // Only the arrow glyph is drawn at size 25. Most optional text parameters
                         // are left at their defaults through the trailing mask.
-                        b0_2.b("\u27f5", null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextJava.text("\u27f5", null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

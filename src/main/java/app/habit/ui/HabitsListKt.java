@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,21 +44,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.ionspin.kotlin.bignum.decimal.BigDecimal;
-import A0.Q_2;
-
-import C.b0_2;
-
-import Z.C1_2;
-import Z.u0_2;
-import Z.w0_2;
 
 
-import r.b_2;
-import app.flow.x_2;
+
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.BoxWithConstraintsJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
+import androidx.compose.foundation.text.KeyboardOptionsJava;
+import androidx.compose.material3.AlertDialogJava;
+import androidx.compose.material3.TextFieldDefaultsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.draw.ShadowModifierJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.graphics.ShadowJava;
+import androidx.compose.ui.text.TextStyleJava;
+import androidx.compose.ui.text.input.KeyboardTypeJava;
+import androidx.compose.ui.text.style.TextAlignJava;
+import androidx.compose.ui.text.style.TextOverflowJava;
+import androidx.compose.ui.unit.DpJava;
 
 /**
  * Draws one card per habit and reads habits directly from appSettings by list position. Every
@@ -94,7 +106,7 @@ public abstract class HabitsListKt {
             // buttons navigate to this same screen.
             AppSettings.setViewMode(Destination.HABITS_LIST_UPDATER);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(modifierCompanion, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), verticalScrollState, true, null, false);
+            Modifier rootModifier = ScrollKt.verticalScroll(BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), verticalScrollState, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -111,9 +123,9 @@ public abstract class HabitsListKt {
             } else {
                 composer.useNode();
             }
-            Composer rootUpdater = G1_2.a(composer);
-            G1_2.b(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
-            G1_2.b(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Composer rootUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
             Function2 rootSetHash = node.getSetCompositeKeyHash();
             // The hash reaches the setter only when M() is true or the stored value differs. Every
             // container below repeats this step.
@@ -121,11 +133,11 @@ public abstract class HabitsListKt {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootHash));
                 rootUpdater.apply(Integer.valueOf(rootHash), rootSetHash);
             }
-            G1_2.b(rootUpdater, rootMaterialized, node.getSetModifier());
+            UpdaterJava.set(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(SizeKt.fillMaxSize(modifierCompanion, 1.0f), h_2.g((float) 13.4));
+            Modifier columnModifier = PaddingJava.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DpJava.dp((float) 13.4));
             Alignment.Horizontal columnHorizontal = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_2.n(Arrangement.INSTANCE, h_2.g((float) 6.51)), columnHorizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(Arrangement.INSTANCE, DpJava.dp((float) 6.51)), columnHorizontal, composer, 54);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -139,15 +151,15 @@ public abstract class HabitsListKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = G1_2.a(composer);
-            G1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            G1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
             }
-            G1_2.b(columnUpdater, columnMaterialized, node.getSetModifier());
+            UpdaterJava.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The e() after the loop matches this call, so the loop must run to completion for the
             // groups to stay balanced.
@@ -156,7 +168,7 @@ public abstract class HabitsListKt {
             int size = AppSettings.getHabits().size();
             for (int index = 0; index < size; index++) {
                 Modifier.Companion itemModifierCompanion = Modifier.Companion;
-                Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g((float) 101.15)), MainMenuKt.getColorDarkGray(), u.g_2.c(h_2.g((float) 13.03)));
+                Modifier cardModifier = BackgroundJava.background(SizeModifiersJava.height(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), DpJava.dp((float) 101.15)), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp((float) 13.03)));
                 composer.startReplaceGroup(-1633490746);
                 // The click lambda is rebuilt only when index or viewModel changed since the last
                 // pass, or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored lambda is
@@ -174,7 +186,7 @@ public abstract class HabitsListKt {
                 }
                 Function0 onCardClick = (Function0) cachedClick;
                 composer.endReplaceGroup();
-                Modifier clickableCardModifier = androidx.compose.foundation.c_2.f(cardModifier, false, null, null, onCardClick, 7, null);
+                Modifier clickableCardModifier = ClickableJava.clickable(cardModifier, false, null, null, onCardClick, 7, null);
                 Alignment.Companion itemAlignment = Alignment.Companion;
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
                 int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -191,20 +203,20 @@ public abstract class HabitsListKt {
                 } else {
                     composer.useNode();
                 }
-                Composer cardUpdater = G1_2.a(composer);
-                G1_2.b(cardUpdater, cardPolicy, itemNode.getSetMeasurePolicy());
-                G1_2.b(cardUpdater, cardLocals, itemNode.getSetResolvedCompositionLocals());
+                Composer cardUpdater = UpdaterJava.updater(composer);
+                UpdaterJava.set(cardUpdater, cardPolicy, itemNode.getSetMeasurePolicy());
+                UpdaterJava.set(cardUpdater, cardLocals, itemNode.getSetResolvedCompositionLocals());
                 Function2 cardSetHash = itemNode.getSetCompositeKeyHash();
                 if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
                     cardUpdater.updateRememberedValue(Integer.valueOf(cardHash));
                     cardUpdater.apply(Integer.valueOf(cardHash), cardSetHash);
                 }
-                G1_2.b(cardUpdater, cardMaterialized, itemNode.getSetModifier());
+                UpdaterJava.set(cardUpdater, cardMaterialized, itemNode.getSetModifier());
                 BoxScopeInstance cardScope = BoxScopeInstance.INSTANCE;
-                Modifier rowModifier = androidx.compose.foundation.layout.e_2.l(SizeKt.fillMaxSize(itemModifierCompanion, 1.0f), h_2.g((float) 16.48), h_2.g((float) 15.71), h_2.g((float) 14.94), h_2.g((float) 11.49));
+                Modifier rowModifier = PaddingJava.padding(SizeKt.fillMaxSize(itemModifierCompanion, 1.0f), DpJava.dp((float) 16.48), DpJava.dp((float) 15.71), DpJava.dp((float) 14.94), DpJava.dp((float) 11.49));
                 Alignment.Vertical rowVertical = itemAlignment.getTop();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g((float) 12.26)), rowVertical, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp((float) 12.26)), rowVertical, composer, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -218,28 +230,28 @@ public abstract class HabitsListKt {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = G1_2.a(composer);
-                G1_2.b(rowUpdater, rowPolicy, itemNode.getSetMeasurePolicy());
-                G1_2.b(rowUpdater, rowLocals, itemNode.getSetResolvedCompositionLocals());
+                Composer rowUpdater = UpdaterJava.updater(composer);
+                UpdaterJava.set(rowUpdater, rowPolicy, itemNode.getSetMeasurePolicy());
+                UpdaterJava.set(rowUpdater, rowLocals, itemNode.getSetResolvedCompositionLocals());
                 Function2 rowSetHash = itemNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                     rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
                 }
-                G1_2.b(rowUpdater, rowMaterialized, itemNode.getSetModifier());
+                UpdaterJava.set(rowUpdater, rowMaterialized, itemNode.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String icon = AppSettings.getHabits().get(index).getIconChar();
-                int centerAlign = L0.j_2.a(TextAlign.Companion);
+                int centerAlign = TextAlignJava.center(TextAlign.Companion);
                 // The color follows list position rather than the habit, so reordering habits
                 // recolors them.
                 long habitColor = HabitColorsKt.colorAt(index);
-                Modifier iconModifier = androidx.compose.foundation.layout.h_2.o(itemModifierCompanion, h_2.g((float) 57.47));
+                Modifier iconModifier = SizeModifiersJava.size(itemModifierCompanion, DpJava.dp((float) 57.47));
                 long iconSize = TextUnitKt.getSp(45);
                 GenericFontFamily iconFamily = FontFamily.Companion.getSansSerif();
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight iconWeight = fontWeights.getBlack();
-                TextStyle iconStyle = Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
-                b0_2.b(icon, iconModifier, habitColor, iconSize, null, iconWeight, iconFamily, 0L, null, L0.j_2.h(centerAlign), 0L, 0, false, 1, 0, null, iconStyle, composer, 199728, 1575936, 56720);
+                TextStyle iconStyle = TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
+                TextJava.text(icon, iconModifier, habitColor, iconSize, null, iconWeight, iconFamily, 0L, null, TextAlignJava.box(centerAlign), 0L, 0, false, 1, 0, null, iconStyle, composer, 199728, 1575936, 56720);
                 Arrangement.HorizontalOrVertical detailsArrangement = arrangement.getSpaceEvenly();
                 Alignment.Horizontal detailsHorizontal = itemAlignment.getStart();
                 Modifier detailsModifier = SizeKt.fillMaxSize(itemModifierCompanion, 1.0f);
@@ -257,22 +269,22 @@ public abstract class HabitsListKt {
                 } else {
                     composer.useNode();
                 }
-                Composer detailsUpdater = G1_2.a(composer);
-                G1_2.b(detailsUpdater, detailsPolicy, itemNode.getSetMeasurePolicy());
-                G1_2.b(detailsUpdater, detailsLocals, itemNode.getSetResolvedCompositionLocals());
+                Composer detailsUpdater = UpdaterJava.updater(composer);
+                UpdaterJava.set(detailsUpdater, detailsPolicy, itemNode.getSetMeasurePolicy());
+                UpdaterJava.set(detailsUpdater, detailsLocals, itemNode.getSetResolvedCompositionLocals());
                 Function2 detailsSetHash = itemNode.getSetCompositeKeyHash();
                 if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), Integer.valueOf(detailsHash))) {
                     detailsUpdater.updateRememberedValue(Integer.valueOf(detailsHash));
                     detailsUpdater.apply(Integer.valueOf(detailsHash), detailsSetHash);
                 }
-                G1_2.b(detailsUpdater, detailsMaterialized, itemNode.getSetModifier());
+                UpdaterJava.set(detailsUpdater, detailsMaterialized, itemNode.getSetModifier());
                 ColumnScopeInstance detailsScope = ColumnScopeInstance.INSTANCE;
                 String name = AppSettings.getHabits().get(index).getName();
                 long nameSize = TextUnitKt.getSp(16.5);
                 FontWeight nameWeight = fontWeights.getW500();
                 long nameColor = MainMenuKt.getColorWhite();
                 TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-                b0_2.b(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 200064, 1575984, 55250);
+                TextJava.text(name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 200064, 1575984, 55250);
                 composer.startReplaceGroup(1849434622);
                 // Each card gets its own text state for its dialog. It starts as "" and is created
                 // only when the slot is first filled. No code here resets it, so reopening the
@@ -295,7 +307,7 @@ public abstract class HabitsListKt {
                 }
                 MutableState dialogShown = (MutableState) cachedDialog;
                 composer.endReplaceGroup();
-                Modifier amountModifier = androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g(48));
+                Modifier amountModifier = SizeModifiersJava.height(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), DpJava.dp(48));
                 composer.startReplaceGroup(5004770);
                 // This is cached with no keys because dialogShown is the same object on every
                 // pass.
@@ -306,7 +318,7 @@ public abstract class HabitsListKt {
                 }
                 Function0 onAmountClick = (Function0) cachedShow;
                 composer.endReplaceGroup();
-                Modifier clickableAmountModifier = androidx.compose.foundation.c_2.f(amountModifier, false, null, null, onAmountClick, 7, null);
+                Modifier clickableAmountModifier = ClickableJava.clickable(amountModifier, false, null, null, onAmountClick, 7, null);
                 Alignment.Horizontal amountHorizontal = itemAlignment.getStart();
                 MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(arrangement.getSpaceEvenly(), amountHorizontal, composer, 54);
                 int amountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -322,24 +334,24 @@ public abstract class HabitsListKt {
                 } else {
                     composer.useNode();
                 }
-                Composer amountUpdater = G1_2.a(composer);
-                G1_2.b(amountUpdater, amountPolicy, itemNode.getSetMeasurePolicy());
-                G1_2.b(amountUpdater, amountLocals, itemNode.getSetResolvedCompositionLocals());
+                Composer amountUpdater = UpdaterJava.updater(composer);
+                UpdaterJava.set(amountUpdater, amountPolicy, itemNode.getSetMeasurePolicy());
+                UpdaterJava.set(amountUpdater, amountLocals, itemNode.getSetResolvedCompositionLocals());
                 Function2 amountSetHash = itemNode.getSetCompositeKeyHash();
                 if (amountUpdater.getInserting() || !Intrinsics.areEqual(amountUpdater.rememberedValue(), Integer.valueOf(amountHash))) {
                     amountUpdater.updateRememberedValue(Integer.valueOf(amountHash));
                     amountUpdater.apply(Integer.valueOf(amountHash), amountSetHash);
                 }
-                G1_2.b(amountUpdater, amountMaterialized, itemNode.getSetModifier());
+                UpdaterJava.set(amountUpdater, amountMaterialized, itemNode.getSetModifier());
                 // Shows the latest entry's value followed by the habit's unit name.
-                b0_2.b(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getDate()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
-                Modifier barModifier = androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), h_2.g((float) 5.75));
+                TextJava.text(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getDate()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                Modifier barModifier = SizeModifiersJava.height(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), DpJava.dp((float) 5.75));
                 ComparisonOperator goalType = AppSettings.getHabits().get(index).getGoalType();
                 ComparisonOperator atLeast = ComparisonOperator.AT_LEAST;
                 // Track and fill colors swap by goal type. AT_LEAST paints the track color behind
                 // a fill in the habit color. Every other type paints the habit color behind a fill
                 // in the track color.
-                Modifier shadowedBar = W.k_2.b(androidx.compose.foundation.a_2.a(barModifier, goalType == atLeast ? MainMenuKt.getColorNearBlack() : HabitColorsKt.colorAt(index), u.g_2.c(h_2.g((float) 2.88))), h_2.g(5), null, false, 0L, 0L, 30, null);
+                Modifier shadowedBar = ShadowModifierJava.shadow(BackgroundJava.background(barModifier, goalType == atLeast ? MainMenuKt.getColorNearBlack() : HabitColorsKt.colorAt(index), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp((float) 2.88))), DpJava.dp(5), null, false, 0L, 0L, 30, null);
                 // This is an effectively final copy of index for the anonymous content below,
                 // which runs after the loop variable has moved on.
                 int barIndex = index;
@@ -367,12 +379,12 @@ public abstract class HabitsListKt {
                             // Once total passes target, the fill takes the full width c(). The
                             // test is <= for every goal type, so at exactly the target the width
                             // is still computed, not forced to full.
-                            BoxKt.Box(androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.a(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), u.g_2.c(h_2.g((float) 2.88))),
+                            BoxKt.Box(SizeModifiersJava.width(BackgroundJava.background(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp((float) 2.88))),
                                     AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(barIndex).getGoal()) <= 0
-                                    ? h_2.g(r.h_2.c(boxScope) * Float.parseFloat(DecimalUtils.divide(BigDecimalExtensionsKt.toBigDecimal(1, null, null),
+                                    ? DpJava.dp(BoxWithConstraintsJava.maxWidth(boxScope) * Float.parseFloat(DecimalUtils.divide(BigDecimalExtensionsKt.toBigDecimal(1, null, null),
                                     Intrinsics.areEqual(remaining, BigDecimalExtensionsKt.toBigDecimal("0", null, null)) ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : remaining)
                                     .times(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate()).toString()))
-                                    : r.h_2.c(boxScope)), innerComposer, 0);
+                                    : BoxWithConstraintsJava.maxWidth(boxScope)), innerComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -389,12 +401,12 @@ public abstract class HabitsListKt {
                 // Other goal types use <=, so equality is still allowed and the limit message
                 // appears only once total passes target. Both counting branches format
                 // target.D(total) with the unit.
-                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == atLeast
+                TextJava.text(AppSettings.getHabits().get(index).getGoalType() == atLeast
                         ? AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(index).getGoal()) < 0
                         ? UiStrings.getYouNeed() + " " + AppOptions.format(AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress())) + " " + AppSettings.getHabits().get(index).getUnitName() + " " + UiStrings.getMore() : UiStrings.getAllDone()
                         : AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(index).getGoal()) <= 0
                         ? UiStrings.getYouCanHave() + " " + AppOptions.format(AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress())) + " " + AppSettings.getHabits().get(index).getUnitName() + " " + UiStrings.getMore() : UiStrings.getFailed(),
-                        null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, L0.t_2.b(overflowCompanion), false, 1, 0, null, Q_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, C1_2.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                        null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 // This matches the l() of the amount column. The l() and v() calls nest like the
                 // layout, so each v() must close the most recently opened l().
                 composer.endNode();
@@ -416,7 +428,7 @@ public abstract class HabitsListKt {
                     // This effectively final copy keeps the dialog content bound to its own card's
                     // index.
                     int dialogIndex = index;
-                    C.c_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(75566231, true, new Function2() {
+                    AlertDialogJava.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(75566231, true, new Function2() {
                         // Always closes the dialog and navigates to HABITS_LIST_UPDATER, even when
                         // the input is rejected. The typed text is kept either way.
                         private static final Unit onConfirm(int habitIndex, Navigator model, MutableState inputState, MutableState dialogState) {
@@ -446,7 +458,7 @@ public abstract class HabitsListKt {
                                 String label = "\u2705 " + UiStrings.getConfirm();
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
-                                long confirmColor = w0_2.f(150, 200, 150, 0, 8, null);
+                                long confirmColor = ColorFunctionsJava.color(150, 200, 150, 0, 8, null);
                                 Modifier.Companion buttonModifier = Modifier.Companion;
                                 innerComposer.startReplaceGroup(-1224400529);
                                 // Only dialogIndex and viewModel are keys. input and dialogShown
@@ -464,7 +476,7 @@ public abstract class HabitsListKt {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 innerComposer.endReplaceGroup();
-                                b0_2.b(label, androidx.compose.foundation.c_2.f(buttonModifier, false, null, null, onClick, 7, null), confirmColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131024);
+                                TextJava.text(label, ClickableJava.clickable(buttonModifier, false, null, null, onClick, 7, null), confirmColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131024);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -493,7 +505,7 @@ public abstract class HabitsListKt {
                                 String label = "\u274c " + UiStrings.getCancel();
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
-                                long dismissColor = w0_2.f(200, 150, 150, 0, 8, null);
+                                long dismissColor = ColorFunctionsJava.color(200, 150, 150, 0, 8, null);
                                 Modifier.Companion buttonModifier = Modifier.Companion;
                                 innerComposer.startReplaceGroup(-1633490746);
                                 // Only viewModel is a key. dialogShown is a fixed per-card object.
@@ -507,7 +519,7 @@ public abstract class HabitsListKt {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 innerComposer.endReplaceGroup();
-                                b0_2.b(label, androidx.compose.foundation.c_2.f(buttonModifier, false, null, null, onClick, 7, null), dismissColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131024);
+                                TextJava.text(label, ClickableJava.clickable(buttonModifier, false, null, null, onClick, 7, null), dismissColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131024);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -532,7 +544,7 @@ public abstract class HabitsListKt {
                                 String title = UiStrings.getSetValueFor() + " \"" + AppSettings.getHabits().get(dialogIndex).getName() + "\"?";
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long fontSize = TextUnitKt.getSp(16);
-                                b0_2.b(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131026);
+                                TextJava.text(title, null, MainMenuKt.getColorWhite(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 200064, 0, 131026);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -561,12 +573,12 @@ public abstract class HabitsListKt {
                                 // Reads the state each time this content runs, so the field shows
                                 // whatever onValueChange last stored.
                                 String currentInput = HabitsListKt.getInput(input);
-                                KeyboardOptions keyboardOptions = x_2.create(0, null, F0.y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
+                                KeyboardOptions keyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(KeyboardType.Companion), 0, null, null, null, 123, null);
                                 long fontSize = TextUnitKt.getSp(16);
                                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                                 long textColor = MainMenuKt.getColorWhite();
-                                TextStyle textStyle = Q_2.create(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
-                                RoundedCornerShape shape = u.g_2.c(h_2.g(15));
+                                TextStyle textStyle = TextStyleJava.create(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                                RoundedCornerShape shape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(15));
                                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                                 long focusedText = MainMenuKt.getColorWhite();
                                 long unfocusedText = MainMenuKt.getColorMuted();
@@ -576,7 +588,7 @@ public abstract class HabitsListKt {
                                 long disabledContainer = MainMenuKt.getColorDeepBlack();
                                 long cursor = MainMenuKt.getColorWhite();
                                 Color.Companion colorCompanion = Color.Companion;
-                                TextFieldColors fieldColors = C.Y_2.a(defaults, focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer, 0L, cursor, 0L, null, u0_2.e(colorCompanion), u0_2.e(colorCompanion), u0_2.e(colorCompanion),
+                                TextFieldColors fieldColors = TextFieldDefaultsJava.colors(defaults, focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer, 0L, cursor, 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 102457782, 3504, 0, 0, 3072,
                                         2147468936, 4095);

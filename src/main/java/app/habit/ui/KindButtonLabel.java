@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextJava;
 
 // Compose Button label for habit kind selection button
 final class KindButtonLabel implements Function3 {
@@ -35,7 +35,7 @@ final class KindButtonLabel implements Function3 {
             // Uses name(), so renaming a ComparisonOperator constant changes the visible text.
             String text = UiStrings.getType() + ": " + EditHabitKt.getKind(kindState).name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class KindItemLabel implements Function2 {
     final ComparisonOperator kind;
@@ -28,7 +28,7 @@ final class KindItemLabel implements Function2 {
             }
             String text = kind.name();
             long fontSize = TextUnitKt.getSp(16);
-            b0_2.b(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextJava.text(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

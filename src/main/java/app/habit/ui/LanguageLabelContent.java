@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 /**
  * Renders one language name in muted 16 sp text. The name comes from the enum constant, not a
@@ -28,7 +28,7 @@ final class LanguageLabelContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(875418248, i, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenu.kt:194)");
         }
-        b0_2.b(this.language.name(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, l_2, 3456, 0, 131058);
+        TextJava.text(this.language.name(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, l_2, 3456, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,5 @@
 package app.habit.ui;
 
-import M0.h_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +8,9 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import Z.v0_2;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.ui.graphics.ColorFilterJava;
+import androidx.compose.ui.unit.DpJava;
 
 final class MainMenuItemTop implements Function2 {
     public static final MainMenuItemTop INSTANCE = new MainMenuItemTop();
@@ -29,7 +30,7 @@ final class MainMenuItemTop implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(684450921, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$684450921.<anonymous> (MainMenu.kt:124)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getExport(Singletons.INSTANCE), composer, 0), UiStrings.getExportHabits(), androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null, 0.0f, v0_2.b(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getExport(Singletons.INSTANCE), composer, 0), UiStrings.getExportHabits(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

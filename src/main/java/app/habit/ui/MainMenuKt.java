@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -59,51 +57,64 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import C.L_2;
-import C.b0_2;
-
-import Z.e0_2;
-import Z.u0_2;
-import Z.v0_2;
-import Z.w0_2;
-
-import k.s_2;
 
 
-import r.T_2;
+
+
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimationModifierJava;
+import androidx.compose.animation.ColorAnimationJava;
+import androidx.compose.animation.EnterExitTransitionJava;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.BorderJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.layout.WindowInsetsJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
+import androidx.compose.material3.DropdownMenuJava;
+import androidx.compose.material3.ScaffoldJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.graphics.BlendModeJava;
+import androidx.compose.ui.graphics.ColorFilterJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.text.style.TextAlignJava;
+import androidx.compose.ui.text.style.TextOverflowJava;
+import androidx.compose.ui.unit.DpJava;
 
 public abstract class MainMenuKt {
 
-    private static final long colorMuted = w0_2.f(106, 118, 127, 0, 8, null);
-    private static final long colorWhite = w0_2.f(255, 255, 255, 0, 8, null);
-    private static final long colorDarkGray = w0_2.f(37, 40, 44, 0, 8, null);
-    private static final long colorNearBlack = w0_2.f(26, 28, 32, 0, 8, null);
-    private static final long colorDeepBlack = w0_2.f(18, 20, 24, 0, 8, null);
+    private static final long colorMuted = ColorFunctionsJava.color(106, 118, 127, 0, 8, null);
+    private static final long colorWhite = ColorFunctionsJava.color(255, 255, 255, 0, 8, null);
+    private static final long colorDarkGray = ColorFunctionsJava.color(37, 40, 44, 0, 8, null);
+    private static final long colorNearBlack = ColorFunctionsJava.color(26, 28, 32, 0, 8, null);
+    private static final long colorDeepBlack = ColorFunctionsJava.color(18, 20, 24, 0, 8, null);
     /**
      * Each gradient constant is one mixed color produced from the listed colors, not a brush.
      * Reordering the list passes a different sequence to ColorMixer.mix.
      */
-    private static final long gradientDark = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
+    private static final long gradientDark = ColorMixer.mix(CollectionsKt.listOf(new Color[]{ColorJava.box(
             colorNearBlack
-    ), u0_2.h(colorDeepBlack)}));
+    ), ColorJava.box(colorDeepBlack)}));
 
     private static final long gradientLight;
 
-    private static final long gradientAccent = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
+    private static final long gradientAccent = ColorMixer.mix(CollectionsKt.listOf(new Color[]{ColorJava.box(
             colorDeepBlack
-    ), u0_2.h(u0_2.a(Color.Companion))}));
+    ), ColorJava.box(ColorJava.black(Color.Companion))}));
 
     static {
         // This must stay below the initializer of gradientAccent. Static initializers run in
         // textual order, so reading gradientAccent any earlier would see 0 instead of the mixed
         // color.
-        gradientLight = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(
+        gradientLight = ColorMixer.mix(CollectionsKt.listOf(new Color[]{ColorJava.box(
                 colorDeepBlack
-        ), u0_2.h(
+        ), ColorJava.box(
                 gradientAccent
         )}));
     }
@@ -157,17 +168,17 @@ public abstract class MainMenuKt {
 
             // Spring with damping 0.5 and stiffness 200. The same spec drives the padding change
             // below, so the background and the indicator offset settle together.
-            State aniBackground = s_2.a(selected ? colorDarkGray : u0_2.e(Color.Companion), AnimationSpecKt.spring(0.5F, 200.0F, null), null, null, restartComposer, 0, 12);
+            State aniBackground = ColorAnimationJava.animateColorAsState(selected ? colorDarkGray : ColorJava.gray(Color.Companion), AnimationSpecKt.spring(0.5F, 200.0F, null), null, null, restartComposer, 0, 12);
             // The tint uses a 300 ms tween rather than a spring, so the label and icon color
             // finish on a fixed schedule.
-            final State aniTabColor = s_2.a(selected ? colorWhite : colorInactive, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, restartComposer, 48, 12);
+            final State aniTabColor = ColorAnimationJava.animateColorAsState(selected ? colorWhite : colorInactive, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, restartComposer, 48, 12);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
 
             // The selected tab gets a rounded background and extra start padding, both animated
-            Modifier indicatorModifier = androidx.compose.animation.e_2.b(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.a(modifier,
-                    readTabIconColor(aniBackground), u.g_2.c(h_2.g(40))), h_2.g(selected ? (float) 15 : 0), 0.0F, 2, null),
+            Modifier indicatorModifier = AnimationModifierJava.animateContentSize(PaddingJava.padding(BackgroundJava.background(modifier,
+                    readTabIconColor(aniBackground), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(40))), DpJava.dp(selected ? (float) 15 : 0), 0.0F, 2, null),
                     AnimationSpecKt.spring(0.5F, 200.0F, null), null, 2, null);
             MeasurePolicy rowMeasured = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -186,9 +197,9 @@ public abstract class MainMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = G1_2.a(restartComposer);
-            G1_2.b(updater, rowMeasured, uiNode.getSetMeasurePolicy());
-            G1_2.b(updater, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
+            Composer updater = UpdaterJava.updater(restartComposer);
+            UpdaterJava.set(updater, rowMeasured, uiNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
 
             // The composite key hash is written only when the node is new or the stored hash
@@ -198,14 +209,14 @@ public abstract class MainMenuKt {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            G1_2.b(updater, toInsert, uiNode.getSetModifier());
+            UpdaterJava.set(updater, toInsert, uiNode.getSetModifier());
             RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
 
-            IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(48)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
+            IconButtonKt.IconButton(onClick, SizeModifiersJava.size(modifier, DpJava.dp(48)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
                 private static ContentTransform tabContentTransform(AnimatedContentTransitionScope scope) {
-                    return AnimatedContentKt.togetherWith(androidx.compose.animation.f_2.p(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null).plus(androidx.compose.animation.f_2.l(null, 0.0F, 3, null)),
-                            androidx.compose.animation.f_2.r(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null)
-                            .plus(androidx.compose.animation.f_2.n(null, 0.0F, 3, null)));
+                    return AnimatedContentKt.togetherWith(EnterExitTransitionJava.scaleIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null).plus(EnterExitTransitionJava.fadeIn(null, 0.0F, 3, null)),
+                            EnterExitTransitionJava.scaleOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 0L, 6, null)
+                            .plus(EnterExitTransitionJava.fadeOut(null, 0.0F, 3, null)));
                 }
 
                 public final void content(Composer c, int num) {
@@ -240,8 +251,8 @@ public abstract class MainMenuKt {
                                 }
 
                                 // Only the inactive icon is tinted with the animated tab color
-                                ImageKt.Image(isSelected ? activeIcon : inactiveIcon, text_description, androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g(28)), null, null,
-                                        0.0F, !isSelected ? v0_2.a(ColorFilter.Companion, MainMenuKt.getTabTextColor(aniTabColor), e0_2.q(BlendMode.Companion)) : null, iconComposer, 384, 56);
+                                ImageKt.Image(isSelected ? activeIcon : inactiveIcon, text_description, SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null,
+                                        0.0F, !isSelected ? ColorFilterJava.tint(ColorFilter.Companion, MainMenuKt.getTabTextColor(aniTabColor), BlendModeJava.modulate(BlendMode.Companion)) : null, iconComposer, 384, 56);
 
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -271,10 +282,10 @@ public abstract class MainMenuKt {
             // The label is shown only while selected. It expands horizontally and fades in over
             // 150 ms, and exits the same way.
             AnimatedVisibilityKt.AnimatedVisibility(j_2_, selected, null,
-                    androidx.compose.animation.f_2.l(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
-                    .plus(androidx.compose.animation.f_2.i(null, alignment.getStart(), false, null, 13, null)),
-                    androidx.compose.animation.f_2.n(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
-                    .plus(androidx.compose.animation.f_2.t(null, alignment.getEnd(), false, null, 13, null)), null,
+                    EnterExitTransitionJava.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
+                    .plus(EnterExitTransitionJava.expandHorizontally(null, alignment.getStart(), false, null, 13, null)),
+                    EnterExitTransitionJava.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
+                    .plus(EnterExitTransitionJava.shrinkHorizontally(null, alignment.getEnd(), false, null, 13, null)), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1492259172, true, new Function3() {
                 public final void label(AnimatedVisibilityScope visibilityScope, Composer labelComposer, int labelChanged) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -289,11 +300,11 @@ public abstract class MainMenuKt {
 
                     long aniHabitTabTextColor = MainMenuKt.getTabTextColor(aniTabColor);
 
-                    int overflow = L0.t_2.b(TextOverflow.Companion);
+                    int overflow = TextOverflowJava.ellipsis(TextOverflow.Companion);
 
-                    Modifier labelModifier = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, 0.0F, 0.0F, h_2.g(8), 0.0F, 11, null);
+                    Modifier labelModifier = PaddingJava.padding(Modifier.Companion, 0.0F, 0.0F, DpJava.dp(8), 0.0F, 11, null);
 
-                    b0_2.b(text, labelModifier, aniHabitTabTextColor, jSp, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, labelComposer, 3120, 3120, 120752);
+                    TextJava.text(text, labelModifier, aniHabitTabTextColor, jSp, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, labelComposer, 3120, 3120, 120752);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -327,11 +338,11 @@ public abstract class MainMenuKt {
      * subscribes the caller to every animation frame.
      */
     private static final long readTabIconColor(State animatedColor) {
-        return u0_2.v((Color) animatedColor.getValue());
+        return ColorJava.unbox((Color) animatedColor.getValue());
     }
 
     private static final long readTabContentColor(State animatedColor) {
-        return u0_2.v((Color) animatedColor.getValue());
+        return ColorJava.unbox((Color) animatedColor.getValue());
     }
 
     /**
@@ -456,8 +467,8 @@ public abstract class MainMenuKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
 
-            BoxKt.Box(SizeKt.fillMaxSize(androidx.compose.foundation.a_2.b(modifier, colorNearBlack, null, 2, null), 1.0f), restartComposer, 6);
-            L_2.a(PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(T_2.b(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)), (Function2) ComposableLambdaKt.rememberComposableLambda(2110792236, true, new Function2() {
+            BoxKt.Box(SizeKt.fillMaxSize(BackgroundJava.background(modifier, colorNearBlack, null, 2, null), 1.0f), restartComposer, 6);
+            ScaffoldJava.scaffold(PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)), (Function2) ComposableLambdaKt.rememberComposableLambda(2110792236, true, new Function2() {
                 private static final Unit onTableState(MutableState tableState, LocalDate date) {
                     MainMenuKt.setTableState(tableState, date);
                     return Unit.INSTANCE;
@@ -527,7 +538,7 @@ public abstract class MainMenuKt {
                             ComposerKt.traceEventStart(2110792236, _Changed, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:95)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier tabRowModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier,
+                        Modifier tabRowModifier = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
                                 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -545,15 +556,15 @@ public abstract class MainMenuKt {
                         } else {
                             l_2.useNode();
                         }
-                        Composer l_210 = G1_2.a(l_2);
-                        G1_2.b(l_210, boxPolicy, uiNode.getSetMeasurePolicy());
-                        G1_2.b(l_210, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
+                        Composer l_210 = UpdaterJava.updater(l_2);
+                        UpdaterJava.set(l_210, boxPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(l_210, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
                         Function2 p_2 = uiNode.getSetCompositeKeyHash();
                         if (l_210.getInserting() || !Intrinsics.areEqual(l_210.rememberedValue(), currentCompositeKeyHash)) {
                             l_210.updateRememberedValue(currentCompositeKeyHash);
                             l_210.apply(currentCompositeKeyHash, p_2);
                         }
-                        G1_2.b(l_210, habitsTabState, uiNode.getSetModifier());
+                        UpdaterJava.set(l_210, habitsTabState, uiNode.getSetModifier());
                         l_2.startReplaceGroup(2093198228);
                         Destination tabState = MainMenuKt.getTabState(aniTabState);
                         Destination table = Destination.TABLE;
@@ -561,10 +572,10 @@ public abstract class MainMenuKt {
                         // HABITS_LIST_UPDATER still shows the habits list body but gets no header
                         // row.
                         if (tabState == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST) {
-                            Modifier headerRow = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h_2.i(modifier,
-                                    h_2.g(48)), 1.0f);
+                            Modifier headerRow = SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
+                                    DpJava.dp(48)), 1.0f);
                             float f = 10;
-                            Modifier colPadded = androidx.compose.foundation.layout.e_2.j(headerRow, h_2.g(f), h_2.g(0));
+                            Modifier colPadded = PaddingJava.padding(headerRow, DpJava.dp(f), DpJava.dp(0));
                             Alignment.Vertical eVarG = alignment.getCenterVertically();
                             MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), eVarG, l_2, 54);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
@@ -580,15 +591,15 @@ public abstract class MainMenuKt {
                             } else {
                                 l_2.useNode();
                             }
-                            Composer l_212 = G1_2.a(l_2);
-                            G1_2.b(l_212, e_25, uiNode.getSetMeasurePolicy());
-                            G1_2.b(l_212, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
+                            Composer l_212 = UpdaterJava.updater(l_2);
+                            UpdaterJava.set(l_212, e_25, uiNode.getSetMeasurePolicy());
+                            UpdaterJava.set(l_212, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
                             Function2 p2_ = uiNode.getSetCompositeKeyHash();
                             if (l_212.getInserting() || !Intrinsics.areEqual(l_212.rememberedValue(), currentCompositeKeyHash2)) {
                                 l_212.updateRememberedValue(currentCompositeKeyHash2);
                                 l_212.apply(currentCompositeKeyHash2, p2_);
                             }
-                            G1_2.b(l_212, headerModifier, uiNode.getSetModifier());
+                            UpdaterJava.set(l_212, headerModifier, uiNode.getSetModifier());
                             RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
 
                             String upperCaseText = UiStrings.getMrSoulForest();
@@ -599,9 +610,9 @@ public abstract class MainMenuKt {
                             SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
 
                             long c_2 = MainMenuKt.getColorWhite();
-                            int iA = L0.t_2.b(TextOverflow.Companion);
+                            int iA = TextOverflowJava.ellipsis(TextOverflow.Companion);
 
-                            b0_2.b(upperCaseText, j_2_.weight(modifier, 0.8F, true), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
+                            TextJava.text(upperCaseText, j_2_.weight(modifier, 0.8F, true), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
                                     iA, false, 1, 0, null, null, l_2, 200064, 3120, 120720);
 
                             l_2.startReplaceGroup(-977318543);
@@ -703,23 +714,23 @@ public abstract class MainMenuKt {
                             } else {
                                 l_2.useNode();
                             }
-                            Composer l_217 = G1_2.a(l_2);
-                            G1_2.b(l_217, e_27, uiNode.getSetMeasurePolicy());
-                            G1_2.b(l_217, runtimeEnvironment3, uiNode.getSetResolvedCompositionLocals());
+                            Composer l_217 = UpdaterJava.updater(l_2);
+                            UpdaterJava.set(l_217, e_27, uiNode.getSetMeasurePolicy());
+                            UpdaterJava.set(l_217, runtimeEnvironment3, uiNode.getSetResolvedCompositionLocals());
                             Function2 p3_ = uiNode.getSetCompositeKeyHash();
                             if (l_217.getInserting() || !Intrinsics.areEqual(l_217.rememberedValue(), currentCompositeKeyHash3)) {
                                 l_217.updateRememberedValue(currentCompositeKeyHash3);
                                 l_217.apply(currentCompositeKeyHash3, p3_);
                             }
-                            G1_2.b(l_217, languageBoxModifier, uiNode.getSetModifier());
+                            UpdaterJava.set(l_217, languageBoxModifier, uiNode.getSetModifier());
 
                             // The label shows the enum constant name of the current language.
                             // Renaming Language constants changes the visible text.
                             String language = AppSettings.getLanguage().name();
                             long jSp2 = TextUnitKt.getSp(16);
-                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{u0_2.h(MainMenuKt.getColorWhite()), u0_2.h(MainMenuKt.getColorMuted())}));
+                            long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{ColorJava.box(MainMenuKt.getColorWhite()), ColorJava.box(MainMenuKt.getColorMuted())}));
 
-                            Modifier languageBorder = m.g_2.f(modifier, h_2.g(1), MainMenuKt.getColorMuted(), u.g_2.c(h_2.g(f)));
+                            Modifier languageBorder = BorderJava.border(modifier, DpJava.dp(1), MainMenuKt.getColorMuted(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(f)));
                             l_2.startReplaceGroup(5004770);
                             Object obj4 = l_2.rememberedValue();
                             if (obj4 == composer3.getEmpty()) {
@@ -728,11 +739,11 @@ public abstract class MainMenuKt {
                             }
                             Function0 onLanguageClick = (Function0) obj4;
                             l_2.endReplaceGroup();
-                            Modifier langPadding = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.f(languageBorder,
-                                    false, null, null, onLanguageClick, 7, null), h_2.g(5));
+                            Modifier langPadding = PaddingJava.padding(ClickableJava.clickable(languageBorder,
+                                    false, null, null, onLanguageClick, 7, null), DpJava.dp(5));
 
-                            TextAlign langAlign = L0.j_2.h(L0.j_2.a(TextAlign.Companion));
-                            b0_2.b(language, langPadding, languageColor, jSp2, null, null, null, 0L, null, langAlign, 0L, 0, false, 0, 0, null, null,
+                            TextAlign langAlign = TextAlignJava.box(TextAlignJava.center(TextAlign.Companion));
+                            TextJava.text(language, langPadding, languageColor, jSp2, null, null, null, 0L, null, langAlign, 0L, 0, false, 0, 0, null, null,
                                     l_2, 3072, 0, 130544);
 
                             boolean languagePickerExpanded = readFlag(p0_23);
@@ -749,9 +760,9 @@ public abstract class MainMenuKt {
 
                             // The dropdown receives viewModel and the open flag, so a choice in
                             // the menu can both apply the language and close the menu.
-                            C.d_2.a(languagePickerExpanded, runImportLambda,
-                                    androidx.compose.foundation.layout.h_2.t(androidx.compose.foundation.a_2.b(modifier,
-                                    MainMenuKt.getColorNearBlack(), null, 2, null), h_2.g(50)), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                            DropdownMenuJava.dropdownMenu(languagePickerExpanded, runImportLambda,
+                                    SizeModifiersJava.width(BackgroundJava.background(modifier,
+                                    MainMenuKt.getColorNearBlack(), null, 2, null), DpJava.dp(50)), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(1729833564, true, new LanguageMenuContent(viewModel, p0_23), l_2, 54), l_2, 432, 48, 2040);
                             l_2.endNode();
                             l_2.endNode();
@@ -761,8 +772,8 @@ public abstract class MainMenuKt {
                         // The statistics screen replaces the title, buttons and language picker
                         // with a single bold title row.
                         if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
-                            Modifier statsHeader = androidx.compose.foundation.layout.e_2.j(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h_2.i(modifier,
-                                    h_2.g(48)), 1.0f), h_2.g(10), h_2.g(0));
+                            Modifier statsHeader = PaddingJava.padding(SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
+                                    DpJava.dp(48)), 1.0f), DpJava.dp(10), DpJava.dp(0));
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
                             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, l_2, 54);
                             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
@@ -778,19 +789,19 @@ public abstract class MainMenuKt {
                             } else {
                                 l_2.useNode();
                             }
-                            Composer statsUpdater = G1_2.a(l_2);
-                            G1_2.b(statsUpdater, statsRowPolicy, uiNode.getSetMeasurePolicy());
-                            G1_2.b(statsUpdater, runtimeEnvironment4, uiNode.getSetResolvedCompositionLocals());
+                            Composer statsUpdater = UpdaterJava.updater(l_2);
+                            UpdaterJava.set(statsUpdater, statsRowPolicy, uiNode.getSetMeasurePolicy());
+                            UpdaterJava.set(statsUpdater, runtimeEnvironment4, uiNode.getSetResolvedCompositionLocals());
                             Function2 p4_ = uiNode.getSetCompositeKeyHash();
                             if (statsUpdater.getInserting() || !Intrinsics.areEqual(statsUpdater.rememberedValue(), currentCompositeKeyHash4)) {
                                 statsUpdater.updateRememberedValue(currentCompositeKeyHash4);
                                 statsUpdater.apply(currentCompositeKeyHash4, p4_);
                             }
-                            G1_2.b(statsUpdater, statsModifier, uiNode.getSetModifier());
+                            UpdaterJava.set(statsUpdater, statsModifier, uiNode.getSetModifier());
                             String statsTitle = UiStrings.getSoulStatistic();
                             long statsSp = TextUnitKt.getSp(16);
                             FontWeight statsFontWeight = FontWeight.Companion.getBold();
-                            b0_2.b(statsTitle, null, MainMenuKt.getColorWhite(), statsSp, null, statsFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextJava.text(statsTitle, null, MainMenuKt.getColorWhite(), statsSp, null, statsFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, l_2, 200064, 0, 131026);
                             l_2.endNode();
                         }
@@ -826,7 +837,7 @@ public abstract class MainMenuKt {
                         }
 
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier bg = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier,
+                        Modifier bg = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
                                 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
 
@@ -847,16 +858,16 @@ public abstract class MainMenuKt {
                         } else {
                             l_2.useNode();
                         }
-                        Composer l_28 = G1_2.a(l_2);
+                        Composer l_28 = UpdaterJava.updater(l_2);
 
-                        G1_2.b(l_28, e_23, uiNode.getSetMeasurePolicy());
-                        G1_2.b(l_28, e_24, uiNode.getSetResolvedCompositionLocals());
+                        UpdaterJava.set(l_28, e_23, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(l_28, e_24, uiNode.getSetResolvedCompositionLocals());
                         Function2 p_2 = uiNode.getSetCompositeKeyHash();
                         if (l_28.getInserting() || !Intrinsics.areEqual(l_28.rememberedValue(), currentCompositeKeyHash)) {
                             l_28.updateRememberedValue(currentCompositeKeyHash);
                             l_28.apply(currentCompositeKeyHash, p_2);
                         }
-                        G1_2.b(l_28, bgModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(l_28, bgModifier, uiNode.getSetModifier());
 
                         Modifier cl = SizeKt.fillMaxWidth(modifier, 1.0f);
                         Alignment.Vertical c_22 = alignment.getCenterVertically();
@@ -876,15 +887,15 @@ public abstract class MainMenuKt {
                         } else {
                             l_2.useNode();
                         }
-                        Composer bg2 = G1_2.a(l_2);
-                        G1_2.b(bg2, e_25, uiNode.getSetMeasurePolicy());
-                        G1_2.b(bg2, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
+                        Composer bg2 = UpdaterJava.updater(l_2);
+                        UpdaterJava.set(bg2, e_25, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(bg2, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
                         Function2 p2_ = uiNode.getSetCompositeKeyHash();
                         if (bg2.getInserting() || !Intrinsics.areEqual(bg2.rememberedValue(), currentCompositeKeyHash2)) {
                             bg2.updateRememberedValue(currentCompositeKeyHash2);
                             bg2.apply(currentCompositeKeyHash2, p2_);
                         }
-                        G1_2.b(bg2, rowModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(bg2, rowModifier, uiNode.getSetModifier());
 
                         // Each tab's selected state compares against one Destination. The habits tab is
                         // not marked selected on HABITS_LIST_UPDATER, and the table tab is not
@@ -982,15 +993,15 @@ public abstract class MainMenuKt {
                         } else {
                             l_2.useNode();
                         }
-                        Composer l_29 = G1_2.a(l_2);
-                        G1_2.b(l_29, e_23, uiNode.getSetMeasurePolicy());
-                        G1_2.b(l_29, locals, uiNode.getSetResolvedCompositionLocals());
+                        Composer l_29 = UpdaterJava.updater(l_2);
+                        UpdaterJava.set(l_29, e_23, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(l_29, locals, uiNode.getSetResolvedCompositionLocals());
                         Function2 p_2 = uiNode.getSetCompositeKeyHash();
                         if (l_29.getInserting() || !Intrinsics.areEqual(l_29.rememberedValue(), currentCompositeKeyHash)) {
                             l_29.updateRememberedValue(currentCompositeKeyHash);
                             l_29.apply(currentCompositeKeyHash, p_2);
                         }
-                        G1_2.b(l_29, containerModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(l_29, containerModifier, uiNode.getSetModifier());
 
                         l_2.startReplaceGroup(378102257);
                         // At most one body is composed per screen value. LOADING and CREATE_HABIT

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class PpsDescriptionLambda implements Function2 {
     public static final PpsDescriptionLambda INSTANCE = new PpsDescriptionLambda();
@@ -23,7 +23,7 @@ final class PpsDescriptionLambda implements Function2 {
                 ComposerKt.traceEventStart(175928192, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$175928192.<anonymous> (UIBoxes.kt:693)");
             }
             ppsDescription = UiStrings.getPpsDescription();
-            b0_2.b(ppsDescription, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(ppsDescription, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C.b0_2;
 
-import Z.w0_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
 
 final class ReadyButtonLambda implements Function3 {
     public static final ReadyButtonLambda INSTANCE = new ReadyButtonLambda();
@@ -29,7 +29,7 @@ final class ReadyButtonLambda implements Function3 {
                 ComposerKt.traceEventStart(-967050309, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
             }
             ready = UiStrings.getOk();
-            b0_2.b(ready, null, w0_2.f(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(ready, null, ColorFunctionsJava.color(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

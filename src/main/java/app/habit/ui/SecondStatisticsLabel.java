@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class SecondStatisticsLabel implements Function2 {
     public static final SecondStatisticsLabel INSTANCE = new SecondStatisticsLabel();
@@ -25,7 +25,7 @@ final class SecondStatisticsLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-497378574, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-497378574.<anonymous> (SoulStatistics.kt:578)");
             }
-            b0_2.b(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextJava;
 
 final class SettingsTitleLambda implements Function2 {
     public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda();
@@ -24,7 +24,7 @@ final class SettingsTitleLambda implements Function2 {
                 ComposerKt.traceEventStart(787534079, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$787534079.<anonymous> (UIBoxes.kt:481)");
             }
             settings = UiStrings.getSettings();
-            b0_2.b(settings, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(settings, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

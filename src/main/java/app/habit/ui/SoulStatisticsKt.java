@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,28 +30,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import A0.Q_2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
-import C.b0_2;
-import C.Y_2;
 import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.input.KeyboardType;
-import F0.y_2;
 
 import androidx.compose.ui.graphics.Color;
-import Z.u0_2;
 import androidx.compose.ui.graphics.ColorFilter;
-import Z.v0_2;
-import Z.w0_2;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.layout.e_2;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.TimeZone;
@@ -68,13 +56,26 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
-import r.b_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import u.g_2;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.flow.x_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
+import androidx.compose.foundation.text.KeyboardOptionsJava;
+import androidx.compose.material3.TextFieldDefaultsJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.graphics.ColorFilterJava;
+import androidx.compose.ui.graphics.ColorFunctionsJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.text.TextStyleJava;
+import androidx.compose.ui.text.input.KeyboardTypeJava;
+import androidx.compose.ui.unit.DpJava;
 
 public abstract class SoulStatisticsKt {
     /**
@@ -206,7 +207,7 @@ public abstract class SoulStatisticsKt {
                 ComposerKt.traceEventStart(-254584065, changed, -1, "exampledev.levelupsoul.SoulStatisticsContent (SoulStatistics.kt:42)");
             }
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            float spacing = h_2.g(8);
+            float spacing = DpJava.dp(8);
             // maxDays becomes the longest entries list across all habits. With no habits, or only
             // empty ones, it stays 0, and every statistic below works with 0 days.
             Ref.IntRef maxDays = new Ref.IntRef();
@@ -217,7 +218,7 @@ public abstract class SoulStatisticsKt {
             long fillColor = HabitColorsKt.currentColor();
             long trackColor = HabitColorsKt.darkBaseColor();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ScrollKt.verticalScroll(a_2.b(SizeKt.fillMaxSize(modifier, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, true, null, false);
+            Modifier rootModifier = ScrollKt.verticalScroll(BackgroundJava.background(SizeKt.fillMaxSize(modifier, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -234,19 +235,19 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater1 = G1_2.a(composer);
-            G1_2.b(updater1, policy1, node.getSetMeasurePolicy());
-            G1_2.b(updater1, localMap1, node.getSetResolvedCompositionLocals());
+            Composer updater1 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater1, policy1, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater1, localMap1, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash1 = node.getSetCompositeKeyHash();
             if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), keyHash1)) {
                 updater1.updateRememberedValue(keyHash1);
                 updater1.apply(keyHash1, setKeyHash1);
             }
-            G1_2.b(updater1, materialized1, node.getSetModifier());
+            UpdaterJava.set(updater1, materialized1, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = e_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), h_2.g(spacing / 2), spacing);
+            Modifier columnModifier = PaddingJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpJava.dp(spacing / 2), spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -260,15 +261,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater2 = G1_2.a(composer);
-            G1_2.b(updater2, policy2, node.getSetMeasurePolicy());
-            G1_2.b(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            Composer updater2 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater2, policy2, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater2, localMap2, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
             }
-            G1_2.b(updater2, materialized2, node.getSetModifier());
+            UpdaterJava.set(updater2, materialized2, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object topDaysTextValue = composer.rememberedValue();
@@ -290,7 +291,7 @@ public abstract class SoulStatisticsKt {
             MutableState topDays = (MutableState) topDaysValue;
             composer.endReplaceGroup();
             float rowSpacing = 20;
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g(rowSpacing)), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(rowSpacing)), alignment.getCenterVertically(), composer, 54);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -304,25 +305,25 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater3 = G1_2.a(composer);
-            G1_2.b(updater3, policy3, node.getSetMeasurePolicy());
-            G1_2.b(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            Composer updater3 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater3, policy3, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater3, localMap3, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                 updater3.updateRememberedValue(keyHash3);
                 updater3.apply(keyHash3, setKeyHash3);
             }
-            G1_2.b(updater3, materialized3, node.getSetModifier());
+            UpdaterJava.set(updater3, materialized3, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UIBoxesKt.PPSInfoDialog(composer, 0);
             String topDaysInput = getTopDaysText(topDaysText);
-            KeyboardOptions topDaysKeyboard = x_2.create(0, null, y_2.d(KeyboardType.Companion), 0, null, null, null, 123, null);
+            KeyboardOptions topDaysKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(KeyboardType.Companion), 0, null, null, null, 123, null);
             long topDaysFontSize = TextUnitKt.getSp(14);
             long topDaysTextColor = MainMenuKt.getColorWhite();
-            TextStyle topDaysStyle = Q_2.create(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            TextStyle topDaysStyle = TextStyleJava.create(topDaysTextColor, topDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777212, null);
             float cornerRadius = 15;
-            RoundedCornerShape topDaysShape = g_2.c(h_2.g(cornerRadius));
+            RoundedCornerShape topDaysShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedTextColor = MainMenuKt.getColorWhite();
             long unfocusedTextColor = MainMenuKt.getColorMuted();
@@ -332,10 +333,10 @@ public abstract class SoulStatisticsKt {
             long disabledContainerColor = MainMenuKt.getColorDarkGray();
             long cursorColor = MainMenuKt.getColorWhite();
             Color.Companion colorCompanion = Color.Companion;
-            long focusedBorderColor = u0_2.e(colorCompanion);
-            long unfocusedBorderColor = u0_2.e(colorCompanion);
-            long disabledBorderColor = u0_2.e(colorCompanion);
-            TextFieldColors topDaysColors = Y_2.a(fieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L,
+            long focusedBorderColor = ColorJava.gray(colorCompanion);
+            long unfocusedBorderColor = ColorJava.gray(colorCompanion);
+            long disabledBorderColor = ColorJava.gray(colorCompanion);
+            TextFieldColors topDaysColors = TextFieldDefaultsJava.colors(fieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null,
                     focusedBorderColor, unfocusedBorderColor, disabledBorderColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -343,9 +344,9 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 102457782,
                     3504, 0, 0, 3072, 2147468936, 4095);
             float fieldWidth = 125;
-            float fieldWidthDp = h_2.g(fieldWidth);
+            float fieldWidthDp = DpJava.dp(fieldWidth);
             float fieldHeight = 55;
-            Modifier topDaysModifier = androidx.compose.foundation.layout.h_2.q(modifier, fieldWidthDp, h_2.g(fieldHeight));
+            Modifier topDaysModifier = SizeModifiersJava.size(modifier, fieldWidthDp, DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object topDaysListenerValue = composer.rememberedValue();
             if (topDaysListenerValue == composerCompanion.getEmpty()) {
@@ -361,22 +362,22 @@ public abstract class SoulStatisticsKt {
             String topApplyLabel = UiStrings.getApply();
             long topApplyFontSize = TextUnitKt.getSp(16);
             long topApplyColor = MainMenuKt.getColorWhite();
-            Modifier topApplyBackground = a_2.a(modifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
+            Modifier topApplyBackground = BackgroundJava.background(modifier, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
             // This lambda is built again on every composition and captures the current maxDays
             // Ref.IntRef.
-            Modifier topApplyClickable = c_2.f(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
+            Modifier topApplyClickable = ClickableJava.clickable(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
             float buttonPadding = (float) 12.5;
-            Modifier topApplyModifier = e_2.i(topApplyClickable, h_2.g(buttonPadding));
-            b0_2.b(topApplyLabel, topApplyModifier, topApplyColor, topApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Modifier topApplyModifier = PaddingJava.padding(topApplyClickable, DpJava.dp(buttonPadding));
+            TextJava.text(topApplyLabel, topApplyModifier, topApplyColor, topApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             composer.endNode();
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
             float overallCompletion = HabitStatistics2.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
-            Modifier cardBackground = a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f),
-                    MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing)));
+            Modifier cardBackground = BackgroundJava.background(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing)));
             float cardHeight = 48;
-            Modifier completionTitleModifier = androidx.compose.foundation.layout.h_2.i(cardBackground, h_2.g(cardHeight));
+            Modifier completionTitleModifier = SizeModifiersJava.height(cardBackground, DpJava.dp(cardHeight));
             MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -391,19 +392,19 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater4 = G1_2.a(composer);
-            G1_2.b(updater4, policy4, node.getSetMeasurePolicy());
-            G1_2.b(updater4, localMap4, node.getSetResolvedCompositionLocals());
+            Composer updater4 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater4, policy4, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater4, localMap4, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash4 = node.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
                 updater4.updateRememberedValue(keyHash4);
                 updater4.apply(keyHash4, setKeyHash4);
             }
-            G1_2.b(updater4, materialized4, node.getSetModifier());
+            UpdaterJava.set(updater4, materialized4, node.getSetModifier());
             String completionTitle = UiStrings.getCompleted();
             long completionTitleFontSize = TextUnitKt.getSp(16);
             FontWeight completionTitleWeight = FontWeight.Companion.getBold();
-            b0_2.b(completionTitle, null, MainMenuKt.getColorWhite(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextJava.text(completionTitle, null, MainMenuKt.getColorWhite(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier completionBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -421,18 +422,18 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater5 = G1_2.a(composer);
-            G1_2.b(updater5, policy5, node.getSetMeasurePolicy());
-            G1_2.b(updater5, localMap5, node.getSetResolvedCompositionLocals());
+            Composer updater5 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater5, policy5, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater5, localMap5, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash5 = node.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
                 updater5.updateRememberedValue(keyHash5);
                 updater5.apply(keyHash5, setKeyHash5);
             }
-            G1_2.b(updater5, materialized5, node.getSetModifier());
-            Modifier periodRowModifier = e_2.k(modifier, 0.0F, h_2.g(cornerRadius), 1, null);
+            UpdaterJava.set(updater5, materialized5, node.getSetModifier());
+            Modifier periodRowModifier = PaddingJava.padding(modifier, 0.0F, DpJava.dp(cornerRadius), 1, null);
             float wideSpacing = 30;
-            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(b_2.n(arrangement, h_2.g(wideSpacing)), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(wideSpacing)), alignment.getCenterVertically(), composer, 54);
             int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, periodRowModifier);
@@ -446,16 +447,16 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater6 = G1_2.a(composer);
-            G1_2.b(updater6, policy6, node.getSetMeasurePolicy());
-            G1_2.b(updater6, localMap6, node.getSetResolvedCompositionLocals());
+            Composer updater6 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater6, policy6, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater6, localMap6, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash6 = node.getSetCompositeKeyHash();
             if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
                 updater6.updateRememberedValue(keyHash6);
                 updater6.apply(keyHash6, setKeyHash6);
             }
-            G1_2.b(updater6, materialized6, node.getSetModifier());
-            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            UpdaterJava.set(updater6, materialized6, node.getSetModifier());
+            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -469,15 +470,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater7 = G1_2.a(composer);
-            G1_2.b(updater7, policy7, node.getSetMeasurePolicy());
-            G1_2.b(updater7, localMap7, node.getSetResolvedCompositionLocals());
+            Composer updater7 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater7, policy7, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater7, localMap7, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash7 = node.getSetCompositeKeyHash();
             if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), keyHash7)) {
                 updater7.updateRememberedValue(keyHash7);
                 updater7.apply(keyHash7, setKeyHash7);
             }
-            G1_2.b(updater7, materialized7, node.getSetModifier());
+            UpdaterJava.set(updater7, materialized7, node.getSetModifier());
             MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -492,37 +493,37 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater8 = G1_2.a(composer);
-            G1_2.b(updater8, policy8, node.getSetMeasurePolicy());
-            G1_2.b(updater8, localMap8, node.getSetResolvedCompositionLocals());
+            Composer updater8 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater8, policy8, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater8, localMap8, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash8 = node.getSetCompositeKeyHash();
             if (updater8.getInserting() || !Intrinsics.areEqual(updater8.rememberedValue(), keyHash8)) {
                 updater8.updateRememberedValue(keyHash8);
                 updater8.apply(keyHash8, setKeyHash8);
             }
-            G1_2.b(updater8, materialized8, node.getSetModifier());
+            UpdaterJava.set(updater8, materialized8, node.getSetModifier());
             Float[] dayFractions = new Float[2];
             // This is the change over 1 day within the topDays window. The ring shows that change
             // next to 1 minus the change.
             float dayChange = HabitStatistics2.averageRateChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
-            Modifier dayRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
+            Modifier dayRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             dayFractions[0] = dayChange;
             float one = 1;
             dayFractions[1] = one - dayChange;
             List dayValues = CollectionsKt.listOf(dayFractions);
-            List dayColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
+            List dayColors = CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)});
             float ringStroke = 5;
-            UIBoxesKt.DonutChart(dayValues, dayColors, dayRingModifier, h_2.g(ringStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(dayValues, dayColors, dayRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
             float percent = 100;
             // The cast to int truncates toward zero, so 0.127 shows "+12%". The "+" is added only
             // for positive values, and negative values carry their own minus sign.
-            b0_2.b((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            TextJava.text((dayChange > 0.0F ? "+" : "") + (int) (dayChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String dayLabel = UiStrings.getDayLabel();
             long dayLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(dayLabel, null, MainMenuKt.getColorWhite(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextJava.text(dayLabel, null, MainMenuKt.getColorWhite(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -538,31 +539,31 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater9 = G1_2.a(composer);
-            G1_2.b(updater9, policy9, node.getSetMeasurePolicy());
-            G1_2.b(updater9, localMap9, node.getSetResolvedCompositionLocals());
+            Composer updater9 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater9, policy9, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater9, localMap9, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash9 = node.getSetCompositeKeyHash();
             if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), keyHash9)) {
                 updater9.updateRememberedValue(keyHash9);
                 updater9.apply(keyHash9, setKeyHash9);
             }
-            G1_2.b(updater9, materialized9, node.getSetModifier());
+            UpdaterJava.set(updater9, materialized9, node.getSetModifier());
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
             float weekChange = HabitStatistics2.averageRateChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
-            Modifier weekRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
+            Modifier weekRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
-            UIBoxesKt.DonutChart(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), weekRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            b0_2.b((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), weekRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
+            TextJava.text((weekChange > 0.0F ? "+" : "") + (int) (weekChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String weekLabel = UiStrings.getWeek();
             long weekLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(weekLabel, null, MainMenuKt.getColorWhite(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextJava.text(weekLabel, null, MainMenuKt.getColorWhite(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
-            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -576,15 +577,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater10 = G1_2.a(composer);
-            G1_2.b(updater10, policy10, node.getSetMeasurePolicy());
-            G1_2.b(updater10, localMap10, node.getSetResolvedCompositionLocals());
+            Composer updater10 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater10, policy10, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater10, localMap10, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash10 = node.getSetCompositeKeyHash();
             if (updater10.getInserting() || !Intrinsics.areEqual(updater10.rememberedValue(), keyHash10)) {
                 updater10.updateRememberedValue(keyHash10);
                 updater10.apply(keyHash10, setKeyHash10);
             }
-            G1_2.b(updater10, materialized10, node.getSetModifier());
+            UpdaterJava.set(updater10, materialized10, node.getSetModifier());
             MeasurePolicy policy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -599,31 +600,31 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater11 = G1_2.a(composer);
-            G1_2.b(updater11, policy11, node.getSetMeasurePolicy());
-            G1_2.b(updater11, localMap11, node.getSetResolvedCompositionLocals());
+            Composer updater11 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater11, policy11, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater11, localMap11, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash11 = node.getSetCompositeKeyHash();
             if (updater11.getInserting() || !Intrinsics.areEqual(updater11.rememberedValue(), keyHash11)) {
                 updater11.updateRememberedValue(keyHash11);
                 updater11.apply(keyHash11, setKeyHash11);
             }
-            G1_2.b(updater11, materialized11, node.getSetModifier());
+            UpdaterJava.set(updater11, materialized11, node.getSetModifier());
             // The overall ring reuses fieldWidth (125) as its size, which is larger than the 60
             // used by the period rings.
-            Modifier overallRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(fieldWidth));
+            Modifier overallRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(fieldWidth));
             List overallValues = CollectionsKt.listOf(new Float[]{overallCompletion, one - overallCompletion});
-            List overallColors = CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)});
+            List overallColors = CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)});
             float bigStroke = 10;
-            UIBoxesKt.DonutChart(overallValues, overallColors, overallRingModifier, h_2.g(bigStroke), composer, 3456, 0);
+            UIBoxesKt.DonutChart(overallValues, overallColors, overallRingModifier, DpJava.dp(bigStroke), composer, 3456, 0);
             // The image is tinted with fillColor so it matches the ring color.
             ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getSoul(Singletons.INSTANCE), composer, 0), UiStrings.getSoul(),
-                    androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(75)), null, null, 0.0F,
-                    v0_2.b(ColorFilter.Companion, fillColor, 0, 2, null), composer, 384, 56);
+                    SizeModifiersJava.size(modifier, DpJava.dp(75)), null, null, 0.0F,
+                    ColorFilterJava.tint(ColorFilter.Companion, fillColor, 0, 2, null), composer, 384, 56);
             composer.endNode();
-            b0_2.b((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(b_2.n(arrangement, h_2.g(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
             int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -637,15 +638,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater12 = G1_2.a(composer);
-            G1_2.b(updater12, policy12, node.getSetMeasurePolicy());
-            G1_2.b(updater12, localMap12, node.getSetResolvedCompositionLocals());
+            Composer updater12 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater12, policy12, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater12, localMap12, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash12 = node.getSetCompositeKeyHash();
             if (updater12.getInserting() || !Intrinsics.areEqual(updater12.rememberedValue(), keyHash12)) {
                 updater12.updateRememberedValue(keyHash12);
                 updater12.apply(keyHash12, setKeyHash12);
             }
-            G1_2.b(updater12, materialized12, node.getSetModifier());
+            UpdaterJava.set(updater12, materialized12, node.getSetModifier());
             MeasurePolicy policy13 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
@@ -660,28 +661,28 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater13 = G1_2.a(composer);
-            G1_2.b(updater13, policy13, node.getSetMeasurePolicy());
-            G1_2.b(updater13, localMap13, node.getSetResolvedCompositionLocals());
+            Composer updater13 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater13, policy13, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater13, localMap13, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash13 = node.getSetCompositeKeyHash();
             if (updater13.getInserting() || !Intrinsics.areEqual(updater13.rememberedValue(), keyHash13)) {
                 updater13.updateRememberedValue(keyHash13);
                 updater13.apply(keyHash13, setKeyHash13);
             }
-            G1_2.b(updater13, materialized13, node.getSetModifier());
+            UpdaterJava.set(updater13, materialized13, node.getSetModifier());
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
             float monthChange = HabitStatistics2.averageRateChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
-            Modifier monthRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
+            Modifier monthRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
-            UIBoxesKt.DonutChart(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), monthRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            b0_2.b((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), monthRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
+            TextJava.text((monthChange > 0.0F ? "+" : "") + (int) (monthChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String monthLabel = UiStrings.getMonthLabel();
             long monthLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(monthLabel, null, MainMenuKt.getColorWhite(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextJava.text(monthLabel, null, MainMenuKt.getColorWhite(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -697,28 +698,28 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater14 = G1_2.a(composer);
-            G1_2.b(updater14, policy14, node.getSetMeasurePolicy());
-            G1_2.b(updater14, localMap14, node.getSetResolvedCompositionLocals());
+            Composer updater14 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater14, policy14, node.getSetMeasurePolicy());
+            UpdaterJava.set(updater14, localMap14, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash14 = node.getSetCompositeKeyHash();
             if (updater14.getInserting() || !Intrinsics.areEqual(updater14.rememberedValue(), keyHash14)) {
                 updater14.updateRememberedValue(keyHash14);
                 updater14.apply(keyHash14, setKeyHash14);
             }
-            G1_2.b(updater14, materialized14, node.getSetModifier());
+            UpdaterJava.set(updater14, materialized14, node.getSetModifier());
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
             float yearChange = HabitStatistics2.averageRateChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
-            Modifier yearRingModifier = androidx.compose.foundation.layout.h_2.o(modifier, h_2.g(ringSize));
+            Modifier yearRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
-            UIBoxesKt.DonutChart(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}), yearRingModifier, h_2.g(ringStroke), composer, 3456, 0);
-            b0_2.b((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+            UIBoxesKt.DonutChart(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), yearRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
+            TextJava.text((yearChange > 0.0F ? "+" : "") + (int) (yearChange * percent) + "%", null, fillColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             String yearLabel = UiStrings.getYearLabel();
             long yearLabelFontSize = TextUnitKt.getSp(12);
-            b0_2.b(yearLabel, null, MainMenuKt.getColorWhite(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            TextJava.text(yearLabel, null, MainMenuKt.getColorWhite(), yearLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             composer.endNode();
@@ -772,8 +773,8 @@ public abstract class SoulStatisticsKt {
                 }
             }
             Modifier.Companion levelModifier = Modifier.Companion;
-            Modifier levelTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(levelModifier,
-                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier levelTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(levelModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
             Alignment.Companion levelAlignment = Alignment.Companion;
             MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
             int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -790,20 +791,20 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater15 = G1_2.a(composer);
-            G1_2.b(updater15, policy15, levelNode.getSetMeasurePolicy());
-            G1_2.b(updater15, localMap15, levelNode.getSetResolvedCompositionLocals());
+            Composer updater15 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater15, policy15, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater15, localMap15, levelNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash15 = levelNode.getSetCompositeKeyHash();
             if (updater15.getInserting() || !Intrinsics.areEqual(updater15.rememberedValue(), keyHash15)) {
                 updater15.updateRememberedValue(keyHash15);
                 updater15.apply(keyHash15, setKeyHash15);
             }
-            G1_2.b(updater15, materialized15, levelNode.getSetModifier());
+            UpdaterJava.set(updater15, materialized15, levelNode.getSetModifier());
             BoxScopeInstance levelTitleScope = BoxScopeInstance.INSTANCE;
             String levelTitle = UiStrings.getLevel();
             long levelTitleFontSize = TextUnitKt.getSp(16);
             FontWeight levelTitleWeight = FontWeight.Companion.getBold();
-            b0_2.b(levelTitle, null, MainMenuKt.getColorWhite(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextJava.text(levelTitle, null, MainMenuKt.getColorWhite(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier levelBoxModifier = SizeKt.fillMaxWidth(levelModifier, 1.0f);
@@ -821,17 +822,17 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater16 = G1_2.a(composer);
-            G1_2.b(updater16, policy16, levelNode.getSetMeasurePolicy());
-            G1_2.b(updater16, localMap16, levelNode.getSetResolvedCompositionLocals());
+            Composer updater16 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater16, policy16, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater16, localMap16, levelNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash16 = levelNode.getSetCompositeKeyHash();
             if (updater16.getInserting() || !Intrinsics.areEqual(updater16.rememberedValue(), keyHash16)) {
                 updater16.updateRememberedValue(keyHash16);
                 updater16.apply(keyHash16, setKeyHash16);
             }
-            G1_2.b(updater16, materialized16, levelNode.getSetModifier());
-            Modifier levelRowModifier = e_2.k(levelModifier, 0.0F, h_2.g(wideSpacing), 1, null);
-            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(b_2.n(Arrangement.INSTANCE, h_2.g(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
+            UpdaterJava.set(updater16, materialized16, levelNode.getSetModifier());
+            Modifier levelRowModifier = PaddingJava.padding(levelModifier, 0.0F, DpJava.dp(wideSpacing), 1, null);
+            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(Arrangement.INSTANCE, DpJava.dp(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
             int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
             Modifier materialized17 = ComposedModifierKt.materializeModifier(composer, levelRowModifier);
@@ -845,15 +846,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater17 = G1_2.a(composer);
-            G1_2.b(updater17, policy17, levelNode.getSetMeasurePolicy());
-            G1_2.b(updater17, localMap17, levelNode.getSetResolvedCompositionLocals());
+            Composer updater17 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater17, policy17, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater17, localMap17, levelNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash17 = levelNode.getSetCompositeKeyHash();
             if (updater17.getInserting() || !Intrinsics.areEqual(updater17.rememberedValue(), keyHash17)) {
                 updater17.updateRememberedValue(keyHash17);
                 updater17.apply(keyHash17, setKeyHash17);
             }
-            G1_2.b(updater17, materialized17, levelNode.getSetModifier());
+            UpdaterJava.set(updater17, materialized17, levelNode.getSetModifier());
             RowScopeInstance levelRowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object streakValue = composer.rememberedValue();
@@ -913,7 +914,7 @@ public abstract class SoulStatisticsKt {
                 setRising(rising, false);
             }
             Arrangement sectionArrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical sectionSpacing = b_2.n(sectionArrangement, h_2.g(cornerRadius));
+            Arrangement.HorizontalOrVertical sectionSpacing = ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius));
             Alignment.Companion sectionAlignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = sectionAlignment.getCenterHorizontally();
             Modifier.Companion sectionModifier = Modifier.Companion;
@@ -932,15 +933,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater18 = G1_2.a(composer);
-            G1_2.b(updater18, policy18, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater18, localMap18, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater18 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater18, policy18, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater18, localMap18, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash18 = sectionNode.getSetCompositeKeyHash();
             if (updater18.getInserting() || !Intrinsics.areEqual(updater18.rememberedValue(), keyHash18)) {
                 updater18.updateRememberedValue(keyHash18);
                 updater18.apply(keyHash18, setKeyHash18);
             }
-            G1_2.b(updater18, materialized18, sectionNode.getSetModifier());
+            UpdaterJava.set(updater18, materialized18, sectionNode.getSetModifier());
             ColumnScopeInstance levelColumnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy policy19 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -956,24 +957,24 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater19 = G1_2.a(composer);
-            G1_2.b(updater19, policy19, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater19, localMap19, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater19 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater19, policy19, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater19, localMap19, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash19 = sectionNode.getSetCompositeKeyHash();
             if (updater19.getInserting() || !Intrinsics.areEqual(updater19.rememberedValue(), keyHash19)) {
                 updater19.updateRememberedValue(keyHash19);
                 updater19.apply(keyHash19, setKeyHash19);
             }
-            G1_2.b(updater19, materialized19, sectionNode.getSetModifier());
+            UpdaterJava.set(updater19, materialized19, sectionNode.getSetModifier());
             BoxScopeInstance levelRingScope = BoxScopeInstance.INSTANCE;
-            Modifier streakRingModifier = androidx.compose.foundation.layout.h_2.o(sectionModifier, h_2.g(fieldWidth));
+            Modifier streakRingModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth));
             // The ring splits into streak/20 and the rest. For example, a streak of 5 gives 0.25
             // and 0.75. When falling, both the fractions and the colors are swapped, so the filled
             // part still shows the run length.
             UIBoxesKt.DonutChart(isRising(rising) ? CollectionsKt.listOf(new Float[]{Float.valueOf(getStreak(streak) / 20.0F), Float.valueOf(1.0F - getStreak(streak) / 20.0F)})
                     : CollectionsKt.listOf(new Float[]{Float.valueOf(1.0F - getStreak(streak) / 20.0F), Float.valueOf(getStreak(streak) / 20.0F)}),
-                    isRising(rising) ? CollectionsKt.listOf(new Color[]{u0_2.h(fillColor), u0_2.h(trackColor)}) : CollectionsKt.listOf(new Color[]{u0_2.h(trackColor), u0_2.h(fillColor)}),
-                    streakRingModifier, h_2.g(bigStroke), composer, 3456, 0);
+                    isRising(rising) ? CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}) : CollectionsKt.listOf(new Color[]{ColorJava.box(trackColor), ColorJava.box(fillColor)}),
+                    streakRingModifier, DpJava.dp(bigStroke), composer, 3456, 0);
             String levelText;
             // With no run in progress the level is shown alone, with no arrow and the plain text
             // color.
@@ -999,14 +1000,14 @@ public abstract class SoulStatisticsKt {
             // A run in progress makes the level text use the other font weight and a
             // direction-dependent color. This tells it apart from the idle state.
             FontWeight levelWeight = getStreak(streak) == 0.0F ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
-            b0_2.b(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getColorWhite() : isRising(rising) ? u0_2.c(Color.Companion) : u0_2.d(Color.Companion), levelFontSize, null, levelWeight, null, 0L,
+            TextJava.text(levelText, null, getStreak(streak) == 0.0F ? MainMenuKt.getColorWhite() : isRising(rising) ? ColorJava.cyan(Color.Companion) : ColorJava.red(Color.Companion), levelFontSize, null, levelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier progressTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(sectionModifier,
-                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier progressTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
             MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
@@ -1021,20 +1022,20 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater20 = G1_2.a(composer);
-            G1_2.b(updater20, policy20, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater20, localMap20, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater20 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater20, policy20, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater20, localMap20, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash20 = sectionNode.getSetCompositeKeyHash();
             if (updater20.getInserting() || !Intrinsics.areEqual(updater20.rememberedValue(), keyHash20)) {
                 updater20.updateRememberedValue(keyHash20);
                 updater20.apply(keyHash20, setKeyHash20);
             }
-            G1_2.b(updater20, materialized20, sectionNode.getSetModifier());
+            UpdaterJava.set(updater20, materialized20, sectionNode.getSetModifier());
             String progressTitle = UiStrings.getProgressGraph();
             long progressTitleFontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight progressTitleWeight = fontWeights.getBold();
-            b0_2.b(progressTitle, null, MainMenuKt.getColorWhite(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextJava.text(progressTitle, null, MainMenuKt.getColorWhite(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier progressBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
@@ -1052,16 +1053,16 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater21 = G1_2.a(composer);
-            G1_2.b(updater21, policy21, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater21, localMap21, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater21 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater21, policy21, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater21, localMap21, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash21 = sectionNode.getSetCompositeKeyHash();
             if (updater21.getInserting() || !Intrinsics.areEqual(updater21.rememberedValue(), keyHash21)) {
                 updater21.updateRememberedValue(keyHash21);
                 updater21.apply(keyHash21, setKeyHash21);
             }
-            G1_2.b(updater21, materialized21, sectionNode.getSetModifier());
-            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(b_2.n(sectionArrangement, h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            UpdaterJava.set(updater21, materialized21, sectionNode.getSetModifier());
+            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
             int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap22 = composer.getCurrentCompositionLocalMap();
             Modifier materialized22 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1075,15 +1076,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater22 = G1_2.a(composer);
-            G1_2.b(updater22, policy22, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater22, localMap22, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater22 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater22, policy22, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater22, localMap22, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash22 = sectionNode.getSetCompositeKeyHash();
             if (updater22.getInserting() || !Intrinsics.areEqual(updater22.rememberedValue(), keyHash22)) {
                 updater22.updateRememberedValue(keyHash22);
                 updater22.apply(keyHash22, setKeyHash22);
             }
-            G1_2.b(updater22, materialized22, sectionNode.getSetModifier());
+            UpdaterJava.set(updater22, materialized22, sectionNode.getSetModifier());
             composer.startReplaceGroup(1849434622);
             Object chartDaysTextValue = composer.rememberedValue();
             Composer.Companion sectionComposerCompanion = Composer.Companion;
@@ -1124,11 +1125,11 @@ public abstract class SoulStatisticsKt {
             List chartPoints = HabitStatistics2.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
             Modifier chartWidthModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
             float chartHeight = 220;
-            Modifier chartSizeModifier = androidx.compose.foundation.layout.h_2.i(chartWidthModifier, h_2.g(chartHeight));
+            Modifier chartSizeModifier = SizeModifiersJava.height(chartWidthModifier, DpJava.dp(chartHeight));
             float chartPadding = 16;
-            UIBoxesKt.AnimatedLineChart(chartPoints, 1.0F, 0, fillColor, e_2.i(chartSizeModifier, h_2.g(chartPadding)), composer, 24624, 4);
+            UIBoxesKt.AnimatedLineChart(chartPoints, 1.0F, 0, fillColor, PaddingJava.padding(chartSizeModifier, DpJava.dp(chartPadding)), composer, 24624, 4);
             float inputSpacing = 4;
-            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap23 = composer.getCurrentCompositionLocalMap();
             Modifier materialized23 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1142,24 +1143,24 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater23 = G1_2.a(composer);
-            G1_2.b(updater23, policy23, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater23, localMap23, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater23 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater23, policy23, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater23, localMap23, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash23 = sectionNode.getSetCompositeKeyHash();
             if (updater23.getInserting() || !Intrinsics.areEqual(updater23.rememberedValue(), keyHash23)) {
                 updater23.updateRememberedValue(keyHash23);
                 updater23.apply(keyHash23, setKeyHash23);
             }
-            G1_2.b(updater23, materialized23, sectionNode.getSetModifier());
+            UpdaterJava.set(updater23, materialized23, sectionNode.getSetModifier());
             RowScopeInstance chartInputScope = RowScopeInstance.INSTANCE;
             String chartDaysInput = getChartDaysText(chartDaysText);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-            KeyboardOptions chartDaysKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions chartDaysKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long chartDaysFontSize = TextUnitKt.getSp(14);
             long chartDaysTextColor = MainMenuKt.getColorWhite();
-            TextStyle chartDaysStyle = Q_2.create(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle chartDaysStyle = TextStyleJava.create(chartDaysTextColor, chartDaysFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartDaysShape = g_2.c(h_2.g(cornerRadius));
+            RoundedCornerShape chartDaysShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldDefaults sectionFieldDefaults = TextFieldDefaults.INSTANCE;
             long chartFocusedTextColor = MainMenuKt.getColorWhite();
             long chartUnfocusedTextColor = MainMenuKt.getColorMuted();
@@ -1169,14 +1170,14 @@ public abstract class SoulStatisticsKt {
             long chartDisabledContainerColor = MainMenuKt.getColorDarkGray();
             long chartCursorColor = MainMenuKt.getColorWhite();
             Color.Companion sectionColorCompanion = Color.Companion;
-            TextFieldColors chartDaysColors = Y_2.a(sectionFieldDefaults, chartFocusedTextColor, chartUnfocusedTextColor, chartDisabledTextColor, 0L,
+            TextFieldColors chartDaysColors = TextFieldDefaultsJava.colors(sectionFieldDefaults, chartFocusedTextColor, chartUnfocusedTextColor, chartDisabledTextColor, 0L,
                     chartFocusedContainerColor, chartUnfocusedContainerColor, chartDisabledContainerColor, 0L, chartCursorColor, 0L, null,
-                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
+                    ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartDaysModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier chartDaysModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartDaysListenerValue = composer.rememberedValue();
             if (chartDaysListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1192,20 +1193,20 @@ public abstract class SoulStatisticsKt {
             OutlinedTextFieldKt.OutlinedTextField(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
                     true, 0, 0, null, chartDaysShape, chartDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String chartStepInput = getChartStepText(chartStepText);
-            KeyboardOptions chartStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions chartStepKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long chartStepFontSize = TextUnitKt.getSp(14);
             long chartStepTextColor = MainMenuKt.getColorWhite();
-            TextStyle chartStepStyle = Q_2.create(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle chartStepStyle = TextStyleJava.create(chartStepTextColor, chartStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape chartStepShape = g_2.c(h_2.g(cornerRadius));
-            TextFieldColors chartStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
+            RoundedCornerShape chartStepShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors chartStepColors = TextFieldDefaultsJava.colors(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
                     MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null,
-                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
+                    ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartStepModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier chartStepModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartStepListenerValue = composer.rememberedValue();
             if (chartStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1219,16 +1220,16 @@ public abstract class SoulStatisticsKt {
             String chartApplyLabel = UiStrings.getApply();
             long chartApplyFontSize = TextUnitKt.getSp(16);
             long chartApplyColor = MainMenuKt.getColorWhite();
-            b0_2.b(chartApplyLabel,
-                    e_2.i(c_2.f(a_2.a(sectionModifier,
-                    w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius))), false, null, null,
-                    () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), h_2.g(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
+            TextJava.text(chartApplyLabel,
+                    PaddingJava.padding(ClickableJava.clickable(BackgroundJava.background(sectionModifier,
+                    ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius))), false, null, null,
+                    () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), DpJava.dp(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier barTitleModifier = androidx.compose.foundation.layout.h_2.i(a_2.a(SizeKt.fillMaxWidth(sectionModifier,
-                    1.0f), MainMenuKt.getColorDarkGray(), g_2.c(h_2.g(rowSpacing))), h_2.g(cardHeight));
+            Modifier barTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
             MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
             int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
@@ -1243,19 +1244,19 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater24 = G1_2.a(composer);
-            G1_2.b(updater24, policy24, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater24, localMap24, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater24 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater24, policy24, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater24, localMap24, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash24 = sectionNode.getSetCompositeKeyHash();
             if (updater24.getInserting() || !Intrinsics.areEqual(updater24.rememberedValue(), keyHash24)) {
                 updater24.updateRememberedValue(keyHash24);
                 updater24.apply(keyHash24, setKeyHash24);
             }
-            G1_2.b(updater24, materialized24, sectionNode.getSetModifier());
+            UpdaterJava.set(updater24, materialized24, sectionNode.getSetModifier());
             String barTitle = UiStrings.getResults();
             long barTitleFontSize = TextUnitKt.getSp(16);
             FontWeight barTitleWeight = fontWeights.getBold();
-            b0_2.b(barTitle, null, MainMenuKt.getColorWhite(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextJava.text(barTitle, null, MainMenuKt.getColorWhite(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
             Modifier barBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
@@ -1273,16 +1274,16 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater25 = G1_2.a(composer);
-            G1_2.b(updater25, policy25, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater25, localMap25, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater25 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater25, policy25, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater25, localMap25, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash25 = sectionNode.getSetCompositeKeyHash();
             if (updater25.getInserting() || !Intrinsics.areEqual(updater25.rememberedValue(), keyHash25)) {
                 updater25.updateRememberedValue(keyHash25);
                 updater25.apply(keyHash25, setKeyHash25);
             }
-            G1_2.b(updater25, materialized25, sectionNode.getSetModifier());
-            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(b_2.n(sectionArrangement, h_2.g(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            UpdaterJava.set(updater25, materialized25, sectionNode.getSetModifier());
+            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
             int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap26 = composer.getCurrentCompositionLocalMap();
             Modifier materialized26 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1296,15 +1297,15 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater26 = G1_2.a(composer);
-            G1_2.b(updater26, policy26, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater26, localMap26, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater26 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater26, policy26, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater26, localMap26, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash26 = sectionNode.getSetCompositeKeyHash();
             if (updater26.getInserting() || !Intrinsics.areEqual(updater26.rememberedValue(), keyHash26)) {
                 updater26.updateRememberedValue(keyHash26);
                 updater26.apply(keyHash26, setKeyHash26);
             }
-            G1_2.b(updater26, materialized26, sectionNode.getSetModifier());
+            UpdaterJava.set(updater26, materialized26, sectionNode.getSetModifier());
             composer.startReplaceGroup(1849434622);
             Object barStepTextValue = composer.rememberedValue();
             if (barStepTextValue == sectionComposerCompanion.getEmpty()) {
@@ -1326,10 +1327,10 @@ public abstract class SoulStatisticsKt {
             // together.
             List barValues = HabitStatistics2.groupedTotals(maxDays.element, getBarStep(barStep));
             List barLabels = HabitStatistics2.labelsToLatest(maxDays.element, getBarStep(barStep));
-            Modifier barChartModifier = e_2.i(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(sectionModifier,
-                    1.0f), h_2.g(chartHeight)), h_2.g(chartPadding));
+            Modifier barChartModifier = PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), DpJava.dp(chartHeight)), DpJava.dp(chartPadding));
             UIBoxesKt.AnimatedBarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
-            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(b_2.n(sectionArrangement, h_2.g(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
             int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
             Modifier materialized27 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -1343,30 +1344,30 @@ public abstract class SoulStatisticsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater27 = G1_2.a(composer);
-            G1_2.b(updater27, policy27, sectionNode.getSetMeasurePolicy());
-            G1_2.b(updater27, localMap27, sectionNode.getSetResolvedCompositionLocals());
+            Composer updater27 = UpdaterJava.updater(composer);
+            UpdaterJava.set(updater27, policy27, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(updater27, localMap27, sectionNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash27 = sectionNode.getSetCompositeKeyHash();
             if (updater27.getInserting() || !Intrinsics.areEqual(updater27.rememberedValue(), keyHash27)) {
                 updater27.updateRememberedValue(keyHash27);
                 updater27.apply(keyHash27, setKeyHash27);
             }
-            G1_2.b(updater27, materialized27, sectionNode.getSetModifier());
+            UpdaterJava.set(updater27, materialized27, sectionNode.getSetModifier());
             String barStepInput = getBarStepText(barStepText);
-            KeyboardOptions barStepKeyboard = x_2.create(0, null, y_2.d(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions barStepKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long barStepFontSize = TextUnitKt.getSp(14);
             long barStepTextColor = MainMenuKt.getColorWhite();
-            TextStyle barStepStyle = Q_2.create(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            TextStyle barStepStyle = TextStyleJava.create(barStepTextColor, barStepFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777212, null);
-            RoundedCornerShape barStepShape = g_2.c(h_2.g(cornerRadius));
-            TextFieldColors barStepColors = Y_2.a(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
+            RoundedCornerShape barStepShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            TextFieldColors barStepColors = TextFieldDefaultsJava.colors(sectionFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L,
                     MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null,
-                    u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion), u0_2.e(sectionColorCompanion),
+                    ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion), ColorJava.gray(sectionColorCompanion),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier barStepModifier = androidx.compose.foundation.layout.h_2.q(sectionModifier, h_2.g(fieldWidth), h_2.g(fieldHeight));
+            Modifier barStepModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object barStepListenerValue = composer.rememberedValue();
             if (barStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1380,7 +1381,7 @@ public abstract class SoulStatisticsKt {
             String barApplyLabel = UiStrings.getApply();
             long barApplyFontSize = TextUnitKt.getSp(16);
             long barApplyColor = MainMenuKt.getColorWhite();
-            Modifier barApplyBackground = a_2.a(sectionModifier, w0_2.f(25, 50, 25, 0, 8, null), g_2.c(h_2.g(cornerRadius)));
+            Modifier barApplyBackground = BackgroundJava.background(sectionModifier, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
             composer.startReplaceGroup(-1633490746);
             Object barApplyValue = composer.rememberedValue();
             if (barApplyValue == sectionComposerCompanion.getEmpty()) {
@@ -1391,15 +1392,15 @@ public abstract class SoulStatisticsKt {
             }
             Function0 onBarApply = (Function0) barApplyValue;
             composer.endReplaceGroup();
-            b0_2.b(barApplyLabel,
-                    e_2.i(c_2.f(barApplyBackground, false, null, null,
-                    onBarApply, 7, null), h_2.g(buttonPadding)), barApplyColor, barApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextJava.text(barApplyLabel,
+                    PaddingJava.padding(ClickableJava.clickable(barApplyBackground, false, null, null,
+                    onBarApply, 7, null), DpJava.dp(buttonPadding)), barApplyColor, barApplyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
             composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
             UIBoxesKt.SoulGrid(maxDays.element, null, fillColor,
-                    e_2.i(androidx.compose.foundation.layout.h_2.i(SizeKt.fillMaxWidth(sectionModifier,
-                    1.0f), h_2.g(chartHeight)), h_2.g(chartPadding)), composer, 3072, 2);
+                    PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifier,
+                    1.0f), DpJava.dp(chartHeight)), DpJava.dp(chartPadding)), composer, 3072, 2);
             composer.endNode();
             composer.endNode();
             composer.endNode();

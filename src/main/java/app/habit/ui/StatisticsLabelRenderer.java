@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 /**
  * Draws the label inside a card's dialog input field. It reads the stored latest value rather than
@@ -33,7 +33,7 @@ final class StatisticsLabelRenderer implements Function2 {
             String str = UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(this.index).getEntries().get(AppSettings.getHabits().get(this.index).getEntries().size() - 1).getDate());
             long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            b0_2.b(str, null, MainMenuKt.getColorMuted(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(str, null, MainMenuKt.getColorMuted(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,5 @@
 package app.habit.ui;
 
-import M0.h_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,6 +8,9 @@ import androidx.compose.ui.draw.ClipKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
+import androidx.compose.ui.unit.DpJava;
 /**
  * Edit-habit icon, 28 dp square with corners clipped to a 10 dp radius, described by the
  * edit-habit string.
@@ -23,7 +25,7 @@ final class StatsHeader implements Function2 {
             ComposerKt.traceEventStart(-1812603424, $changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$HabitStatisticsKt.lambda$-1812603424.<anonymous> (HabitStatistics.kt:90)");
          }
 
-         ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getEditAHabit(Singletons.INSTANCE), composer, 0), UiStrings.getEditHabit(), androidx.compose.foundation.layout.h_2.o(ClipKt.clip(Modifier.Companion, u.g_2.c(h_2.g(10))), h_2.g(28)), null, null, 0.0F, null, composer, 0, 120);
+         ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getEditAHabit(Singletons.INSTANCE), composer, 0), UiStrings.getEditHabit(), SizeModifiersJava.size(ClipKt.clip(Modifier.Companion, RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(10))), DpJava.dp(28)), null, null, 0.0F, null, composer, 0, 120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,7 +1,5 @@
 package app.habit.ui;
 
-import F.G1_2;
-import M0.h_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -33,9 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-import C.b0_2;
 
-import Z.u0_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -55,6 +51,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.BackgroundJava;
+import androidx.compose.foundation.BorderJava;
+import androidx.compose.foundation.ClickableJava;
+import androidx.compose.foundation.layout.ArrangementJava;
+import androidx.compose.foundation.layout.BoxWithConstraintsJava;
+import androidx.compose.foundation.layout.PaddingJava;
+import androidx.compose.foundation.layout.SizeModifiersJava;
+import androidx.compose.material3.AlertDialogJava;
+import androidx.compose.material3.TextJava;
+import androidx.compose.runtime.UpdaterJava;
+import androidx.compose.ui.graphics.ColorJava;
+import androidx.compose.ui.unit.DpJava;
+import androidx.compose.foundation.shape.RoundedCornerShapeJava;
 public abstract class TableContentKt {
 
     /**
@@ -102,12 +111,12 @@ public abstract class TableContentKt {
             // time the table is drawn.
             AppSettings.setViewMode(Destination.TABLE_UPDATER);
 
-            final float headerWidth = h_2.g((float) 200);
-            final float rowHeight = h_2.g(40);
-            final float labelWidth = h_2.g(45);
-            final float spacing = h_2.g(3);
-            final float strokeWidth = h_2.g(1);
-            final float iconSize = h_2.g((float) 7.5);
+            final float headerWidth = DpJava.dp((float) 200);
+            final float rowHeight = DpJava.dp(40);
+            final float labelWidth = DpJava.dp(45);
+            final float spacing = DpJava.dp(3);
+            final float strokeWidth = DpJava.dp(1);
+            final float iconSize = DpJava.dp((float) 7.5);
             final long titleSize = TextUnitKt.getSp(16);
             final long smallSize = TextUnitKt.getSp(9);
             final long labelSize = TextUnitKt.getSp(11);
@@ -118,8 +127,8 @@ public abstract class TableContentKt {
                 maxCount.element = Math.max(habit.getEntries().size(), maxCount.element);
             }
 
-            ((BoxWithConstraintsKt) null).BoxWithConstraints(
-                    androidx.compose.foundation.a_2.b(
+            BoxWithConstraintsKt.BoxWithConstraints(
+                    BackgroundJava.background(
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             MainMenuKt.getColorDeepBlack(), null, 2, null),
                     null, false,
@@ -143,11 +152,11 @@ public abstract class TableContentKt {
                                 ComposerKt.traceEventStart(-939287907, i2, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous> (Table.kt:80)");
                             }
                             // Number of day columns that fit beside the habit headers
-                            int columns = (int) (h_2.g(r.h_2.c(boxScope) - headerWidth) / (h_2.i(h_2.g(labelWidth + spacing), h_2.g(0)) ? h_2.g(1) : h_2.g(labelWidth + spacing)));
+                            int columns = (int) (DpJava.dp(BoxWithConstraintsJava.maxWidth(boxScope) - headerWidth) / (DpJava.equal(DpJava.dp(labelWidth + spacing), DpJava.dp(0)) ? DpJava.dp(1) : DpJava.dp(labelWidth + spacing)));
                             Alignment.Companion alignmentOffset = Alignment.Companion;
                             Alignment.Vertical drawOffsetX = alignmentOffset.getCenterVertically();
                             final Arrangement significantNumber = Arrangement.INSTANCE;
-                            MeasurePolicy axisValueFormatter = ((RowKt) null).rowMeasurePolicy(r.b_2.n(significantNumber, spacing), drawOffsetX, composer3, 54);
+                            MeasurePolicy axisValueFormatter = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(significantNumber, spacing), drawOffsetX, composer3, 54);
                             int measurePolicy = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap axisMinimum = composer3.getCurrentCompositionLocalMap();
                             Modifier axisIndex = ComposedModifierKt.materializeModifier(composer3, ScrollKt.verticalScroll(Modifier.Companion, verticalScroll, true, null, false));
@@ -167,19 +176,19 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer4 = G1_2.a(composer3);
-                            G1_2.b(composer4, axisValueFormatter, nodeFactory.getSetMeasurePolicy());
-                            G1_2.b(composer4, axisMinimum, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer composer4 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer4, axisValueFormatter, nodeFactory.getSetMeasurePolicy());
+                            UpdaterJava.set(composer4, axisMinimum, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 baseline = nodeFactory.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), measurePolicy)) {
                                 composer4.updateRememberedValue(measurePolicy);
                                 composer4.apply(measurePolicy, baseline);
                             }
-                            G1_2.b(composer4, axisIndex, nodeFactory.getSetModifier());
-                            RowScopeInstance shortName = ((RowScopeInstance) null).INSTANCE;
+                            UpdaterJava.set(composer4, axisIndex, nodeFactory.getSetModifier());
+                            RowScopeInstance shortName = RowScopeInstance.INSTANCE;
                             Alignment.Horizontal mainModuleTag = alignmentOffset.getCenterHorizontally();
-                            Arrangement.HorizontalOrVertical intercept = r.b_2.n(significantNumber, spacing);
-                            Modifier filterMaskIndex = androidx.compose.foundation.layout.h_2.t(Modifier.Companion, headerWidth);
+                            Arrangement.HorizontalOrVertical intercept = ArrangementJava.spacedBy(significantNumber, spacing);
+                            Modifier filterMaskIndex = SizeModifiersJava.width(Modifier.Companion, headerWidth);
                             MeasurePolicy time2 = ColumnKt.columnMeasurePolicy(intercept, mainModuleTag, composer3, 54);
                             int measurePolicy2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap scaleColor = composer3.getCurrentCompositionLocalMap();
@@ -194,18 +203,18 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer5 = G1_2.a(composer3);
-                            G1_2.b(composer5, time2, nodeFactory.getSetMeasurePolicy());
-                            G1_2.b(composer5, scaleColor, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer composer5 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer5, time2, nodeFactory.getSetMeasurePolicy());
+                            UpdaterJava.set(composer5, scaleColor, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 baseline2 = nodeFactory.getSetCompositeKeyHash();
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), measurePolicy2)) {
                                 composer5.updateRememberedValue(measurePolicy2);
                                 composer5.apply(measurePolicy2, baseline2);
                             }
-                            G1_2.b(composer5, regardless, nodeFactory.getSetModifier());
-                            ColumnScopeInstance locationG = ((ColumnScopeInstance) null).INSTANCE;
-                            Modifier treatStatus = androidx.compose.foundation.layout.h_2.q(Modifier.Companion, headerWidth, rowHeight);
-                            MeasurePolicy keyRows = ((BoxKt) null).maybeCachedBoxMeasurePolicy(alignmentOffset.getCenter(), false);
+                            UpdaterJava.set(composer5, regardless, nodeFactory.getSetModifier());
+                            ColumnScopeInstance locationG = ColumnScopeInstance.INSTANCE;
+                            Modifier treatStatus = SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight);
+                            MeasurePolicy keyRows = BoxKt.maybeCachedBoxMeasurePolicy(alignmentOffset.getCenter(), false);
                             final int composerParams = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap startEpoch = composer3.getCurrentCompositionLocalMap();
                             Modifier filters = ComposedModifierKt.materializeModifier(composer3, treatStatus);
@@ -219,16 +228,16 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer6 = G1_2.a(composer3);
-                            G1_2.b(composer6, keyRows, nodeFactory.getSetMeasurePolicy());
-                            G1_2.b(composer6, startEpoch, nodeFactory.getSetResolvedCompositionLocals());
+                            Composer composer6 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer6, keyRows, nodeFactory.getSetMeasurePolicy());
+                            UpdaterJava.set(composer6, startEpoch, nodeFactory.getSetResolvedCompositionLocals());
                             Function2 baseline3 = nodeFactory.getSetCompositeKeyHash();
                             if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), composerParams)) {
                                 composer6.updateRememberedValue(composerParams);
                                 composer6.apply(composerParams, baseline3);
                             }
-                            G1_2.b(composer6, filters, nodeFactory.getSetModifier());
-                            BoxScopeInstance offset = ((BoxScopeInstance) null).INSTANCE;
+                            UpdaterJava.set(composer6, filters, nodeFactory.getSetModifier());
+                            BoxScopeInstance offset = BoxScopeInstance.INSTANCE;
                             composer3.endNode();
                             // Starts a group around the header loop. Because the number of headers
                             // depends on the habit count, the group is closed with e() after the
@@ -240,7 +249,7 @@ public abstract class TableContentKt {
                             for (int index = 0; index < count; index++) {
                                 final long filterThreshold = HabitColorsKt.colorAt(index);
                                 final long filterIndex = HabitColorsKt.darkColorAt(index);
-                                Modifier month = m.g_2.f(androidx.compose.foundation.layout.h_2.q(Modifier.Companion, headerWidth, rowHeight), strokeWidth, filterIndex, ((u.g_2) null).c(iconSize));
+                                Modifier month = BorderJava.border(SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight), strokeWidth, filterIndex, RoundedCornerShapeJava.roundedCornerShape(iconSize));
                                 composer3.startReplaceGroup(-1633490746);
                                 int i4 = index;
                                 // The click lambda is cached and rebuilt only when the index or
@@ -254,9 +263,9 @@ public abstract class TableContentKt {
                                 }
                                 Function0 index2 = (Function0) rememberedValue;
                                 composer3.endReplaceGroup();
-                                Modifier dDD = androidx.compose.foundation.c_2.f(month, false, null, null, index2, 7, null);
+                                Modifier dDD = ClickableJava.clickable(month, false, null, null, index2, 7, null);
                                 Alignment.Companion number = Alignment.Companion;
-                                MeasurePolicy count2 = ((BoxKt) null).maybeCachedBoxMeasurePolicy(number.getCenter(), false);
+                                MeasurePolicy count2 = BoxKt.maybeCachedBoxMeasurePolicy(number.getCenter(), false);
                                 int sidebarPadding = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap currentPage = composer3.getCurrentCompositionLocalMap();
                                 Modifier isSelectionDismissed = ComposedModifierKt.materializeModifier(composer3, dDD);
@@ -271,20 +280,20 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer7 = G1_2.a(composer3);
-                                G1_2.b(composer7, count2, scalePoint.getSetMeasurePolicy());
-                                G1_2.b(composer7, currentPage, scalePoint.getSetResolvedCompositionLocals());
+                                Composer composer7 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer7, count2, scalePoint.getSetMeasurePolicy());
+                                UpdaterJava.set(composer7, currentPage, scalePoint.getSetResolvedCompositionLocals());
                                 Function2 alignment = scalePoint.getSetCompositeKeyHash();
                                 if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), sidebarPadding)) {
                                     composer7.updateRememberedValue(sidebarPadding);
                                     composer7.apply(sidebarPadding, alignment);
                                 }
-                                G1_2.b(composer7, isSelectionDismissed, scalePoint.getSetModifier());
-                                BoxScopeInstance countDivisor = ((BoxScopeInstance) null).INSTANCE;
+                                UpdaterJava.set(composer7, isSelectionDismissed, scalePoint.getSetModifier());
+                                BoxScopeInstance countDivisor = BoxScopeInstance.INSTANCE;
                                 Modifier lastEnd = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 Arrangement sixToTwelve = Arrangement.INSTANCE;
-                                Arrangement.HorizontalOrVertical end = r.b_2.n(sixToTwelve, h_2.g(3));
-                                MeasurePolicy startRow = ((RowKt) null).rowMeasurePolicy(end, number.getCenterVertically(), composer3, 54);
+                                Arrangement.HorizontalOrVertical end = ArrangementJava.spacedBy(sixToTwelve, DpJava.dp(3));
+                                MeasurePolicy startRow = RowKt.rowMeasurePolicy(end, number.getCenterVertically(), composer3, 54);
                                 int dateRange = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                                 Modifier timeRange = ComposedModifierKt.materializeModifier(composer3, lastEnd);
@@ -298,19 +307,19 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer8 = G1_2.a(composer3);
-                                G1_2.b(composer8, startRow, scalePoint.getSetMeasurePolicy());
-                                G1_2.b(composer8, localMap, scalePoint.getSetResolvedCompositionLocals());
+                                Composer composer8 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer8, startRow, scalePoint.getSetMeasurePolicy());
+                                UpdaterJava.set(composer8, localMap, scalePoint.getSetResolvedCompositionLocals());
                                 Function2 contentDescription = scalePoint.getSetCompositeKeyHash();
                                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), dateRange)) {
                                     composer8.updateRememberedValue(dateRange);
                                     composer8.apply(dateRange, contentDescription);
                                 }
-                                G1_2.b(composer8, timeRange, scalePoint.getSetModifier());
-                                RowScopeInstance previousDate = ((RowScopeInstance) null).INSTANCE;
+                                UpdaterJava.set(composer8, timeRange, scalePoint.getSetModifier());
+                                RowScopeInstance previousDate = RowScopeInstance.INSTANCE;
                                 Alignment base = number.getCenter();
-                                Modifier rootBox = androidx.compose.foundation.layout.e_2.m(Modifier.Companion, h_2.g(8), 0.0f, 0.0f, 0.0f, 14, null);
-                                MeasurePolicy stableFlip = ((BoxKt) null).maybeCachedBoxMeasurePolicy(base, false);
+                                Modifier rootBox = PaddingJava.padding(Modifier.Companion, DpJava.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+                                MeasurePolicy stableFlip = BoxKt.maybeCachedBoxMeasurePolicy(base, false);
                                 int filteredEndIndex = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap dateLabelCount = composer3.getCurrentCompositionLocalMap();
                                 Modifier lastVisibleIndex = ComposedModifierKt.materializeModifier(composer3, rootBox);
@@ -324,23 +333,23 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer9 = G1_2.a(composer3);
-                                G1_2.b(composer9, stableFlip, scalePoint.getSetMeasurePolicy());
-                                G1_2.b(composer9, dateLabelCount, scalePoint.getSetResolvedCompositionLocals());
+                                Composer composer9 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer9, stableFlip, scalePoint.getSetMeasurePolicy());
+                                UpdaterJava.set(composer9, dateLabelCount, scalePoint.getSetResolvedCompositionLocals());
                                 Function2 cPickerImpl = scalePoint.getSetCompositeKeyHash();
                                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), filteredEndIndex)) {
                                     composer9.updateRememberedValue(filteredEndIndex);
                                     composer9.apply(filteredEndIndex, cPickerImpl);
                                 }
-                                G1_2.b(composer9, lastVisibleIndex, scalePoint.getSetModifier());
+                                UpdaterJava.set(composer9, lastVisibleIndex, scalePoint.getSetModifier());
                                 // The progress ring gets two slices that always add up to 1: the
                                 // rate and its remainder.
                                 List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStatistics2.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStatistics2.rangeRate(index, 0, 0, 6, null))});
-                                List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{u0_2.h(filterThreshold), u0_2.h(filterIndex)});
-                                Modifier englishPrefixes = androidx.compose.foundation.layout.h_2.o(Modifier.Companion, h_2.g((float) 24.25));
-                                float eventTitleLength = h_2.g((float) 1.75);
-                                UIBoxesKt.DonutChart(humanEmotion, v1ClickzoneTypesCount, androidx.compose.foundation.layout.e_2.m(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), h_2.g((float) 3.5), composer3, 3456, 0);
-                                b0_2.b(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, filterThreshold, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                                List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{ColorJava.box(filterThreshold), ColorJava.box(filterIndex)});
+                                Modifier englishPrefixes = SizeModifiersJava.size(Modifier.Companion, DpJava.dp((float) 24.25));
+                                float eventTitleLength = DpJava.dp((float) 1.75);
+                                UIBoxesKt.DonutChart(humanEmotion, v1ClickzoneTypesCount, PaddingJava.padding(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), DpJava.dp((float) 3.5), composer3, 3456, 0);
+                                TextJava.text(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, filterThreshold, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                                 composer3.endNode();
                                 Alignment.Horizontal hasClickzoneEvent = number.getCenterHorizontally();
                                 Modifier localeIndex = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -358,17 +367,17 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer10 = G1_2.a(composer3);
-                                G1_2.b(composer10, handledTypes, scalePoint.getSetMeasurePolicy());
-                                G1_2.b(composer10, eventDebounceFilter, scalePoint.getSetResolvedCompositionLocals());
+                                Composer composer10 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer10, handledTypes, scalePoint.getSetMeasurePolicy());
+                                UpdaterJava.set(composer10, eventDebounceFilter, scalePoint.getSetResolvedCompositionLocals());
                                 Function2 messageToken = scalePoint.getSetCompositeKeyHash();
                                 if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), v1ClickzoneTypes)) {
                                     composer10.updateRememberedValue(v1ClickzoneTypes);
                                     composer10.apply(v1ClickzoneTypes, messageToken);
                                 }
-                                G1_2.b(composer10, v1EventType, scalePoint.getSetModifier());
-                                ColumnScopeInstance currentLanguage = ((ColumnScopeInstance) null).INSTANCE;
-                                b0_2.b(AppSettings.getHabits().get(index).getName(), null, filterThreshold, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                UpdaterJava.set(composer10, v1EventType, scalePoint.getSetModifier());
+                                ColumnScopeInstance currentLanguage = ColumnScopeInstance.INSTANCE;
+                                TextJava.text(AppSettings.getHabits().get(index).getName(), null, filterThreshold, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Reads the progress of the newest entry. The code has no
                                 // empty-list check, so a habit with no entries would fail here on
                                 // get(-1).
@@ -376,7 +385,7 @@ public abstract class TableContentKt {
                                 // AT_LEAST goals show how much is still needed. Every other goal
                                 // type shows how much is still allowed. Both use the same
                                 // remaining amount.
-                                b0_2.b(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                TextJava.text(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Three closes in a row: the inner Row, then the Column, then the
                                 // header Box opened for this habit.
                                 composer3.endNode();
@@ -392,7 +401,7 @@ public abstract class TableContentKt {
                             // aligned.
                             Modifier keepExemptEntries = ScrollKt.horizontalScroll(month2, horizontalScroll, true, null, false);
                             Alignment.Companion showExemptRecords = Alignment.Companion;
-                            MeasurePolicy importedData = ((BoxKt) null).maybeCachedBoxMeasurePolicy(showExemptRecords.getTopStart(), false);
+                            MeasurePolicy importedData = BoxKt.maybeCachedBoxMeasurePolicy(showExemptRecords.getTopStart(), false);
                             int backupFile = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap habitId = composer3.getCurrentCompositionLocalMap();
                             Modifier changeStartDate = ComposedModifierKt.materializeModifier(composer3, keepExemptEntries);
@@ -407,19 +416,19 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer11 = G1_2.a(composer3);
-                            G1_2.b(composer11, importedData, habitRequired.getSetMeasurePolicy());
-                            G1_2.b(composer11, habitId, habitRequired.getSetResolvedCompositionLocals());
+                            Composer composer11 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer11, importedData, habitRequired.getSetMeasurePolicy());
+                            UpdaterJava.set(composer11, habitId, habitRequired.getSetResolvedCompositionLocals());
                             Function2 baseline4 = habitRequired.getSetCompositeKeyHash();
                             if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), backupFile)) {
                                 composer11.updateRememberedValue(backupFile);
                                 composer11.apply(backupFile, baseline4);
                             }
-                            G1_2.b(composer11, changeStartDate, habitRequired.getSetModifier());
-                            BoxScopeInstance screenPaddings = ((BoxScopeInstance) null).INSTANCE;
+                            UpdaterJava.set(composer11, changeStartDate, habitRequired.getSetModifier());
+                            BoxScopeInstance screenPaddings = BoxScopeInstance.INSTANCE;
                             Alignment.Horizontal leeway = showExemptRecords.getStart();
                             Arrangement sixToTwelve = Arrangement.INSTANCE;
-                            Arrangement.HorizontalOrVertical flags = r.b_2.n(sixToTwelve, spacing);
+                            Arrangement.HorizontalOrVertical flags = ArrangementJava.spacedBy(sixToTwelve, spacing);
                             Modifier onEntryClick = Modifier.Companion;
                             MeasurePolicy activityId = ColumnKt.columnMeasurePolicy(flags, leeway, composer3, 54);
                             int edgeCutBox = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -435,20 +444,20 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer12 = G1_2.a(composer3);
-                            G1_2.b(composer12, activityId, habitRequired.getSetMeasurePolicy());
-                            G1_2.b(composer12, vibrator, habitRequired.getSetResolvedCompositionLocals());
+                            Composer composer12 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer12, activityId, habitRequired.getSetMeasurePolicy());
+                            UpdaterJava.set(composer12, vibrator, habitRequired.getSetResolvedCompositionLocals());
                             Function2 label = habitRequired.getSetCompositeKeyHash();
                             if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), edgeCutBox)) {
                                 composer12.updateRememberedValue(edgeCutBox);
                                 composer12.apply(edgeCutBox, label);
                             }
-                            G1_2.b(composer12, timestamp, habitRequired.getSetModifier());
-                            ColumnScopeInstance durationFilter = ((ColumnScopeInstance) null).INSTANCE;
+                            UpdaterJava.set(composer12, timestamp, habitRequired.getSetModifier());
+                            ColumnScopeInstance durationFilter = ColumnScopeInstance.INSTANCE;
                             Alignment.Vertical title = showExemptRecords.getCenterVertically();
-                            Arrangement.HorizontalOrVertical detailed = r.b_2.n(sixToTwelve, spacing);
-                            Modifier actions = androidx.compose.foundation.layout.h_2.i(Modifier.Companion, rowHeight);
-                            MeasurePolicy jsonObject = ((RowKt) null).rowMeasurePolicy(detailed, title, composer3, 54);
+                            Arrangement.HorizontalOrVertical detailed = ArrangementJava.spacedBy(sixToTwelve, spacing);
+                            Modifier actions = SizeModifiersJava.height(Modifier.Companion, rowHeight);
+                            MeasurePolicy jsonObject = RowKt.rowMeasurePolicy(detailed, title, composer3, 54);
                             int rowCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap order = composer3.getCurrentCompositionLocalMap();
                             Modifier isExiting = ComposedModifierKt.materializeModifier(composer3, actions);
@@ -462,16 +471,16 @@ public abstract class TableContentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer composer13 = G1_2.a(composer3);
-                            G1_2.b(composer13, jsonObject, habitRequired.getSetMeasurePolicy());
-                            G1_2.b(composer13, order, habitRequired.getSetResolvedCompositionLocals());
+                            Composer composer13 = UpdaterJava.updater(composer3);
+                            UpdaterJava.set(composer13, jsonObject, habitRequired.getSetMeasurePolicy());
+                            UpdaterJava.set(composer13, order, habitRequired.getSetResolvedCompositionLocals());
                             Function2 baseline5 = habitRequired.getSetCompositeKeyHash();
                             if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), rowCompositeKey)) {
                                 composer13.updateRememberedValue(rowCompositeKey);
                                 composer13.apply(rowCompositeKey, baseline5);
                             }
-                            G1_2.b(composer13, isExiting, habitRequired.getSetModifier());
-                            RowScopeInstance updateDataOnBackupFile = ((RowScopeInstance) null).INSTANCE;
+                            UpdaterJava.set(composer13, isExiting, habitRequired.getSetModifier());
+                            RowScopeInstance updateDataOnBackupFile = RowScopeInstance.INSTANCE;
                             composer3.startReplaceGroup(-552913711);
                             // At least 10 day labels are drawn even when fewer columns fit, so the
                             // area can be scrolled wider than the screen.
@@ -479,7 +488,7 @@ public abstract class TableContentKt {
                             for (int columnIndex = 0; columnIndex < coerceAtLeast; columnIndex++) {
                                 Alignment.Horizontal saveTypes = Alignment.Companion.getCenterHorizontally();
                                 Arrangement.HorizontalOrVertical configSectionOrder = Arrangement.INSTANCE.getCenter();
-                                Modifier status = androidx.compose.foundation.layout.h_2.q(Modifier.Companion, labelWidth, rowHeight);
+                                Modifier status = SizeModifiersJava.size(Modifier.Companion, labelWidth, rowHeight);
                                 MeasurePolicy language = ColumnKt.columnMeasurePolicy(configSectionOrder, saveTypes, composer3, 54);
                                 int totalCount = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap readOnly = composer3.getCurrentCompositionLocalMap();
@@ -495,21 +504,21 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer14 = G1_2.a(composer3);
-                                G1_2.b(composer14, language, isAudioPlaying.getSetMeasurePolicy());
-                                G1_2.b(composer14, readOnly, isAudioPlaying.getSetResolvedCompositionLocals());
+                                Composer composer14 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer14, language, isAudioPlaying.getSetMeasurePolicy());
+                                UpdaterJava.set(composer14, readOnly, isAudioPlaying.getSetResolvedCompositionLocals());
                                 Function2 stringRes = isAudioPlaying.getSetCompositeKeyHash();
                                 if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), totalCount)) {
                                     composer14.updateRememberedValue(totalCount);
                                     composer14.apply(totalCount, stringRes);
                                 }
-                                G1_2.b(composer14, removeWhitespace, isAudioPlaying.getSetModifier());
-                                ColumnScopeInstance handleUri = ((ColumnScopeInstance) null).INSTANCE;
+                                UpdaterJava.set(composer14, removeWhitespace, isAudioPlaying.getSetModifier());
+                                ColumnScopeInstance handleUri = ColumnScopeInstance.INSTANCE;
                                 // Column i is labelled with the date i days before countdownDate.
                                 // The label shows the day of the month, then the first 3
                                 // characters of the day-of-week name.
-                                b0_2.b(String.valueOf(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfMonth()), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                                b0_2.b(StringsKt.take(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfWeek().toString(), 3), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                                TextJava.text(String.valueOf(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfMonth()), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                                TextJava.text(StringsKt.take(LocalDateJvmKt.minus(countdownDate, columnIndex, DateTimeUnit.Companion.getDAY()).getDayOfWeek().toString(), 3), null, MainMenuKt.getColorMuted(), labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                                 composer3.endNode();
                             }
                             composer3.endReplaceGroup();
@@ -525,7 +534,7 @@ public abstract class TableContentKt {
                                 Arrangement.HorizontalOrVertical sources = columnArrangement.getCenter();
                                 Alignment.Companion columnAlignment = Alignment.Companion;
                                 Alignment.Horizontal startAlignment = columnAlignment.getStart();
-                                Modifier form = m.g_2.f(androidx.compose.foundation.layout.h_2.i(Modifier.Companion, rowHeight), strokeWidth, checkCall, ((u.g_2) null).c(iconSize));
+                                Modifier form = BorderJava.border(SizeModifiersJava.height(Modifier.Companion, rowHeight), strokeWidth, checkCall, RoundedCornerShapeJava.roundedCornerShape(iconSize));
                                 MeasurePolicy url = ColumnKt.columnMeasurePolicy(sources, startAlignment, composer3, 54);
                                 int emailCount = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap jsonArray = composer3.getCurrentCompositionLocalMap();
@@ -541,18 +550,18 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer15 = G1_2.a(composer3);
-                                G1_2.b(composer15, url, criteria.getSetMeasurePolicy());
-                                G1_2.b(composer15, jsonArray, criteria.getSetResolvedCompositionLocals());
+                                Composer composer15 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer15, url, criteria.getSetMeasurePolicy());
+                                UpdaterJava.set(composer15, jsonArray, criteria.getSetResolvedCompositionLocals());
                                 Function2 cPickerVisibleRange = criteria.getSetCompositeKeyHash();
                                 if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), emailCount)) {
                                     composer15.updateRememberedValue(emailCount);
                                     composer15.apply(emailCount, cPickerVisibleRange);
                                 }
-                                G1_2.b(composer15, unfilteredEndIndex, criteria.getSetModifier());
-                                ColumnScopeInstance intersects = ((ColumnScopeInstance) null).INSTANCE;
+                                UpdaterJava.set(composer15, unfilteredEndIndex, criteria.getSetModifier());
+                                ColumnScopeInstance intersects = ColumnScopeInstance.INSTANCE;
                                 Alignment.Vertical squaredOutlineDistance = columnAlignment.getCenterVertically();
-                                MeasurePolicy restartTime = ((RowKt) null).rowMeasurePolicy(r.b_2.n(columnArrangement, spacing), squaredOutlineDistance, composer3, 54);
+                                MeasurePolicy restartTime = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(columnArrangement, spacing), squaredOutlineDistance, composer3, 54);
                                 int canvasSize = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap ringData = composer3.getCurrentCompositionLocalMap();
                                 Modifier lowThreshold = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -566,16 +575,16 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer16 = G1_2.a(composer3);
-                                G1_2.b(composer16, restartTime, criteria.getSetMeasurePolicy());
-                                G1_2.b(composer16, ringData, criteria.getSetResolvedCompositionLocals());
+                                Composer composer16 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer16, restartTime, criteria.getSetMeasurePolicy());
+                                UpdaterJava.set(composer16, ringData, criteria.getSetResolvedCompositionLocals());
                                 Function2 insets = criteria.getSetCompositeKeyHash();
                                 if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), canvasSize)) {
                                     composer16.updateRememberedValue(canvasSize);
                                     composer16.apply(canvasSize, insets);
                                 }
-                                G1_2.b(composer16, lowThreshold, criteria.getSetModifier());
-                                RowScopeInstance sprayerStatus = ((RowScopeInstance) null).INSTANCE;
+                                UpdaterJava.set(composer16, lowThreshold, criteria.getSetModifier());
+                                RowScopeInstance sprayerStatus = RowScopeInstance.INSTANCE;
                                 // Starts a group for the cells of one row. It is closed with e()
                                 // after the cell loop.
                                 composer3.startReplaceGroup(1549534247);
@@ -595,8 +604,8 @@ public abstract class TableContentKt {
                                     // nothing is emitted. Each pass still opens and closes its own
                                     // group, so the slot structure stays consistent.
                                     if (entryIndexFromBottom >= 0) {
-                                        Modifier options = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.layout.h_2.t(Modifier.Companion, labelWidth), h_2.g(h_2.g(7 * rowHeight) / 16));
-                                        MeasurePolicy batchCount = ((BoxKt) null).maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                        Modifier options = SizeModifiersJava.height(SizeModifiersJava.width(Modifier.Companion, labelWidth), DpJava.dp(DpJava.dp(7 * rowHeight) / 16));
+                                        MeasurePolicy batchCount = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                         int selectedId = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                         CompositionLocalMap mediaSize = composer3.getCurrentCompositionLocalMap();
                                         Modifier dismissedKey = ComposedModifierKt.materializeModifier(composer3, options);
@@ -611,16 +620,16 @@ public abstract class TableContentKt {
                                         } else {
                                             composer3.useNode();
                                         }
-                                        Composer composer17 = G1_2.a(composer3);
-                                        G1_2.b(composer17, batchCount, insetBottomOverride.getSetMeasurePolicy());
-                                        G1_2.b(composer17, mediaSize, insetBottomOverride.getSetResolvedCompositionLocals());
+                                        Composer composer17 = UpdaterJava.updater(composer3);
+                                        UpdaterJava.set(composer17, batchCount, insetBottomOverride.getSetMeasurePolicy());
+                                        UpdaterJava.set(composer17, mediaSize, insetBottomOverride.getSetResolvedCompositionLocals());
                                         Function2 styles = insetBottomOverride.getSetCompositeKeyHash();
                                         if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), selectedId)) {
                                             composer17.updateRememberedValue(selectedId);
                                             composer17.apply(selectedId, styles);
                                         }
-                                        G1_2.b(composer17, dismissedKey, insetBottomOverride.getSetModifier());
-                                        BoxScopeInstance constraintSet = ((BoxScopeInstance) null).INSTANCE;
+                                        UpdaterJava.set(composer17, dismissedKey, insetBottomOverride.getSetModifier());
+                                        BoxScopeInstance constraintSet = BoxScopeInstance.INSTANCE;
                                         composer3.startReplaceGroup(-638828105);
                                         // The upper bound matters when countdownDate lies after
                                         // today: a positive shift can push the index past the
@@ -662,7 +671,7 @@ public abstract class TableContentKt {
                                             }
                                             Function0 onCancel = (Function0) rememberedValue4;
                                             composer3.endReplaceGroup();
-                                            b0_2.b(calendarModeRes, androidx.compose.foundation.c_2.f(Modifier.Companion, false, null, null, onCancel, 7, null), touchReleasePrecise, titleSize, null, now, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
+                                            TextJava.text(calendarModeRes, ClickableJava.clickable(Modifier.Companion, false, null, null, onCancel, 7, null), touchReleasePrecise, titleSize, null, now, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                                             // The dialog is only composed while this cell's flag
                                             // is true. Closing it, whether through onClose or the
                                             // buttons, clears the same flag.
@@ -683,7 +692,7 @@ public abstract class TableContentKt {
                                                 ComposableLambda expression = ComposableLambdaKt.rememberComposableLambda(-1324754776, true, new DismissButtonContent(viewModel, svgPathData), composer3, 54);
                                                 ComposableLambda dateTitle = ComposableLambdaKt.rememberComposableLambda(-1102978842, true, new DateTitleContent(index, entryIndexFromBottom), composer3, 54);
                                                 ComposableLambda zero = ComposableLambdaKt.rememberComposableLambda(1155392773, true, new EntryInputContent(code, index, entryIndexFromBottom), composer3, 54);
-                                                C.c_2.a(onClose, intValue, null, expression, null, dateTitle, zero, null, highlightColor, 0L, 0L, 0L, 0.0F, null, composer3, 102435894, 0, 16020);
+                                                AlertDialogJava.alertDialog(onClose, intValue, null, expression, null, dateTitle, zero, null, highlightColor, 0L, 0L, 0L, 0.0F, null, composer3, 102435894, 0, 16020);
                                             }
                                         }
                                         // Closes the cell Box group and node. This only runs
@@ -698,8 +707,8 @@ public abstract class TableContentKt {
                                 composer3.endNode();
                                 // The unit name follows the cells in the same row, padded by twice
                                 // the spacing.
-                                Modifier listen = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, h_2.g(spacing * 2));
-                                MeasurePolicy appScope = ((BoxKt) null).maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                Modifier listen = PaddingJava.padding(Modifier.Companion, DpJava.dp(spacing * 2));
+                                MeasurePolicy appScope = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int settingsName = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap cPickerSkinPrefKey = composer3.getCurrentCompositionLocalMap();
                                 Modifier devicePrefKey = ComposedModifierKt.materializeModifier(composer3, listen);
@@ -714,17 +723,17 @@ public abstract class TableContentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer composer18 = G1_2.a(composer3);
-                                G1_2.b(composer18, appScope, color4.getSetMeasurePolicy());
-                                G1_2.b(composer18, cPickerSkinPrefKey, color4.getSetResolvedCompositionLocals());
+                                Composer composer18 = UpdaterJava.updater(composer3);
+                                UpdaterJava.set(composer18, appScope, color4.getSetMeasurePolicy());
+                                UpdaterJava.set(composer18, cPickerSkinPrefKey, color4.getSetResolvedCompositionLocals());
                                 Function2 baseline6 = color4.getSetCompositeKeyHash();
                                 if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), settingsName)) {
                                     composer18.updateRememberedValue(settingsName);
                                     composer18.apply(settingsName, baseline6);
                                 }
-                                G1_2.b(composer18, devicePrefKey, color4.getSetModifier());
-                                BoxScopeInstance isForOnDeviceSkin = ((BoxScopeInstance) null).INSTANCE;
-                                b0_2.b(AppSettings.getHabits().get(index).getUnitName(), null, checkCall, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                UpdaterJava.set(composer18, devicePrefKey, color4.getSetModifier());
+                                BoxScopeInstance isForOnDeviceSkin = BoxScopeInstance.INSTANCE;
+                                TextJava.text(AppSettings.getHabits().get(index).getUnitName(), null, checkCall, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 composer3.endNode();
                                 composer3.endNode();
                             }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextJava;
 
 final class TitleLambda implements Function2 {
     public static final TitleLambda INSTANCE = new TitleLambda();
@@ -28,7 +28,7 @@ final class TitleLambda implements Function2 {
             sb.append(ppsDescription);
             sb.append(" ");
             sb.append(UiStrings.getInfo());
-            b0_2.b(sb.toString(), null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(sb.toString(), null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class TrashTitleLambda implements Function2 {
     public static final TrashTitleLambda INSTANCE = new TrashTitleLambda();
@@ -29,7 +29,7 @@ final class TrashTitleLambda implements Function2 {
             sb.append(deleteHabitConfirm);
             // A bold weight is passed here, so the mask becomes 200064 instead of 3456 and the
             // defaults mask 131026 instead of 131058.
-            b0_2.b(sb.toString(), null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(sb.toString(), null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import C.b0_2;
+import androidx.compose.material3.TextJava;
 
 final class YearLabelLambda implements Function2 {
     public static final YearLabelLambda INSTANCE = new YearLabelLambda();
@@ -23,7 +23,7 @@ final class YearLabelLambda implements Function2 {
                 ComposerKt.traceEventStart(-1893030769, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1893030769.<anonymous> (UIBoxes.kt:356)");
             }
             yearLabel = UiStrings.getYearLabel();
-            b0_2.b(yearLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(yearLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
