@@ -1,5 +1,5 @@
 // Stands in for Android Compose's AndroidCompositionLocals (not served for the desktop): the context and
-// configuration locals that v0's resource helpers read; whoever composes them provides both.
+// configuration locals that the resource helpers in androidx.compose.ui.res read; whoever composes them provides both.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -10,7 +10,3 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
-
-// The compiled code reads LocalConfiguration under this name.
-@JvmName("f")
-fun f() = LocalConfiguration

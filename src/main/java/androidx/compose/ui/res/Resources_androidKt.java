@@ -1,4 +1,4 @@
-package v0;
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +14,7 @@ public abstract class Resources_androidKt {
         }
         // Reading this local registers the caller as a reader, so resources are fetched again when
         // it changes.
-        composer.consume(AndroidCompositionLocals_androidKt.f());
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Resources come from the composition's current Context, so they follow that context's
         // locale and configuration.
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();

@@ -1,4 +1,4 @@
-package v0;
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,4 +1,4 @@
-package v0;
+package androidx.compose.ui.res;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -9,18 +9,18 @@ import java.util.Map;
  * Holds weak references keyed in a plain map; the map is not synchronized, so callers must confine
  * access to one thread.
  */
-public final class a_2 {
-    private final HashMap a = new HashMap();
+public final class ImageVectorCache {
+    private final HashMap map = new HashMap();
 
-    public final void a() {
-        this.a.clear();
+    public final void clear() {
+        this.map.clear();
     }
 
     /**
-     * Hands every held referent to e.b_2.a, then empties the map; the argument i is not read.
+     * Hands every held referent to e.b_2.a, then empties the map; the argument configChanges is not read.
      */
-    public final void b(int i) {
-        Iterator it = this.a.entrySet().iterator();
+    public final void prune(int configChanges) {
+        Iterator it = this.map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             // The referent may already be collected, so null can be passed here.
