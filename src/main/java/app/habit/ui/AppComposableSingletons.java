@@ -2,8 +2,8 @@ package app.habit.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-public final class ComposableSingletons2 {
-    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+public final class AppComposableSingletons {
+    public static final AppComposableSingletons INSTANCE = new AppComposableSingletons();
 
     /**
      * Built once and shared, so every use gets the same content object.

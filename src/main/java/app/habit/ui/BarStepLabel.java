@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
 /**
- * Same step label as StatsLabel, but a separate instance with its own key so each call site keeps
+ * Same step label as ChartStepLabel, but a separate instance with its own key so each call site keeps
  * its own group.
  */
-final class StatsLabelTwo implements Function2 {
-   public static final StatsLabelTwo INSTANCE = new StatsLabelTwo();
+final class BarStepLabel implements Function2 {
+   public static final BarStepLabel INSTANCE = new BarStepLabel();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips recomposition only when nothing changed and the composer allows it.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -36,7 +36,7 @@ final class StatsLabelTwo implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -65,7 +65,7 @@ public abstract class BlueFireFlameKt {
          boolean changed = $composer.changed(alpha) | $composer.changed(scale);
          Object cached = $composer.rememberedValue();
          if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = (Function1) drawScope -> BlueFireFlame$lambda$0$0(alpha, scale, (DrawScope)drawScope);
+            cached = (Function1) drawScope -> drawFlame(alpha, scale, (DrawScope)drawScope);
             $composer.updateRememberedValue(cached);
          }
 
@@ -81,7 +81,7 @@ public abstract class BlueFireFlameKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((nextComposer, force) -> BlueFireFlame$lambda$2($changed, (Composer)nextComposer, (Integer)force));
+         scope.updateScope((nextComposer, force) -> restartBlueFireFlame($changed, (Composer)nextComposer, (Integer)force));
       }
 
    }
@@ -94,7 +94,7 @@ public abstract class BlueFireFlameKt {
       return ((Number)$alpha$delegate.getValue()).floatValue();
    }
 
-   private static final Unit BlueFireFlame$lambda$0$0(State $alpha$delegate, State $scale$delegate, DrawScope $this$Canvas) {
+   private static final Unit drawFlame(State $alpha$delegate, State $scale$delegate, DrawScope $this$Canvas) {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // canvas centre, packed into an offset
       float centerX = Float.intBitsToFloat((int)(DrawScopeJava.getSize($this$Canvas) >> 32)) / (float)2;
@@ -108,7 +108,7 @@ public abstract class BlueFireFlameKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit BlueFireFlame$lambda$2(int $$changed, Composer composer, int it) {
+   private static final Unit restartBlueFireFlame(int $$changed, Composer composer, int it) {
       BlueFireFlame(composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }

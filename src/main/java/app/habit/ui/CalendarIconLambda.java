@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.SizeModifiersJava;
 import androidx.compose.ui.graphics.ColorFilterJava;
 import androidx.compose.ui.unit.DpJava;
 
-final class IconRow2Lambda implements Function2 {
-    public static final IconRow2Lambda INSTANCE = new IconRow2Lambda();
+final class CalendarIconLambda implements Function2 {
+    public static final CalendarIconLambda INSTANCE = new CalendarIconLambda();
 
     /**
      * Shows the calendar icon at size 28, tinted with the current habit colour, with the open

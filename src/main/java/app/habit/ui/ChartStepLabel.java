@@ -10,10 +10,10 @@ import androidx.compose.material3.TextJava;
 /**
  * Static label showing the step string followed by a colon, at 12 sp in label colour.
  */
-final class StatsLabel implements Function2 {
-   public static final StatsLabel INSTANCE = new StatsLabel();
+final class ChartStepLabel implements Function2 {
+   public static final ChartStepLabel INSTANCE = new ChartStepLabel();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips recomposition only when the input is unchanged and skipping is allowed.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -35,7 +35,7 @@ final class StatsLabel implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

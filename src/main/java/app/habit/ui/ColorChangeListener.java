@@ -22,7 +22,7 @@ final class ColorChangeListener implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        // The picker passes a boxed u0_2; it is unboxed to a long here.
+        // The picker passes a boxed Color; it is unboxed to a long here.
         onColorChanged(ColorJava.unbox((Color) color));
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.habit.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-public final class ComposableSingletons {
-   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class CreateHabitComposableSingletons {
+   public static final CreateHabitComposableSingletons INSTANCE = new CreateHabitComposableSingletons();
    /**
     * Created once and reused, so the header content is not rebuilt on each recomposition.
     */
-   private static Function2 f0lambda$316520133 = ComposableLambdaKt.composableLambdaInstance(316520133, false, CreateHabitHeaderLambda.INSTANCE);
+   private static Function2 createHabitHeader = ComposableLambdaKt.composableLambdaInstance(316520133, false, CreateHabitHeaderLambda.INSTANCE);
 
-   public final Function2 getLambda$316520133() {
-      return f0lambda$316520133;
+   public final Function2 getCreateHabitHeader() {
+      return createHabitHeader;
    }
 }

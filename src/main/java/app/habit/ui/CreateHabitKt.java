@@ -83,8 +83,8 @@ public abstract class CreateHabitKt {
     if ((changed & 6) == 0) {
       dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | changed;
     }
-    // (dirty & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, and only if m() is also
-    // true, is the whole body skipped through j(). Example: dirty 2 qualifies. Dirty 4 gives 4 & 3
+    // (dirty & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, and only if getSkipping() is also
+    // true, is the whole body skipped through skipToGroupEnd(). Example: dirty 2 qualifies. Dirty 4 gives 4 & 3
     // = 0 and always renders.
     if ((dirty & 3) == 2 && startedComposer.getSkipping()) {
       startedComposer.skipToGroupEnd();
@@ -98,7 +98,8 @@ public abstract class CreateHabitKt {
       final ScrollState scrollState2 = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
       startedComposer.startReplaceGroup(1849434622);
       // Every holder below follows the same pattern. The stored slot is read, and only when it
-      // equals the companion's a() value is a new holder created and written back with g. Later
+      // equals the companion's getEmpty() value is a new holder created and written back with
+      // updateRememberedValue. Later
       // passes get the same holder back, so edits survive. The holders are matched by the order of
       // these blocks, not by name. Inserting or removing one would give every later variable
       // another holder's value.
@@ -121,7 +122,7 @@ public abstract class CreateHabitKt {
       final MutableState readArchived3 = (MutableState) readArchived2;
       startedComposer.endReplaceGroup();
       // A new Habit is built on every pass of this body. Only the first one seeds the remembered
-      // holders below: the color from its timestamp, the goal type, and the three adjust flags.
+      // holders below: the color, the goal type, and the three adjust flags.
       // The object that save fills in is the habit captured when the save callback was last
       // rebuilt.
       final Habit habit = new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null);
@@ -155,9 +156,9 @@ public abstract class CreateHabitKt {
       startedComposer.startReplaceGroup(1849434622);
       Object readCategory = startedComposer.rememberedValue();
       if (readCategory == composerCompanion.getEmpty()) {
-        // Color, stored wrapped by u0_2.h and seeded from habit.getTimestamp(). readColorValue
-        // unwraps it with v(), so every write must wrap the value the same way.
-        readCategory = SnapshotStateKt.mutableStateOf(ColorJava.box(habit.getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
+        // Color, stored boxed by ColorJava.box and seeded from habit.getColor(). readColorValue
+        // unboxes it with ColorJava.unbox, so every write must box the value the same way.
+        readCategory = SnapshotStateKt.mutableStateOf(ColorJava.box(habit.getColor()), SnapshotStateKt.structuralEqualityPolicy());
         startedComposer.updateRememberedValue(readCategory);
       }
       final MutableState readCategory2 = (MutableState) readCategory;
@@ -252,7 +253,7 @@ public abstract class CreateHabitKt {
       UpdaterJava.set(screenUpdater, screenPolicy, nodeFactory.getSetMeasurePolicy());
       UpdaterJava.set(screenUpdater, screenLocals, nodeFactory.getSetResolvedCompositionLocals());
       Function2 screenSetHash = nodeFactory.getSetCompositeKeyHash();
-      // The hash is written only when M() is true or Intrinsics.areEqual finds that the stored value differs
+      // The hash is written only when getInserting() is true or Intrinsics.areEqual finds that the stored value differs
       // from screenHash. Every layout block below repeats this check.
       if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), screenHash)) {
         screenUpdater.updateRememberedValue(screenHash);
@@ -261,7 +262,7 @@ public abstract class CreateHabitKt {
       UpdaterJava.set(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
-          ComposableSingletons.INSTANCE.getLambda$316520133(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
+          CreateHabitComposableSingletons.INSTANCE.getCreateHabitHeader(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
           navigator.navigateTo(Destination.TABLE);
@@ -279,7 +280,7 @@ public abstract class CreateHabitKt {
             MutableState $adjustGoal$delegate, MutableState $adjustTarget$delegate, MutableState $visibleIcon$delegate) {
           habitToSave.setName(CreateHabitKt.getLabelText($id$delegate));
           habitToSave.setColorType(CreateHabitKt.getMode($defaultMode$delegate));
-          habitToSave.setTimestamp(CreateHabitKt.getColorValue($defaultColor$delegate));
+          habitToSave.setColor(CreateHabitKt.getColorValue($defaultColor$delegate));
           habitToSave.setGoalType(CreateHabitKt.getCategory($defaultCategory$delegate));
           // The typed goal amount replaces the habit's value only when DecimalUtils.parseOrNull gives a non-null
           // result for the text. Otherwise, for example when the field is empty, the amount the
@@ -313,7 +314,7 @@ public abstract class CreateHabitKt {
         }
 
         public final void render(Composer composer3, int i) {
-          // The top bar is skipped only when i & 3 is 2 and m() is true.
+          // The top bar is skipped only when i & 3 is 2 and getSkipping() is true.
           if ((i & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
           } else {
@@ -473,7 +474,7 @@ public abstract class CreateHabitKt {
             changed3 |= composer3.changed(paddingValues) ? 4 : 2;
           }
           // 0x13 is 19, which covers bits 0, 1 and 4. The content is skipped only when the masked
-          // value is 18 (bits 1 and 4 set, bit 0 clear) and m() is true. Example: changed3 = 20
+          // value is 18 (bits 1 and 4 set, bit 0 clear) and getSkipping() is true. Example: changed3 = 20
           // gives 20 & 19 = 16, so the content renders.
           if ((changed3 & 0x13) == 18 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
@@ -904,8 +905,8 @@ public abstract class CreateHabitKt {
                 null, null, null, 0L, 0.0F, 0.0F, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(readTitle2, readArchived3), composer3, 54),
                 composer3, 432, 48, 2040);
-            // The first v() ends the goal-type menu column and the second ends its row. Every l()
-            // block above is matched by exactly one v(), innermost first.
+            // The first endNode() ends the goal-type menu column and the second ends its row. Every
+            // startReusableNode() above is matched by exactly one endNode(), innermost first.
             composer3.endNode();
             composer3.endNode();
             // Goal amount row
@@ -940,8 +941,8 @@ public abstract class CreateHabitKt {
             // The goal field shows and edits readSubtitle2, the goal-amount text that saveHabit
             // checks and converts.
             String strTitle = CreateHabitKt.getTitle(readSubtitle2);
-            // The goal and target fields use keyboardTypes.d(), while the name, icon and unit
-            // fields use h(). saveHabit still applies its own fallback to whatever text arrives.
+            // The goal and target fields use KeyboardTypeJava.number, while the name, icon and
+            // unit fields use KeyboardTypeJava.text. saveHabit still applies its own fallback to whatever text arrives.
             KeyboardOptions x_2Var3 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long jF21 = TextUnitKt.getSp(16);
             long goalTextColor = MainMenuKt.getColorWhite();
@@ -1253,17 +1254,17 @@ public abstract class CreateHabitKt {
           }
         }
       }, startedComposer, 54), startedComposer, 805306800, 504);
-      // Ends the screen box opened before L_2.a.
+      // Ends the screen box opened before ScaffoldJava.scaffold.
       startedComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     }
-    // J() may return null. The restart callback is registered only when a scope comes back.
+    // endRestartGroup() may return null. The restart callback is registered only when a scope comes back.
     ScopeUpdateScope endScope = startedComposer.endRestartGroup();
     if (endScope != null) {
       // The original changed value is handed on here, not dirty.
-      endScope.updateScope((restartComposer, restartChanged) -> renderCreateHabit$lambda$27(viewModel, changed, (Composer) restartComposer, (Integer) restartChanged));
+      endScope.updateScope((restartComposer, restartChanged) -> restartRenderCreateHabit(viewModel, changed, (Composer) restartComposer, (Integer) restartChanged));
     }
   }
 
@@ -1452,7 +1453,7 @@ public abstract class CreateHabitKt {
   }
 
   /**
-   * The cast requires the holder to store a u0_2. Both the seed value and writeColorValue keep
+   * The cast requires the holder to store a boxed Color. Both the seed value and writeColorValue keep
    * that true.
    */
   private static final long readColorValue(MutableState $this$getValue$this$iv) {
@@ -1460,7 +1461,7 @@ public abstract class CreateHabitKt {
   }
 
   /**
-   * Wraps with u0_2.h before storing, so the cast in readColorValue holds.
+   * Boxes with ColorJava.box before storing, so the cast in readColorValue holds.
    */
   private static final void writeColorValue(MutableState $this$setValue$this$iv, long value) {
     $this$setValue$this$iv.setValue(ColorJava.box(value));
@@ -1535,7 +1536,7 @@ public abstract class CreateHabitKt {
    * dirty then ends up as 3 or 5. Since 3 & 3 = 3 and 5 & 3 = 1, neither is 2, so this path never
    * takes the skip branch.
    */
-  private static final Unit renderCreateHabit$lambda$27(Navigator navigator, int changed, Composer composer, int restartChanged) {
+  private static final Unit restartRenderCreateHabit(Navigator navigator, int changed, Composer composer, int restartChanged) {
     renderCreateHabit(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }

@@ -14,7 +14,7 @@ import androidx.compose.material3.TextJava;
 final class EditHabitFieldLabel implements Function2 {
    public static final EditHabitFieldLabel INSTANCE = new EditHabitFieldLabel();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips when the changed bits report no change and the composer allows skipping.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ final class EditHabitFieldLabel implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

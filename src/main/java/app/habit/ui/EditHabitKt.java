@@ -115,8 +115,8 @@ public abstract class EditHabitKt {
     }
 
     /**
-     * Colors are kept boxed as u0_2 in state and unboxed to the raw long here; writeColor boxes
-     * again with u0_2.h.
+     * Colors are kept boxed in state and unboxed to the raw long here; writeColor boxes
+     * again with ColorJava.box.
      */
     public static final long getColor(MutableState state) {
         return readColor(state);
@@ -283,7 +283,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
             if (cachedColor == composerCompanion.getEmpty()) {
-                cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTimestamp()), SnapshotStateKt.structuralEqualityPolicy());
+                cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColor()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -405,7 +405,7 @@ public abstract class EditHabitKt {
                         MutableState goal, MutableState repeating, MutableState archived, MutableState pinned, MutableState label) {
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setName(EditHabitKt.getTitle(title));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setColorType(EditHabitKt.getPeriod(period));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setTimestamp(EditHabitKt.getColor(color));
+                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setColor(EditHabitKt.getColor(color));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setGoalType(EditHabitKt.getKind(kind));
                     ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()))
                             .setGoal(DecimalUtils.parseOrNull(EditHabitKt.getNote(note)) != null ? DecimalUtils.parseOrNull(EditHabitKt.getNote(note))

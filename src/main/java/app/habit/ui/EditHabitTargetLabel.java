@@ -13,7 +13,7 @@ import androidx.compose.material3.TextJava;
 final class EditHabitTargetLabel implements Function2 {
    public static final EditHabitTargetLabel INSTANCE = new EditHabitTargetLabel();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips work only when nothing changed and the composer allows skipping.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -36,7 +36,7 @@ final class EditHabitTargetLabel implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

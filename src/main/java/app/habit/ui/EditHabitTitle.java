@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.DpJava;
 final class EditHabitTitle implements Function2 {
    public static final EditHabitTitle INSTANCE = new EditHabitTitle();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Re-emits unless the changed bits show nothing changed and the composer allows skipping.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -97,7 +97,7 @@ final class EditHabitTitle implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

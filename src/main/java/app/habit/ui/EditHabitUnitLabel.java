@@ -14,7 +14,7 @@ import androidx.compose.material3.TextJava;
 final class EditHabitUnitLabel implements Function2 {
    public static final EditHabitUnitLabel INSTANCE = new EditHabitUnitLabel();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips the body when the changed bits show no change and the composer allows skipping;
       // otherwise it re-emits.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
@@ -41,7 +41,7 @@ final class EditHabitUnitLabel implements Function2 {
     */
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

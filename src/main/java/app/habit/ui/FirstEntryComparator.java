@@ -10,6 +10,6 @@ public final class FirstEntryComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped to give descending order.
-        return ComparisonsKt.compareValues(!HabitStatistics2.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStatistics2.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStatistics2.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStatistics2.streakLengths((Habit) obj).get(0)).intValue() : 0);
+        return ComparisonsKt.compareValues(!HabitStats.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStats.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) obj).get(0)).intValue() : 0);
     }
 }

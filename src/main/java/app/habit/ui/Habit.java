@@ -23,7 +23,7 @@ public final class Habit {
     private boolean adjustTarget;
     private BigDecimal goal;
     private int targetCount;
-    private long timestamp;
+    private long color;
     private ComparisonOperator goalType;
     private ProgressMode colorType;
     private LocalDate startDay;
@@ -64,7 +64,7 @@ public final class Habit {
         }
         // At least 20 days after the last adjustment, 20 days in a row at or above 0.8 (or at or below 0.2) adjust the target and goal
         if (this.autoAdjust && TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.lastAdjustedDay.toEpochDays() >= 20) {
-            if (HabitStatistics2.completionRate(this) >= 0.8d) {
+            if (HabitStats.completionRate(this) >= 0.8d) {
                 // Looks at the last 20 entries; indices below 0 are skipped, so with fewer than 20
                 // entries the count can never reach 20.
                 int day = this.entries.size() - 20;
@@ -72,7 +72,7 @@ public final class Habit {
                 int matchingDays = 0;
                 for (; day < end; day++) {
                     // Counts days whose success rate up to that day is at least 0.8.
-                    if (day >= 0 && HabitStatistics2.rangeRate(this, 0, day, 2, null) >= 0.8d) {
+                    if (day >= 0 && HabitStats.rangeRate(this, 0, day, 2, null) >= 0.8d) {
                         matchingDays++;
                     }
                 }
@@ -108,13 +108,13 @@ public final class Habit {
                         }
                     }
                 }
-            } else if (HabitStatistics2.completionRate(this) <= 0.2d) {
+            } else if (HabitStats.completionRate(this) <= 0.2d) {
                 // Same 20-day window as above, checked against a ceiling of 0.2.
                 int day = this.entries.size() - 20;
                 int end = this.entries.size();
                 int matchingDays = 0;
                 for (; day < end; day++) {
-                    if (day >= 0 && HabitStatistics2.rangeRate(this, 0, day, 2, null) <= 0.2d) {
+                    if (day >= 0 && HabitStats.rangeRate(this, 0, day, 2, null) <= 0.2d) {
                         matchingDays++;
                     }
                 }
@@ -201,8 +201,8 @@ public final class Habit {
         return this.streakCount;
     }
 
-    public final long getTimestamp() {
-        return this.timestamp;
+    public final long getColor() {
+        return this.color;
     }
 
     public final int getTargetCount() {
@@ -285,8 +285,8 @@ public final class Habit {
         this.targetCount = targetCount;
     }
 
-    public final void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public final void setColor(long color) {
+        this.color = color;
     }
 
     public final void setUnitName(String str) {
@@ -337,11 +337,11 @@ public final class Habit {
         this.autoAdjust = z;
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, comparisonOperator, amount, targetCount, progressMode, timestamp, z, z2, z3, str3);
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, str2, comparisonOperator, amount, targetCount, progressMode, color, z, z2, z3, str3);
     }
 
-    private Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3) {
+    private Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3) {
         Intrinsics.checkNotNullParameter(str, "nameOfHabit");
         Intrinsics.checkNotNullParameter(str2, "nameOfUnitsOfDimension");
         Intrinsics.checkNotNullParameter(comparisonOperator, "typeOfGoalHabits");
@@ -354,7 +354,7 @@ public final class Habit {
         this.goal = amount;
         this.targetCount = targetCount;
         this.colorType = progressMode;
-        this.timestamp = timestamp;
+        this.color = color;
         this.autoAdjust = z;
         this.adjustGoal = z2;
         this.adjustTarget = z3;
@@ -373,9 +373,9 @@ public final class Habit {
         this(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null);
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long timestamp, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
         // type, a goal of 1, a target of 1, and autoAdjust on.
-        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : timestamp, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
+        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : color, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
     }
 }

@@ -25,7 +25,7 @@ public abstract class HabitColorsKt {
 
       // In SELECTED mode the accent colour wins; otherwise red follows the average rate scaled to
       // 0..255 with green and blue full, e.g. rate 0.5 gives (127, 255, 255).
-      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : ColorFunctionsJava.color((int)(HabitStatistics2.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
+      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : ColorFunctionsJava.color((int)(HabitStats.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
    }
 
    public static final long currentColor() {
@@ -52,7 +52,7 @@ public abstract class HabitColorsKt {
 
       while(i < habitCount) {
          int habitIndex = i++;
-         maxStreak = Math.max(HabitStatistics2.streakLengths(habitIndex).isEmpty() ? 0 : (Integer)HabitStatistics2.streakLengths(habitIndex).get(0), maxStreak);
+         maxStreak = Math.max(HabitStats.streakLengths(habitIndex).isEmpty() ? 0 : (Integer)HabitStats.streakLengths(habitIndex).get(0), maxStreak);
       }
 
       int maxStreakCount = 0;
@@ -73,7 +73,7 @@ public abstract class HabitColorsKt {
       int entriesDivisor = totalEntries == 0 ? 1 : totalEntries;
       int streakLengthDivisor = maxStreak == 0 ? 1 : maxStreak;
       // Each red half adds up to 127.5, so both at maximum give 255; a SELECTED habit returns its
-      // timestamp as the colour, and index must be within the habit list.
-      return ((Habit)AppSettings.getHabits().get(index)).getColorType() == ProgressMode.SELECTED ? ((Habit)AppSettings.getHabits().get(index)).getTimestamp() : ColorFunctionsJava.color((int)((double)((Habit)AppSettings.getHabits().get(index)).getEntries().size() / (double)entriesDivisor * (double)127.5F) + (int)(((double)((Habit)AppSettings.getHabits().get(index)).getStreakCount() - (double)minStreakCount) / (double)streakDivisor * (double)127.5F), (int)(HabitStatistics2.rangeRate(index, 0, 0, 6, (Object)null) * (double)255), (int)((double)(HabitStatistics2.streakLengths(index).isEmpty() ? 0 : (Integer)HabitStatistics2.streakLengths(index).get(0)) / (double)streakLengthDivisor * (double)255), 0, 8, (Object)null);
+      // own colour, and index must be within the habit list.
+      return ((Habit)AppSettings.getHabits().get(index)).getColorType() == ProgressMode.SELECTED ? ((Habit)AppSettings.getHabits().get(index)).getColor() : ColorFunctionsJava.color((int)((double)((Habit)AppSettings.getHabits().get(index)).getEntries().size() / (double)entriesDivisor * (double)127.5F) + (int)(((double)((Habit)AppSettings.getHabits().get(index)).getStreakCount() - (double)minStreakCount) / (double)streakDivisor * (double)127.5F), (int)(HabitStats.rangeRate(index, 0, 0, 6, (Object)null) * (double)255), (int)((double)(HabitStats.streakLengths(index).isEmpty() ? 0 : (Integer)HabitStats.streakLengths(index).get(0)) / (double)streakLengthDivisor * (double)255), 0, 8, (Object)null);
    }
 }

@@ -82,7 +82,7 @@ public abstract class HabitStatistics {
                 ComposablesKt.invalidApplier();
             }
 
-            // This opens the group for the full-screen box. The v() after the scaffold call closes
+            // This opens the group for the full-screen box. The endNode() after the scaffold call closes
             // it, so any early return between the two would leave the group unbalanced.
             compilerParameter2.startReusableNode();
             // While inserting, a new node is built from the factory. On later passes the existing
@@ -157,7 +157,7 @@ public abstract class HabitStatistics {
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Modifier rowModifier = SizeKt.fillMaxWidth(barCompanion, 1.0f);
                         // The row centres its children vertically, and horizontalArrangement comes
-                        // from b_2.a.d().
+                        // from Arrangement's spaceBetween.
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public abstract class HabitStatistics {
                         Function0 onClick = (Function0) onEditClick;
                         composer.endReplaceGroup();
                         IconButtonKt.IconButton(onClick, null, false, null, null, HabitStatisticsComposables.INSTANCE.getHeaderLambda(), composer, 196608, 30);
-                        // The first v() closes the row group and the second closes the bar box.
+                        // The first endNode() closes the row group and the second closes the bar box.
                         // This order must mirror the order in which they were opened.
                         composer.endNode();
                         composer.endNode();

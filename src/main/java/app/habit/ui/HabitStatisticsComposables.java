@@ -16,19 +16,19 @@ public final class HabitStatisticsComposables {
    private static Function2 headerLambda = ComposableLambdaKt.composableLambdaInstance(-1812603424, false, StatsHeader.INSTANCE);
    private static Function2 zeroLambda = ComposableLambdaKt.composableLambdaInstance(1436176524, false, StatsZero.INSTANCE);
    private static Function2 weekLambda = ComposableLambdaKt.composableLambdaInstance(1751611148, false, StatsWeekLabel.INSTANCE);
-   private static Function2 statsLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1004345149, false, StatsLabel.INSTANCE);
-   private static Function2 statsLabelTwoLambda = ComposableLambdaKt.composableLambdaInstance(-1647124978, false, StatsLabelTwo.INSTANCE);
+   private static Function2 chartStepLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1004345149, false, ChartStepLabel.INSTANCE);
+   private static Function2 barStepLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1647124978, false, BarStepLabel.INSTANCE);
    /**
     * rowLambda is a Function3, so it takes one more argument than the Function2 lambdas above.
     */
    private static Function3 rowLambda = ComposableLambdaKt.composableLambdaInstance(-864007652, false, HabitStatisticsSingletons.INSTANCE);
 
-   public final Function2 getStatsLabelLambda() {
-      return statsLabelLambda;
+   public final Function2 getChartStepLabelLambda() {
+      return chartStepLabelLambda;
    }
 
-   public final Function2 getStatsLabelTwoLambda() {
-      return statsLabelTwoLambda;
+   public final Function2 getBarStepLabelLambda() {
+      return barStepLabelLambda;
    }
 
    public final Function2 getHeaderLambda() {

@@ -95,7 +95,7 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
             }
 
             CardTitle(UiStrings.getProgress())
-            val overall = HabitStatistics2.rangeRate(index, topDays.intValue, 0, 4, null)
+            val overall = HabitStats.rangeRate(index, topDays.intValue, 0, 4, null)
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Row(
                     Modifier.padding(vertical = 15.dp),
@@ -119,7 +119,7 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
 
             // Runs of completed days, longest first (where the soul screen shows its level).
             CardTitle(UiStrings.getSeria())
-            val streaks = HabitStatistics2.streakLengths(index) as List<Int>
+            val streaks = HabitStats.streakLengths(index) as List<Int>
             Row(
                 Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
@@ -144,11 +144,11 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
                 verticalArrangement = Arrangement.spacedBy(15.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val points = HabitStatistics2.rateSeries(index, chartDays.intValue, chartStep.intValue, topDays.intValue) as List<Float>
+                val points = HabitStats.rateSeries(index, chartDays.intValue, chartStep.intValue, topDays.intValue) as List<Float>
                 AnimatedLineChart(points, 1f, lineColor = fill, modifier = Modifier.fillMaxWidth().height(220.dp).padding(16.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                     NumberField(chartDaysText, holderLabel(labels.weekLambda))
-                    NumberField(chartStepText, holderLabel(labels.statsLabelLambda))
+                    NumberField(chartStepText, holderLabel(labels.chartStepLabelLambda))
                     ApplyButton {
                         chartDaysText.value.toIntOrNull()?.let { chartDays.intValue = if (it == 0) entryCount else it }
                         chartStepText.value.toIntOrNull()?.let { chartStep.intValue = if (it <= 0) 1 else it }
@@ -164,20 +164,20 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 AnimatedBarChart(
-                    HabitStatistics2.totalsByPeriod(index, barStep.intValue) as List<BigDecimal>,
-                    HabitStatistics2.periodLabels(index, barStep.intValue) as List<String>,
+                    HabitStats.totalsByPeriod(index, barStep.intValue) as List<BigDecimal>,
+                    HabitStats.periodLabels(index, barStep.intValue) as List<String>,
                     Modifier.fillMaxWidth().height(220.dp).padding(16.dp),
                     barColor = fill
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    NumberField(barStepText, holderLabel(labels.statsLabelTwoLambda))
+                    NumberField(barStepText, holderLabel(labels.barStepLabelLambda))
                     ApplyButton { barStepText.value.toIntOrNull()?.let { barStep.intValue = if (it <= 0) 1 else it } }
                 }
                 // completions() reads entry 0, so a habit with no entries has no grid.
                 if (entryCount > 0) {
                     HabitGrid(
-                        HabitStatistics2.dayNumbers(index) as List<Int>,
-                        HabitStatistics2.completions(index) as List<Boolean>,
+                        HabitStats.dayNumbers(index) as List<Int>,
+                        HabitStats.completions(index) as List<Boolean>,
                         fill,
                         track,
                         habit.startDay,
@@ -192,7 +192,7 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
 // Change of the completion rate over the last `offsetDays`, in the PPS window ending today.
 @Composable
 private fun ChangeRing(index: Int, offsetDays: Int, topDays: Int, label: String, fill: Color, track: Color) {
-    val change = HabitStatistics2.rateChange(index, offsetDays, topDays, 0, 8, null)
+    val change = HabitStats.rateChange(index, offsetDays, topDays, 0, 8, null)
     Box(contentAlignment = Alignment.Center) {
         DonutChart(listOf(change, 1f - change), listOf(fill, track), Modifier.size(60.dp), 5.dp)
         Text((if (change > 0f) "+" else "") + (change * 100).toInt() + "%", color = fill, fontSize = 12.sp)

@@ -16,7 +16,7 @@ import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
  * Statistics over the habit list from AppSettings; index-based overloads look the habit up on
  * every access, so the list must not shrink while a call runs.
  */
-public abstract class HabitStatistics2 {
+public abstract class HabitStats {
     // Completion rate of one habit over the window of startDayIndex days ending at endDayIndex (entry index).
     public static final float rangeRate(int habitIndex, int startDayIndex, int endDayIndex) {
         // Despite its name, startDayIndex is the window length: start=5-3+1=3 covers entries 3..5
@@ -216,8 +216,8 @@ public abstract class HabitStatistics2 {
     }
 
     private static final String formatPeriodLabel(int rangeDays, LocalDate date) {
-        // Under 7 days labels use three characters of one date part, under 30 the number from b(),
-        // under 365 three characters of another part, else the value from g().
+        // Under 7 days labels use three characters of the day of the week, under 30 the day of the month,
+        // under 365 three characters of the month, else the year.
         if (rangeDays < 7) {
             return StringsKt.take(date.getDayOfWeek().toString(), 3);
         }

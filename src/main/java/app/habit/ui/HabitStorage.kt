@@ -15,7 +15,7 @@ import java.util.Properties
  *     settings.soulLevel, .soulLevelChanged        AppSettings' pageSize and typeface
  *     settings.userName                            AppSettings' label
  *     habits.count, then per habit N: habit.N.name, .unitName, .goalType, .goal, .targetCount,
- *         .colorType, .color (Habit's timestamp), .autoAdjust, .adjustGoal, .adjustTarget,
+ *         .colorType, .color, .autoAdjust, .adjustGoal, .adjustTarget,
  *         .iconChar, .startDay, .lastAdjustedDay, .streakCount, .entries.count
  *     habit.N.entry.I=amount,progress,completed    the day startDay + I
  */
@@ -98,8 +98,7 @@ object HabitStorage {
             put(prefix + "goal", habit.getGoal().toStringExpanded())
             put(prefix + "targetCount", habit.getTargetCount())
             put(prefix + "colorType", habit.getColorType().name)
-            // Habit keeps its colour in timestamp.
-            put(prefix + "color", java.lang.Long.toHexString(habit.getTimestamp()))
+            put(prefix + "color", java.lang.Long.toHexString(habit.getColor()))
             put(prefix + "autoAdjust", habit.getAutoAdjust())
             put(prefix + "adjustGoal", habit.getAdjustGoal())
             put(prefix + "adjustTarget", habit.getAdjustTarget())

@@ -94,7 +94,7 @@ public abstract class HabitsListKt {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         // 19 masks bits 1, 2 and 16. The result is 18 only when bit 1 is clear and the checks on
-        // both arguments set bits 2 and 16. Only then, and only if m() also holds, is the body
+        // both arguments set bits 2 and 16. Only then, and only if getSkipping() also holds, is the body
         // skipped.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public abstract class HabitsListKt {
             UpdaterJava.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
             UpdaterJava.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
             Function2 rootSetHash = node.getSetCompositeKeyHash();
-            // The hash reaches the setter only when M() is true or the stored value differs. Every
+            // The hash reaches the setter only when getInserting() is true or the stored value differs. Every
             // container below repeats this step.
             if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootHash))) {
                 rootUpdater.updateRememberedValue(Integer.valueOf(rootHash));
@@ -161,7 +161,7 @@ public abstract class HabitsListKt {
             }
             UpdaterJava.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // The e() after the loop matches this call, so the loop must run to completion for the
+            // The endReplaceGroup() after the loop matches this call, so the loop must run to completion for the
             // groups to stay balanced.
             composer.startReplaceGroup(769597847);
             // The size is read once. With no habits, the column stays empty.
@@ -372,11 +372,11 @@ public abstract class HabitsListKt {
                             BigDecimal remaining = AppSettings.getHabits().get(barIndex).getGoal()
                                     .minus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress())
                                     .plus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate());
-                            // While total is at most target, the width is c() times divide(1,
-                            // remaining) passed through T with the latest value, then read back as
+                            // While total is at most target, the width is maxWidth times divide(1,
+                            // remaining) times the latest value, then read back as
                             // a float from its string form. If remaining equals the value built
                             // from "0", it is replaced by 1, so divide never gets a zero divisor.
-                            // Once total passes target, the fill takes the full width c(). The
+                            // Once total passes target, the fill takes the full width maxWidth. The
                             // test is <= for every goal type, so at exactly the target the width
                             // is still computed, not forced to full.
                             BoxKt.Box(SizeModifiersJava.width(BackgroundJava.background(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), AppSettings.getHabits().get(barIndex).getGoalType() == ComparisonOperator.AT_LEAST ? HabitColorsKt.colorAt(barIndex) : MainMenuKt.getColorNearBlack(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp((float) 2.88))),
@@ -407,10 +407,11 @@ public abstract class HabitsListKt {
                         : AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(index).getGoal()) <= 0
                         ? UiStrings.getYouCanHave() + " " + AppOptions.format(AppSettings.getHabits().get(index).getGoal().minus(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getProgress())) + " " + AppSettings.getHabits().get(index).getUnitName() + " " + UiStrings.getMore() : UiStrings.getFailed(),
                         null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
-                // This matches the l() of the amount column. The l() and v() calls nest like the
-                // layout, so each v() must close the most recently opened l().
+                // This matches the startReusableNode() of the amount column. The startReusableNode() and
+                // endNode() calls nest like the layout, so each endNode() must close the most recently
+                // opened node.
                 composer.endNode();
-                // The group is opened whether or not the dialog shows and closed by the e() after
+                // The group is opened whether or not the dialog shows and closed by the endReplaceGroup() after
                 // the if. Both paths therefore leave the same group structure.
                 composer.startReplaceGroup(-184524389);
                 if (isConfirmShown(dialogShown)) {
@@ -418,7 +419,7 @@ public abstract class HabitsListKt {
                     composer.startReplaceGroup(5004770);
                     Object cachedHide = composer.rememberedValue();
                     if (cachedHide == composerCompanion.getEmpty()) {
-                        // Passed as the first argument of C.c_2.a. Unlike the Cancel button's
+                        // Passed as the first argument of AlertDialogJava.alertDialog. Unlike the Cancel button's
                         // handler, it only clears the flag and does not navigate.
                         cachedHide = (Function0) () -> hideDialog(dialogShown);
                         composer.updateRememberedValue(cachedHide);
@@ -623,14 +624,14 @@ public abstract class HabitsListKt {
                         }
                     }, composer, 54), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020);
                 }
-                // Closes the dialog group. The three v() calls that follow close the details
+                // Closes the dialog group. The three endNode() calls that follow close the details
                 // column, the row and the card, in that order.
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
                 composer.endNode();
             }
-            // Matches the H() opened before the loop. The two v() calls then close the column and
+            // Matches the startReplaceGroup() opened before the loop. The two endNode() calls then close the column and
             // the root box.
             composer.endReplaceGroup();
             composer.endNode();
@@ -639,7 +640,7 @@ public abstract class HabitsListKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // If J() returns a scope, it receives a lambda that calls this function again with the
+        // If endRestartGroup() returns a scope, it receives a lambda that calls this function again with the
         // same arguments and the original changed, not dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

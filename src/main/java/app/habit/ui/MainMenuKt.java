@@ -293,7 +293,7 @@ public abstract class MainMenuKt {
                     }
 
                     // 14 sp label. The label is limited to one line, with the overflow mode taken
-                    // from L0.t_2.
+                    // from TextOverflowJava.ellipsis.
                     long jSp = TextUnitKt.getSp(14);
 
                     GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();

@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class RatioComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(HabitStatistics2.completionRate((Habit) obj2), HabitStatistics2.completionRate((Habit) obj));
+        return ComparisonsKt.compareValues(HabitStats.completionRate((Habit) obj2), HabitStats.completionRate((Habit) obj));
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.ColorFunctionsJava;
 
 
 
-final class CheckButton2Lambda implements Function3 {
-    public static final CheckButton2Lambda INSTANCE = new CheckButton2Lambda();
+final class SettingsCheckButtonLambda implements Function3 {
+    public static final SettingsCheckButtonLambda INSTANCE = new SettingsCheckButtonLambda();
 
     /**
      * Second apply label with a check symbol before it. Its text and colour match

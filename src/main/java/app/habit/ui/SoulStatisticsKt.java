@@ -373,7 +373,7 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
-            float overallCompletion = HabitStatistics2.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
+            float overallCompletion = HabitStats.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
             Modifier cardBackground = BackgroundJava.background(SizeKt.fillMaxWidth(modifier, 1.0f),
                     MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing)));
             float cardHeight = 48;
@@ -505,7 +505,7 @@ public abstract class SoulStatisticsKt {
             Float[] dayFractions = new Float[2];
             // This is the change over 1 day within the topDays window. The ring shows that change
             // next to 1 minus the change.
-            float dayChange = HabitStatistics2.averageRateChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
+            float dayChange = HabitStats.averageRateChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
             Modifier dayRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             dayFractions[0] = dayChange;
@@ -550,7 +550,7 @@ public abstract class SoulStatisticsKt {
             UpdaterJava.set(updater9, materialized9, node.getSetModifier());
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
-            float weekChange = HabitStatistics2.averageRateChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
+            float weekChange = HabitStats.averageRateChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
             Modifier weekRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
@@ -672,7 +672,7 @@ public abstract class SoulStatisticsKt {
             UpdaterJava.set(updater13, materialized13, node.getSetModifier());
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
-            float monthChange = HabitStatistics2.averageRateChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
+            float monthChange = HabitStats.averageRateChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
             Modifier monthRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
@@ -709,7 +709,7 @@ public abstract class SoulStatisticsKt {
             UpdaterJava.set(updater14, materialized14, node.getSetModifier());
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
-            float yearChange = HabitStatistics2.averageRateChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
+            float yearChange = HabitStats.averageRateChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
             Modifier yearRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
@@ -730,7 +730,7 @@ public abstract class SoulStatisticsKt {
                 // The overall average must reach 0.8 before the per-day check runs. The 0.8 and
                 // 0.2 limits cannot both hold, so in one composition the level moves up, moves
                 // down, or stays.
-                if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
+                if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
                     int days = maxDays.element;
                     int strongDays = 0;
                     // The window covers the last 20 entry indices, maxDays-20 to maxDays-1.
@@ -740,7 +740,7 @@ public abstract class SoulStatisticsKt {
                     for (int day = days - 20; day < days; day++) {
                         // A day counts as strong at 0.8 or more, inclusive. At exactly 0.8 it
                         // still counts.
-                        if (day >= 0 && HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
+                        if (day >= 0 && HabitStats.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
                             strongDays++;
                         }
                     }
@@ -752,13 +752,13 @@ public abstract class SoulStatisticsKt {
                         // can move at most once per 20 days.
                         AppSettings.setTypeface(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
-                } else if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
+                } else if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
                     int days = maxDays.element;
                     int weakDays = 0;
                     for (int day = days - 20; day < days; day++) {
                         // A day counts as weak at 0.2 or less, inclusive. This mirrors the
                         // strong-day check with the limits reversed.
-                        if (day >= 0 && HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
+                        if (day >= 0 && HabitStats.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
                             weakDays++;
                         }
                     }
@@ -875,7 +875,7 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // Count the run of strong (or weak) days since the last level change.
             setStreak(streak, 0.0F);
-            if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
+            if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) >= 0.8) {
                 // The loop starts as many entries back as days have passed since the last level
                 // change. For example, 50 entries and 12 days since the change give start index
                 // 38. If more days have passed than there are entries, the start is negative and
@@ -884,7 +884,7 @@ public abstract class SoulStatisticsKt {
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
-                        if (HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
+                        if (HabitStats.averageRate(maxDays.element, 0, day, 2, null) >= 0.8) {
                             // Each qualifying day extends the run. A non-qualifying day below
                             // resets it, so the final value is the length of the trailing run that
                             // ends at the newest entry.
@@ -897,12 +897,12 @@ public abstract class SoulStatisticsKt {
                 // The direction is set even when the run ends up 0. The text below ignores
                 // direction whenever the streak is 0.
                 setRising(rising, true);
-            } else if (HabitStatistics2.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
+            } else if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
                 int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
-                        if (HabitStatistics2.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
+                        if (HabitStats.averageRate(maxDays.element, 0, day, 2, null) <= 0.2) {
                             setStreak(streak, getStreak(streak) + 1.0F);
                         } else {
                             setStreak(streak, 0.0F);
@@ -1122,7 +1122,7 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
-            List chartPoints = HabitStatistics2.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
+            List chartPoints = HabitStats.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
             Modifier chartWidthModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
             float chartHeight = 220;
             Modifier chartSizeModifier = SizeModifiersJava.height(chartWidthModifier, DpJava.dp(chartHeight));
@@ -1325,8 +1325,8 @@ public abstract class SoulStatisticsKt {
             composer.endReplaceGroup();
             // The values and labels come from the same maxDays and step, so their counts belong
             // together.
-            List barValues = HabitStatistics2.groupedTotals(maxDays.element, getBarStep(barStep));
-            List barLabels = HabitStatistics2.labelsToLatest(maxDays.element, getBarStep(barStep));
+            List barValues = HabitStats.groupedTotals(maxDays.element, getBarStep(barStep));
+            List barLabels = HabitStats.labelsToLatest(maxDays.element, getBarStep(barStep));
             Modifier barChartModifier = PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifier,
                     1.0f), DpJava.dp(chartHeight)), DpJava.dp(chartPadding));
             UIBoxesKt.AnimatedBarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);

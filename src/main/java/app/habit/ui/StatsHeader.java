@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.DpJava;
 final class StatsHeader implements Function2 {
    public static final StatsHeader INSTANCE = new StatsHeader();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Re-emits unless the changed bits show no change and skipping is allowed.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ final class StatsHeader implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.TextJava;
 final class StatsZero implements Function2 {
    public static final StatsZero INSTANCE = new StatsZero();
 
-   public final void a(Composer composer, int $changed) {
+   public final void render(Composer composer, int $changed) {
       // Skips when unchanged and the composer permits skipping.
       if (($changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -35,7 +35,7 @@ final class StatsZero implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.a((Composer)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -165,7 +165,7 @@ public abstract class TableContentKt {
                             // The same emit pattern repeats for each layout node below. It checks
                             // for an applier, opens a node (creating it when inserting, reusing it
                             // otherwise), sets the measure policy, local map, compositehash and
-                            // modifier, and later closes the node with v(). Opens and closes must
+                            // modifier, and later closes the node with endNode(). Opens and closes must
                             // stay balanced, or the composer's group structure breaks.
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -240,7 +240,7 @@ public abstract class TableContentKt {
                             BoxScopeInstance offset = BoxScopeInstance.INSTANCE;
                             composer3.endNode();
                             // Starts a group around the header loop. Because the number of headers
-                            // depends on the habit count, the group is closed with e() after the
+                            // depends on the habit count, the group is closed with endReplaceGroup() after the
                             // loop.
                             composer3.startReplaceGroup(907140329);
                             int count = AppSettings.getHabits().size();
@@ -344,7 +344,7 @@ public abstract class TableContentKt {
                                 UpdaterJava.set(composer9, lastVisibleIndex, scalePoint.getSetModifier());
                                 // The progress ring gets two slices that always add up to 1: the
                                 // rate and its remainder.
-                                List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStatistics2.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStatistics2.rangeRate(index, 0, 0, 6, null))});
+                                List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStats.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStats.rangeRate(index, 0, 0, 6, null))});
                                 List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{ColorJava.box(filterThreshold), ColorJava.box(filterIndex)});
                                 Modifier englishPrefixes = SizeModifiersJava.size(Modifier.Companion, DpJava.dp((float) 24.25));
                                 float eventTitleLength = DpJava.dp((float) 1.75);
@@ -585,13 +585,13 @@ public abstract class TableContentKt {
                                 }
                                 UpdaterJava.set(composer16, lowThreshold, criteria.getSetModifier());
                                 RowScopeInstance sprayerStatus = RowScopeInstance.INSTANCE;
-                                // Starts a group for the cells of one row. It is closed with e()
+                                // Starts a group for the cells of one row. It is closed with endReplaceGroup()
                                 // after the cell loop.
                                 composer3.startReplaceGroup(1549534247);
                                 // The cell count per row is capped by the label count,
                                 // max(columns, 10). Within that, it is maxCount plus the
                                 // difference between countdownDate and today, both taken as values
-                                // from h(). When countdownDate is earlier than today, the row
+                                // from toEpochDays(). When countdownDate is earlier than today, the row
                                 // shortens by that difference.
                                 int selectedIndex = Math.min(maxCount.element + countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays(),
                                         Math.max(columns, 10));

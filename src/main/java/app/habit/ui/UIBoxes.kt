@@ -110,12 +110,12 @@ internal class ButtonLabel(
         `$composer`: Composer,
         `$changed`: Int
     ) {
-        // The masked bits equal 16 only when nothing changed; together with m() this lets the
+        // The masked bits equal 16 only when nothing changed; together with skipping this lets the
         // composer skip the label.
         if ((`$changed` and 17) == 16 && `$composer`.skipping) {
             `$composer`.skipToGroupEnd()
         } else {
-            // Trace start and end are both guarded by the same H() check, so they stay paired.
+            // Trace start and end are both guarded by the same isTraceInProgress() check, so they stay paired.
             if (isTraceInProgress()) {
                 traceEventStart(
                     514948935,
@@ -150,7 +150,7 @@ internal class TitleLabel(private val mode: ProgressMode) :
     }
 
     private fun drawTitleLabel(composer: Composer, int: Int) {
-        // Here the mask is 0x3 and the test inverted: drawing runs unless the bits equal 2 and m()
+        // Here the mask is 0x3 and the test inverted: drawing runs unless the bits equal 2 and skipping
         // allows skipping.
         if ((int and 0x3) != 0x2 || !composer.skipping) {
             if (isTraceInProgress()) {
@@ -182,7 +182,7 @@ internal class TitleLabel(private val mode: ProgressMode) :
 @JvmName("SoulGrid")
 fun SoulGrid(
     period: Int,
-    values: List<BigDecimal> = HabitStatistics2.groupedTotals(period, 1),
+    values: List<BigDecimal> = HabitStats.groupedTotals(period, 1),
     color: Color,
     modifier: Modifier = Modifier
 ) {
@@ -196,7 +196,7 @@ fun SoulGrid(
             primary = habit
         }
     }
-    val days = HabitStatistics2.dayNumbers(primary)
+    val days = HabitStats.dayNumbers(primary)
     val startDate = primary.startDay
 
     val emptyColor = Color(MainMenuKt.getColorDarkGray().toULong())

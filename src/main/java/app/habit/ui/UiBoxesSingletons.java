@@ -15,7 +15,7 @@ public final class UiBoxesSingletons {
     private static Function3 buttonIconLambda = ComposableLambdaKt.composableLambdaInstance(-1174098773, false, ButtonIconLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1328201267
-    private static Function2 iconRowLambda = ComposableLambdaKt.composableLambdaInstance(-1328201267, false, IconRowLambda.INSTANCE);
+    private static Function2 settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-1328201267, false, SettingsIconLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1642815030
     private static Function2 trashTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1642815030, false, TrashTitleLambda.INSTANCE);
@@ -63,13 +63,13 @@ public final class UiBoxesSingletons {
     private static Function2 dayLabelLambda = ComposableLambdaKt.composableLambdaInstance(218025367, false, DayLabelLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$421246484
-    private static Function2 iconRow2Lambda = ComposableLambdaKt.composableLambdaInstance(421246484, false, IconRow2Lambda.INSTANCE);
+    private static Function2 calendarIconLambda = ComposableLambdaKt.composableLambdaInstance(421246484, false, CalendarIconLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$54393378
     private static Function2 dateSelectionTitleLambda = ComposableLambdaKt.composableLambdaInstance(54393378, false, DateSelectionTitleLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$687635859
-    private static Function3 checkButton2Lambda = ComposableLambdaKt.composableLambdaInstance(687635859, false, CheckButton2Lambda.INSTANCE);
+    private static Function3 settingsCheckButtonLambda = ComposableLambdaKt.composableLambdaInstance(687635859, false, SettingsCheckButtonLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$787534079
     private static Function2 settingsTitleLambda = ComposableLambdaKt.composableLambdaInstance(787534079, false, SettingsTitleLambda.INSTANCE);
@@ -84,8 +84,8 @@ public final class UiBoxesSingletons {
         return buttonIconLambda;
     }
 
-    public final Function2 getIconRowLambda() {
-        return iconRowLambda;
+    public final Function2 getSettingsIconLambda() {
+        return settingsIconLambda;
     }
 
     public final Function2 getTrashTitleLambda() {
@@ -148,16 +148,16 @@ public final class UiBoxesSingletons {
         return dayLabelLambda;
     }
 
-    public final Function2 getIconRow2Lambda() {
-        return iconRow2Lambda;
+    public final Function2 getCalendarIconLambda() {
+        return calendarIconLambda;
     }
 
     public final Function2 getDateSelectionTitleLambda() {
         return dateSelectionTitleLambda;
     }
 
-    public final Function3 getCheckButton2Lambda() {
-        return checkButton2Lambda;
+    public final Function3 getSettingsCheckButtonLambda() {
+        return settingsCheckButtonLambda;
     }
 
     public final Function2 getSettingsTitleLambda() {

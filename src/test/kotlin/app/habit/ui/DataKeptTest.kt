@@ -41,14 +41,14 @@ class DataKeptTest {
         fun habit(n: Int) = Habit().apply {
             setName("Run $n"); setUnitName("km$n"); setGoalType(ComparisonOperator.NO_MORE)
             setGoal(BigDecimal.parseString("2.5$n")); setTargetCount(3 + n); setColorType(ProgressMode.SELECTED)
-            setTimestamp(-0x00ee_dd00_0000_0000L - n); setAutoAdjust(false); setAdjustGoal(true); setAdjustTarget(true)
+            setColor(-0x00ee_dd00_0000_0000L - n); setAutoAdjust(false); setAdjustGoal(true); setAdjustTarget(true)
             setIconChar("★$n"); setStartDay(LocalDate(2024, 1, n)); setLastAdjustedDay(LocalDate(2024, 2, n))
             setStreakCount(7 + n)
             setEntries(mutableListOf(DayEntry(BigDecimal.parseString("1.5")), DayEntry(BigDecimal.parseString("$n"))
                 .apply { setProgress(BigDecimal.parseString("4.$n")); setCompleted(true) }))
         }
         fun Habit.text() = listOf(getName(), getUnitName(), getGoalType(), getGoal(), getTargetCount(), getColorType(),
-            getTimestamp(), getAutoAdjust(), getAdjustGoal(), getAdjustTarget(), getIconChar(), getStartDay(),
+            getColor(), getAutoAdjust(), getAdjustGoal(), getAdjustTarget(), getIconChar(), getStartDay(),
             getLastAdjustedDay(), getStreakCount(), getEntries().map { listOf(it.getDate(), it.getProgress(), it.getCompleted()) })
             .toString()
         fun settings() = listOf(AppSettings.getViewMode(), AppSettings.getLanguage(), AppSettings.getAccentColor(),

@@ -88,15 +88,15 @@ class SoulStatisticsTest {
         // A: three weeks, 14 done; B: started in the last week, all 7 done.
         AppSettings.setHabits(mutableListOf(habit("1110000" + "1111111" + "1010101"), habit("1111111")))
         fun near(expected: Double, actual: Float) = assertEquals(expected.toFloat(), actual, 1e-6f)
-        near((14.0 / 21 + 1) / 2, HabitStatistics2.averageRate(21, 0, 0, 6, null))
-        near(10.0 / 14 / 2, HabitStatistics2.averageRate(21, 0, 13, 2, null))
-        near((4.0 / 7 + 1) / 2, HabitStatistics2.averageRate(21, 7, 0, 4, null))
-        near(5.0 / 6 - 5.0 / 14, HabitStatistics2.averageRateChange(21, 7, 21, 0, 8, null))
+        near((14.0 / 21 + 1) / 2, HabitStats.averageRate(21, 0, 0, 6, null))
+        near(10.0 / 14 / 2, HabitStats.averageRate(21, 0, 13, 2, null))
+        near((4.0 / 7 + 1) / 2, HabitStats.averageRate(21, 7, 0, 4, null))
+        near(5.0 / 6 - 5.0 / 14, HabitStats.averageRateChange(21, 7, 21, 0, 8, null))
         // Points end on days 14, 17 and 20.
-        val series = HabitStatistics2.averageRateSeries(21, 7, 3, 21)
+        val series = HabitStats.averageRateSeries(21, 7, 3, 21)
         assertEquals(3, series.size)
         listOf(13.0 / 15, 5.0 / 6, 5.0 / 6).forEachIndexed { i, expected -> near(expected, series[i]) }
         // B's days fall in the last bar only.
-        assertEquals(listOf(3, 7, 11), HabitStatistics2.groupedTotals(21, 7).map { it.intValue() })
+        assertEquals(listOf(3, 7, 11), HabitStats.groupedTotals(21, 7).map { it.intValue() })
     }
 }

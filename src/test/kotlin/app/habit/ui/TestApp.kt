@@ -23,4 +23,4 @@ fun freshApp(): File {
 
 // The window's content, as Main.kt shows it.
 @Composable
-fun AppRoot() = (ComposableSingletons2.INSTANCE.content as @Composable () -> Unit)()
+fun AppRoot() = (AppComposableSingletons.INSTANCE.content as @Composable () -> Unit)()
