@@ -32,7 +32,7 @@ final class CountTitleContent implements Function2 {
             }
             // The code does no bounds check, so entryIndex must be a valid position in the habit's
             // entries.
-            TextJava.text(UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndex).getDate()), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndex).getAmount()), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,11 +6,11 @@ import com.ionspin.kotlin.bignum.decimal.BigDecimal;
 import com.ionspin.kotlin.bignum.decimal.BigDecimalExtensionsKt;
 
 /**
- * One day of a habit; date holds the amount entered for that day, and progress is derived from it.
+ * One day of a habit; amount is what was entered for that day, and progress is derived from it.
  */
 public final class DayEntry {
     private boolean completed;
-    private BigDecimal date;
+    private BigDecimal amount;
     private BigDecimal progress;
 
     /**
@@ -18,7 +18,7 @@ public final class DayEntry {
      */
     public DayEntry(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "today");
-        this.date = amount;
+        this.amount = amount;
         this.progress = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
     }
 
@@ -31,8 +31,8 @@ public final class DayEntry {
         return this.completed;
     }
 
-    public final BigDecimal getDate() {
-        return this.date;
+    public final BigDecimal getAmount() {
+        return this.amount;
     }
 
     public final BigDecimal getProgress() {
@@ -43,9 +43,9 @@ public final class DayEntry {
         this.completed = z;
     }
 
-    public final void setDate(BigDecimal amount) {
+    public final void setAmount(BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "<set-?>");
-        this.date = amount;
+        this.amount = amount;
     }
 
     public final void setProgress(BigDecimal amount) {

@@ -259,7 +259,7 @@ public abstract class EditHabitKt {
             if (cachedTitle == composerCompanion.getEmpty()) {
                 // Throws if the selected index is outside the habit list, for example when the
                 // list is empty.
-                cachedTitle = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedTitle = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedTitle);
             }
             MutableState titleState = (MutableState) cachedTitle;
@@ -267,7 +267,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == composerCompanion.getEmpty()) {
-                cachedLabel = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getIconChar(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedLabel = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLabel);
             }
             MutableState labelState = (MutableState) cachedLabel;
@@ -275,7 +275,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPeriod = composer.rememberedValue();
             if (cachedPeriod == composerCompanion.getEmpty()) {
-                cachedPeriod = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColorType(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedPeriod = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getColorType(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPeriod);
             }
             MutableState periodState = (MutableState) cachedPeriod;
@@ -283,7 +283,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
             if (cachedColor == composerCompanion.getEmpty()) {
-                cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getColor()), SnapshotStateKt.structuralEqualityPolicy());
+                cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getColor()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedColor);
             }
             MutableState colorState = (MutableState) cachedColor;
@@ -291,7 +291,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedKind = composer.rememberedValue();
             if (cachedKind == composerCompanion.getEmpty()) {
-                cachedKind = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedKind = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedKind);
             }
             MutableState kindState = (MutableState) cachedKind;
@@ -301,7 +301,7 @@ public abstract class EditHabitKt {
             if (cachedNote == composerCompanion.getEmpty()) {
                 // The note is passed through Formatting.format before editing; Save turns it back
                 // only when the edited text parses, see saveAction.
-                cachedNote = SnapshotStateKt.mutableStateOf(AppOptions.format(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal()), SnapshotStateKt.structuralEqualityPolicy());
+                cachedNote = SnapshotStateKt.mutableStateOf(AppOptions.format(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState noteState = (MutableState) cachedNote;
@@ -309,7 +309,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedReminder = composer.rememberedValue();
             if (cachedReminder == composerCompanion.getEmpty()) {
-                cachedReminder = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getUnitName(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedReminder = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getUnitName(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedReminder);
             }
             MutableState reminderState = (MutableState) cachedReminder;
@@ -319,7 +319,7 @@ public abstract class EditHabitKt {
             if (cachedGoal == composerCompanion.getEmpty()) {
                 // The goal is edited as text, so the stored number is turned into its decimal
                 // string here, e.g. 30 becomes "30".
-                cachedGoal = SnapshotStateKt.mutableStateOf(String.valueOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount()), SnapshotStateKt.structuralEqualityPolicy());
+                cachedGoal = SnapshotStateKt.mutableStateOf(String.valueOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedGoal);
             }
             MutableState goalState = (MutableState) cachedGoal;
@@ -327,7 +327,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedRepeating = composer.rememberedValue();
             if (cachedRepeating == composerCompanion.getEmpty()) {
-                cachedRepeating = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedRepeating = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedRepeating);
             }
             MutableState repeatingState = (MutableState) cachedRepeating;
@@ -335,7 +335,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedArchived = composer.rememberedValue();
             if (cachedArchived == composerCompanion.getEmpty()) {
-                cachedArchived = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedArchived = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedArchived);
             }
             MutableState archivedState = (MutableState) cachedArchived;
@@ -343,7 +343,7 @@ public abstract class EditHabitKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPinned = composer.rememberedValue();
             if (cachedPinned == composerCompanion.getEmpty()) {
-                cachedPinned = SnapshotStateKt.mutableStateOf(((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
+                cachedPinned = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPinned);
             }
             MutableState pinnedState = (MutableState) cachedPinned;
@@ -403,14 +403,14 @@ public abstract class EditHabitKt {
                 // Copies every edited value into the selected habit, saves it and leaves the screen
                 private static final Unit saveAction(Navigator nav, MutableState title, MutableState period, MutableState color, MutableState kind, MutableState note, MutableState reminder,
                         MutableState goal, MutableState repeating, MutableState archived, MutableState pinned, MutableState label) {
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setName(EditHabitKt.getTitle(title));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setColorType(EditHabitKt.getPeriod(period));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setColor(EditHabitKt.getColor(color));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setGoalType(EditHabitKt.getKind(kind));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()))
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setName(EditHabitKt.getTitle(title));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColorType(EditHabitKt.getPeriod(period));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColor(EditHabitKt.getColor(color));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setGoalType(EditHabitKt.getKind(kind));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())
                             .setGoal(DecimalUtils.parseOrNull(EditHabitKt.getNote(note)) != null ? DecimalUtils.parseOrNull(EditHabitKt.getNote(note))
-                            : ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getGoal());
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setUnitName(EditHabitKt.getReminder(reminder));
+                            : AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setUnitName(EditHabitKt.getReminder(reminder));
                     // Captured once because the goal is worked out in several steps below.
                     Habit habit = (Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());
                     Integer goalValue;
@@ -419,15 +419,15 @@ public abstract class EditHabitKt {
                     if (StringsKt.toIntOrNull(EditHabitKt.getGoal(goal)) != null) {
                         goalValue = StringsKt.toIntOrNull(EditHabitKt.getGoal(goal));
                     } else {
-                        goalValue = ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getTargetCount();
+                        goalValue = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount();
                     }
                     // Null check on the goal before it is unboxed for setGoal.
                     Intrinsics.checkNotNull(goalValue);
                     habit.setTargetCount(goalValue);
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAutoAdjust(EditHabitKt.isRepeating(repeating));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAdjustGoal(EditHabitKt.isArchived(archived));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setAdjustTarget(EditHabitKt.isPinned(pinned));
-                    ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).setIconChar(EditHabitKt.getLabel(label));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAutoAdjust(EditHabitKt.isRepeating(repeating));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustGoal(EditHabitKt.isArchived(archived));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustTarget(EditHabitKt.isPinned(pinned));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setIconChar(EditHabitKt.getLabel(label));
                     // The save must come after every setter above, or the stored habit would miss
                     // the fields set after it.
                     Habit.adjustGoals$default((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()), false, 1, null);

@@ -307,7 +307,7 @@ public final class Habit {
                 if (from >= 0) {
                     DayEntry entry = (DayEntry) this.entries.get(index);
                     // The window adds each entry's date value, not its progress.
-                    entry.setProgress(entry.getProgress().plus(((DayEntry) this.entries.get(from)).getDate()));
+                    entry.setProgress(entry.getProgress().plus(((DayEntry) this.entries.get(from)).getAmount()));
                 }
                 if (from == index) {
                     break;

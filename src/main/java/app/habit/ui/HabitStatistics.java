@@ -185,7 +185,7 @@ public abstract class HabitStatistics {
                         // Builds a title such as "<start> <Running> <end>" from the selected
                         // habit's name. An out-of-range selectedIndex fails here during
                         // composition.
-                        String title = UiStrings.getHabit() + " <" + ((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())).getName() + "> " + UiStrings.getStatistic();
+                        String title = UiStrings.getHabit() + " <" + AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName() + "> " + UiStrings.getStatistic();
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         long textColor = MainMenuKt.getColorWhite();

@@ -119,7 +119,7 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
 
             // Runs of completed days, longest first (where the soul screen shows its level).
             CardTitle(UiStrings.getSeria())
-            val streaks = HabitStats.streakLengths(index) as List<Int>
+            val streaks = HabitStats.streakLengths(index)
             Row(
                 Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
@@ -144,7 +144,7 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
                 verticalArrangement = Arrangement.spacedBy(15.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val points = HabitStats.rateSeries(index, chartDays.intValue, chartStep.intValue, topDays.intValue) as List<Float>
+                val points = HabitStats.rateSeries(index, chartDays.intValue, chartStep.intValue, topDays.intValue)
                 AnimatedLineChart(points, 1f, lineColor = fill, modifier = Modifier.fillMaxWidth().height(220.dp).padding(16.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                     NumberField(chartDaysText, holderLabel(labels.weekLambda))
@@ -164,8 +164,8 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 AnimatedBarChart(
-                    HabitStats.totalsByPeriod(index, barStep.intValue) as List<BigDecimal>,
-                    HabitStats.periodLabels(index, barStep.intValue) as List<String>,
+                    HabitStats.totalsByPeriod(index, barStep.intValue),
+                    HabitStats.periodLabels(index, barStep.intValue),
                     Modifier.fillMaxWidth().height(220.dp).padding(16.dp),
                     barColor = fill
                 )
@@ -176,8 +176,8 @@ private fun HabitStatisticsBody(padding: PaddingValues) {
                 // completions() reads entry 0, so a habit with no entries has no grid.
                 if (entryCount > 0) {
                     HabitGrid(
-                        HabitStats.dayNumbers(index) as List<Int>,
-                        HabitStats.completions(index) as List<Boolean>,
+                        HabitStats.dayNumbers(index),
+                        HabitStats.completions(index),
                         fill,
                         track,
                         habit.startDay,

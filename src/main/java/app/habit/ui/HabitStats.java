@@ -27,8 +27,8 @@ public abstract class HabitStats {
         for (int i = start; i <= endDayIndex; i++) {
             // Indices outside the entry list are skipped and not counted, so a window reaching
             // before the first entry averages only the entries that exist.
-            if (i >= 0 && i < ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size()) {
-                if (((DayEntry) ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().get(i)).getCompleted()) {
+            if (i >= 0 && i < AppSettings.getHabits().get(habitIndex).getEntries().size()) {
+                if (AppSettings.getHabits().get(habitIndex).getEntries().get(i).getCompleted()) {
                     completed++;
                 }
                 total++;
@@ -41,8 +41,8 @@ public abstract class HabitStats {
     public static float rangeRate(int habitIndex, int startDayIndex, int endDayIndex, int mask, Object marker) {
         // Bit 2 of mask substitutes the full entry count as the window length, bit 4 the last
         // entry index; marker is ignored.
-        return rangeRate(habitIndex, (mask & 2) != 0 ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() : startDayIndex,
-                (mask & 4) != 0 ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() - 1 : endDayIndex);
+        return rangeRate(habitIndex, (mask & 2) != 0 ? AppSettings.getHabits().get(habitIndex).getEntries().size() : startDayIndex,
+                (mask & 4) != 0 ? AppSettings.getHabits().get(habitIndex).getEntries().size() - 1 : endDayIndex);
     }
 
     // Completion rate over the entire history.
@@ -68,7 +68,7 @@ public abstract class HabitStats {
         int total = 0;
         for (int i = start; i <= endDayIndex; i++) {
             if (i >= 0 && i < habit.getEntries().size()) {
-                if (((DayEntry) habit.getEntries().get(i)).getCompleted()) {
+                if (habit.getEntries().get(i).getCompleted()) {
                     completed++;
                 }
                 total++;
@@ -91,8 +91,8 @@ public abstract class HabitStats {
             // lengths at their latest entry; a window length of rangeDays or more means that
             // habit's entire history.
             sum += rangeRate(habitIndex,
-                    startDayIndex >= rangeDays ? ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() : startDayIndex,
-                    ((Habit) AppSettings.getHabits().get(habitIndex)).getEntries().size() - rangeDays + endDayIndex);
+                    startDayIndex >= rangeDays ? AppSettings.getHabits().get(habitIndex).getEntries().size() : startDayIndex,
+                    AppSettings.getHabits().get(habitIndex).getEntries().size() - rangeDays + endDayIndex);
         }
         // Each habit weighs equally regardless of entry count; no habits gives 0.
         return sum / (!AppSettings.getHabits().isEmpty() ? AppSettings.getHabits().size() : 1);
@@ -108,11 +108,11 @@ public abstract class HabitStats {
     public static final List<Float> rateSeries(int index, int periodDays, int step, int rateRangeDays) {
         // The first point may use a negative end index, which rangeRate treats as an empty window
         // and reports 0.
-        int start = ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - periodDays;
+        int start = AppSettings.getHabits().get(index).getEntries().size() - periodDays;
         List<Float> series = CollectionsKt.mutableListOf(new Float[]{rangeRate(index, rateRangeDays, start)});
         while (true) {
             start += step;
-            if (start >= ((Habit) AppSettings.getHabits().get(index)).getEntries().size()) {
+            if (start >= AppSettings.getHabits().get(index).getEntries().size()) {
                 return series;
             }
             // Later points before the first entry are dropped, so the series can have fewer points
@@ -145,8 +145,8 @@ public abstract class HabitStats {
         // 0..rangeDays-1.
         BigDecimal accumulator = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
         for (int i = 0; i < rangeDays; i++) {
-            if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-                accumulator = accumulator.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+            if (i < AppSettings.getHabits().get(entryCount).getEntries().size()) {
+                accumulator = accumulator.plus(AppSettings.getHabits().get(entryCount).getEntries().get(i).getAmount());
             }
         }
         List<BigDecimal> totals = CollectionsKt.mutableListOf(new BigDecimal[]{accumulator});
@@ -154,12 +154,12 @@ public abstract class HabitStats {
         // Remaining entries are cut into consecutive blocks of rangeDays; the last block may be
         // short. rangeDays must be positive or this never advances.
         int start = rangeDays;
-        while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
+        while (start < AppSettings.getHabits().get(entryCount).getEntries().size()) {
             BigDecimal segment = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
             int end = start + rangeDays;
             for (int i = start; i < end; i++) {
-                if (i < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-                    segment = segment.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().get(i)).getDate());
+                if (i < AppSettings.getHabits().get(entryCount).getEntries().size()) {
+                    segment = segment.plus(AppSettings.getHabits().get(entryCount).getEntries().get(i).getAmount());
                 }
             }
             totals.add(segment);
@@ -175,9 +175,9 @@ public abstract class HabitStats {
         for (int i = 0; i < periodDays; i++) {
             int j = AppSettings.getHabits().size();
             for (int op = 0; op < j; op++) {
-                int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + i;
-                if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
-                    sum = (BigDecimal) sum.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).getCompleted() ? 1 : 0);
+                int idx = AppSettings.getHabits().get(op).getEntries().size() - rangeDays + i;
+                if (idx < AppSettings.getHabits().get(op).getEntries().size() && idx >= 0) {
+                    sum = (BigDecimal) sum.plus(AppSettings.getHabits().get(op).getEntries().get(idx).getCompleted() ? 1 : 0);
                 }
             }
         }
@@ -191,9 +191,9 @@ public abstract class HabitStats {
                 int j = AppSettings.getHabits().size();
                 for (int op = 0; op < j; op++) {
                     // Offset rangeDays-1 maps to each habit's last entry.
-                    int idx = ((Habit) AppSettings.getHabits().get(op)).getEntries().size() - rangeDays + offset;
-                    if (idx < ((Habit) AppSettings.getHabits().get(op)).getEntries().size() && idx >= 0) {
-                        sum2 = (BigDecimal) sum2.plus(((DayEntry) ((Habit) AppSettings.getHabits().get(op)).getEntries().get(idx)).getCompleted() ? 1 : 0);
+                    int idx = AppSettings.getHabits().get(op).getEntries().size() - rangeDays + offset;
+                    if (idx < AppSettings.getHabits().get(op).getEntries().size() && idx >= 0) {
+                        sum2 = (BigDecimal) sum2.plus(AppSettings.getHabits().get(op).getEntries().get(idx).getCompleted() ? 1 : 0);
                     }
                 }
             }
@@ -206,10 +206,10 @@ public abstract class HabitStats {
     public static final List<String> periodLabels(int entryCount, int rangeDays) {
         // One label per bucket from totalsByPeriod, starting at the habit's start day; entryCount
         // is a habit index.
-        List<String> labels = CollectionsKt.mutableListOf(new String[]{formatPeriodLabel(rangeDays, ((Habit) AppSettings.getHabits().get(entryCount)).getStartDay())});
+        List<String> labels = CollectionsKt.mutableListOf(new String[]{formatPeriodLabel(rangeDays, AppSettings.getHabits().get(entryCount).getStartDay())});
         int start = rangeDays;
-        while (start < ((Habit) AppSettings.getHabits().get(entryCount)).getEntries().size()) {
-            labels.add(formatPeriodLabel(rangeDays, LocalDateJvmKt.plus(((Habit) AppSettings.getHabits().get(entryCount)).getStartDay(), start, DateTimeUnit.Companion.getDAY())));
+        while (start < AppSettings.getHabits().get(entryCount).getEntries().size()) {
+            labels.add(formatPeriodLabel(rangeDays, LocalDateJvmKt.plus(AppSettings.getHabits().get(entryCount).getStartDay(), start, DateTimeUnit.Companion.getDAY())));
             start += rangeDays;
         }
         return labels;
@@ -269,8 +269,8 @@ public abstract class HabitStats {
     public static float rateChange(int index, int offsetDays, int rangeDays, int endDayIndex, int mask, Object marker) {
         // Bit 4 uses the full entry count as window length, bit 8 ends at the last entry; bits
         // differ from rangeRate's overload.
-        return rateChange(index, offsetDays, (mask & 4) != 0 ? ((Habit) AppSettings.getHabits().get(index)).getEntries().size() : rangeDays,
-                (mask & 8) != 0 ? ((Habit) AppSettings.getHabits().get(index)).getEntries().size() - 1 : endDayIndex);
+        return rateChange(index, offsetDays, (mask & 4) != 0 ? AppSettings.getHabits().get(index).getEntries().size() : rangeDays,
+                (mask & 8) != 0 ? AppSettings.getHabits().get(index).getEntries().size() - 1 : endDayIndex);
     }
 
     // Change in combined completion rate ending at endDayIndex: current window rate minus the rate offsetDays earlier.
@@ -288,7 +288,7 @@ public abstract class HabitStats {
         // are removed.
         List<Integer> lengths = CollectionsKt.mutableListOf(new Integer[]{0});
         int current = 0;
-        for (DayEntry day : (List<DayEntry>) ((Habit) AppSettings.getHabits().get(index)).getEntries()) {
+        for (DayEntry day : (List<DayEntry>) AppSettings.getHabits().get(index).getEntries()) {
             if (day.getCompleted()) {
                 current++;
             } else {
@@ -333,10 +333,10 @@ public abstract class HabitStats {
     public static final List<Integer> dayNumbers(int index) {
         // Assumes at least one entry shape; starts with the start day's number, then one per
         // further entry.
-        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{((Habit) AppSettings.getHabits().get(index)).getStartDay().getDayOfMonth()});
-        int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
+        List<Integer> dayNumbers = CollectionsKt.mutableListOf(new Integer[]{AppSettings.getHabits().get(index).getStartDay().getDayOfMonth()});
+        int size = AppSettings.getHabits().get(index).getEntries().size();
         for (int i = 1; i < size; i++) {
-            dayNumbers.add(Integer.valueOf(LocalDateJvmKt.plus(((Habit) AppSettings.getHabits().get(index)).getStartDay(), i, DateTimeUnit.Companion.getDAY()).getDayOfMonth()));
+            dayNumbers.add(Integer.valueOf(LocalDateJvmKt.plus(AppSettings.getHabits().get(index).getStartDay(), i, DateTimeUnit.Companion.getDAY()).getDayOfMonth()));
         }
         return dayNumbers;
     }
@@ -353,10 +353,10 @@ public abstract class HabitStats {
 
     public static final List<Boolean> completions(int index) {
         // Reads entry 0 directly, so a habit with no entries fails here.
-        List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(0)).getCompleted()});
-        int size = ((Habit) AppSettings.getHabits().get(index)).getEntries().size();
+        List<Boolean> completions = CollectionsKt.mutableListOf(new Boolean[]{AppSettings.getHabits().get(index).getEntries().get(0).getCompleted()});
+        int size = AppSettings.getHabits().get(index).getEntries().size();
         for (int i = 1; i < size; i++) {
-            completions.add(Boolean.valueOf(((DayEntry) ((Habit) AppSettings.getHabits().get(index)).getEntries().get(i)).getCompleted()));
+            completions.add(Boolean.valueOf(AppSettings.getHabits().get(index).getEntries().get(i).getCompleted()));
         }
         return completions;
     }

@@ -111,7 +111,7 @@ object HabitStorage {
             entries.forEachIndexed { day, entry ->
                 put(
                     prefix + "entry.$day",
-                    "${entry.getDate().toStringExpanded()},${entry.getProgress().toStringExpanded()},${entry.getCompleted()}"
+                    "${entry.getAmount().toStringExpanded()},${entry.getProgress().toStringExpanded()},${entry.getCompleted()}"
                 )
             }
         }

@@ -344,7 +344,7 @@ public abstract class HabitsListKt {
                 }
                 UpdaterJava.set(amountUpdater, amountMaterialized, itemNode.getSetModifier());
                 // Shows the latest entry's value followed by the habit's unit name.
-                TextJava.text(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getDate()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
+                TextJava.text(UiStrings.getToday() + " " + AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(AppSettings.getHabits().get(index).getEntries().size() - 1).getAmount()) + " " + AppSettings.getHabits().get(index).getUnitName(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, TextOverflowJava.ellipsis(overflowCompanion), false, 1, 0, null, TextStyleJava.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, ShadowJava.create(0L, 0L, 1.0f, 3, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null), composer, 3456, 1575984, 55282);
                 Modifier barModifier = SizeModifiersJava.height(SizeKt.fillMaxWidth(itemModifierCompanion, 1.0f), DpJava.dp((float) 5.75));
                 ComparisonOperator goalType = AppSettings.getHabits().get(index).getGoalType();
                 ComparisonOperator atLeast = ComparisonOperator.AT_LEAST;
@@ -371,7 +371,7 @@ public abstract class HabitsListKt {
                             // through D and M. It feeds the fill width below.
                             BigDecimal remaining = AppSettings.getHabits().get(barIndex).getGoal()
                                     .minus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress())
-                                    .plus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate());
+                                    .plus(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getAmount());
                             // While total is at most target, the width is maxWidth times divide(1,
                             // remaining) times the latest value, then read back as
                             // a float from its string form. If remaining equals the value built
@@ -383,7 +383,7 @@ public abstract class HabitsListKt {
                                     AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getProgress().compareTo(AppSettings.getHabits().get(barIndex).getGoal()) <= 0
                                     ? DpJava.dp(BoxWithConstraintsJava.maxWidth(boxScope) * Float.parseFloat(DecimalUtils.divide(BigDecimalExtensionsKt.toBigDecimal(1, null, null),
                                     Intrinsics.areEqual(remaining, BigDecimalExtensionsKt.toBigDecimal("0", null, null)) ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : remaining)
-                                    .times(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getDate()).toString()))
+                                    .times(AppSettings.getHabits().get(barIndex).getEntries().get(AppSettings.getHabits().get(barIndex).getEntries().size() - 1).getAmount()).toString()))
                                     : BoxWithConstraintsJava.maxWidth(boxScope)), innerComposer, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -439,7 +439,7 @@ public abstract class HabitsListKt {
                                 // Overwrites the value of the latest entry rather than adding a
                                 // new entry.
                                 AppSettings.getHabits().get(habitIndex).getEntries().get(AppSettings.getHabits().get(habitIndex).getEntries().size() - 1)
-                                        .setDate(amount);
+                                        .setAmount(amount);
                                 // Runs only after a value was written, so rejected input leaves
                                 // the habit untouched.
                                 Habit.adjustGoals$default(AppSettings.getHabits().get(habitIndex), false, 1, null);

@@ -52,8 +52,8 @@ internal class ConfirmButtonContent(
     private fun confirm() {
         val amount = parseOrNull(TableContentKt.getText(text))
         if (amount != null) {
-            val habit = AppSettings.getHabits()[habitIndex] as Habit
-            (habit.entries[entryIndex] as DayEntry).date = amount
+            val habit = AppSettings.getHabits()[habitIndex]
+            habit.entries[entryIndex].amount = amount
             // What adjustGoals$default(habit, false, 1, null) runs: recompute, then re-sort the list.
             habit.adjustGoals(true)
         }

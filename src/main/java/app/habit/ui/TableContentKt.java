@@ -656,7 +656,7 @@ public abstract class TableContentKt {
                                             }
                                             final MutableState svgPathData = (MutableState) rememberedValue3;
                                             composer3.endReplaceGroup();
-                                            String calendarModeRes = AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getDate());
+                                            String calendarModeRes = AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getAmount());
                                             // A completed entry uses the habit's light color. Any
                                             // other entry uses its dark color.
                                             long touchReleasePrecise = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getCompleted() ? lightSurface : checkCall;

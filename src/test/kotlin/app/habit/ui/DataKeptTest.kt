@@ -49,7 +49,7 @@ class DataKeptTest {
         }
         fun Habit.text() = listOf(getName(), getUnitName(), getGoalType(), getGoal(), getTargetCount(), getColorType(),
             getColor(), getAutoAdjust(), getAdjustGoal(), getAdjustTarget(), getIconChar(), getStartDay(),
-            getLastAdjustedDay(), getStreakCount(), getEntries().map { listOf(it.getDate(), it.getProgress(), it.getCompleted()) })
+            getLastAdjustedDay(), getStreakCount(), getEntries().map { listOf(it.getAmount(), it.getProgress(), it.getCompleted()) })
             .toString()
         fun settings() = listOf(AppSettings.getViewMode(), AppSettings.getLanguage(), AppSettings.getAccentColor(),
             AppSettings.getFilter(), AppOptions.enabled(), AppSettings.getPageSize(), AppSettings.getTypeface(),

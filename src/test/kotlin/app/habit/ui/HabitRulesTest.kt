@@ -36,7 +36,7 @@ class HabitRulesTest {
         // Started 5 days ago with 2 entries: 3 zero entries up to today, none more on a second call.
         val late = habit(5, 5, days = 5)
         repeat(2) { late.extendAndAdjust(false) }
-        assertEquals(listOf(5, 5, 0, 0, 0), late.entries.map { it.date.intValue() })
+        assertEquals(listOf(5, 5, 0, 0, 0), late.entries.map { it.amount.intValue() })
         assertEquals(listOf(true, true, false, false, false), late.entries.map { it.completed })
     }
 
@@ -66,7 +66,7 @@ class HabitRulesTest {
             leveled(AT_LEAST, 5, 2, days = 19) to "0 5 2",
             leveled(AT_LEAST, 5, 2).apply { lastAdjustedDay = today.minus(19, DateTimeUnit.DAY) } to "0 5 2",
             leveled(AT_LEAST, 5, 2).apply { autoAdjust = false } to "0 5 2",
-            leveled(AT_LEAST, 1, 2, days = 40).apply { entries.take(5).forEach { it.date = BigDecimal.ZERO } } to "0 1 2",
+            leveled(AT_LEAST, 1, 2, days = 40).apply { entries.take(5).forEach { it.amount = BigDecimal.ZERO } } to "0 1 2",
         ).forEach { (h, want) -> h.adjustGoals(false); assertEquals(want, h.level()) }
         // The change restarts the 20-day wait.
         assertEquals(today, up.lastAdjustedDay)

@@ -40,14 +40,14 @@ class TableEditTest {
         onNode(hasSetTextAction()).performTextReplacement(".")
         onNodeWithText(UiStrings.getConfirm(), substring = true).performClick()
         mainClock.advanceTimeBy(500)
-        assertEquals(BigDecimal.fromInt(14), (habit.entries[3] as DayEntry).date)
+        assertEquals(BigDecimal.fromInt(14), (habit.entries[3] as DayEntry).amount)
 
         onNodeWithText("14").performClick()
         mainClock.advanceTimeBy(500)
         onNode(hasSetTextAction()).performTextReplacement("4.5")
         onNodeWithText(UiStrings.getConfirm(), substring = true).performClick()
         mainClock.advanceTimeBy(500)
-        assertEquals(BigDecimal.parseString("4.5"), (habit.entries[3] as DayEntry).date)
+        assertEquals(BigDecimal.parseString("4.5"), (habit.entries[3] as DayEntry).amount)
         onNodeWithText("4.5").assertExists()
         onNodeWithText("14").assertDoesNotExist()
     }
