@@ -396,8 +396,8 @@ public abstract class CreateHabitKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-          render((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+          render((Composer) composer, ((Number) changed).intValue());
           return Unit.INSTANCE;
         }
       }, startedComposer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1615941286, true, new Function3() {
@@ -462,8 +462,8 @@ public abstract class CreateHabitKt {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-          renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+          renderContent((PaddingValues) scope, (Composer) composer, ((Number) changed).intValue());
           return Unit.INSTANCE;
         }
 
@@ -572,10 +572,10 @@ public abstract class CreateHabitKt {
                 3456, 0, 131058);
             String strLabelText = CreateHabitKt.getLabelText(readText2);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-            KeyboardOptions x_2Var = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions nameKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF14 = TextUnitKt.getSp(16);
             long nameTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var = TextStyleJava.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle nameTextStyle = TextStyleJava.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             // One radius is shared by all five text field shapes.
             float cornerRadius = 15;
@@ -606,9 +606,9 @@ public abstract class CreateHabitKt {
             }
             Function1 onNameChange = (Function1) nameChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strLabelText, onNameChange, null, false, false, q_2Var,
+            OutlinedTextFieldKt.OutlinedTextField(strLabelText, onNameChange, null, false, false, nameTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-710519084, true, new HabitIdLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, x_2Var, null, true, 0, 0, null, fieldShape, textFieldColors, composer3, 1572912,
+                null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null, fieldShape, textFieldColors, composer3, 1572912,
                 12779520, 0, 1933212);
             composer3.endNode();
             // Icon row
@@ -641,10 +641,10 @@ public abstract class CreateHabitKt {
             TextJava.text(strConcat, null, MainMenuKt.getColorWhite(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             String strC12 = CreateHabitKt.getTextValue(readVisible2);
-            KeyboardOptions x_2Var2 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions iconKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF16 = TextUnitKt.getSp(16);
             long iconTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var2 = TextStyleJava.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle iconTextStyle = TextStyleJava.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape iconFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldColors textFieldColors2 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
@@ -664,9 +664,9 @@ public abstract class CreateHabitKt {
             }
             Function1 onIconChange = (Function1) iconChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strC12, onIconChange, iconFieldModifier, false, false, q_2Var2,
+            OutlinedTextFieldKt.OutlinedTextField(strC12, onIconChange, iconFieldModifier, false, false, iconTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-2080209333, true, new HabitTitleLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, x_2Var2, null, true, 0, 0, null, iconFieldShape, textFieldColors2, composer3,
+                null, null, false, null, iconKeyboardOptions, null, true, 0, 0, null, iconFieldShape, textFieldColors2, composer3,
                 1573296, 12779520, 0, 1933208);
             composer3.endNode();
             // Mode row
@@ -943,10 +943,10 @@ public abstract class CreateHabitKt {
             String strTitle = CreateHabitKt.getTitle(readSubtitle2);
             // The goal and target fields use KeyboardTypeJava.number, while the name, icon and
             // unit fields use KeyboardTypeJava.text. saveHabit still applies its own fallback to whatever text arrives.
-            KeyboardOptions x_2Var3 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions goalKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long jF21 = TextUnitKt.getSp(16);
             long goalTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var3 = TextStyleJava.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle goalTextStyle = TextStyleJava.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape goalFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldColors textFieldColors3 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
@@ -963,16 +963,16 @@ public abstract class CreateHabitKt {
             }
             Function1 onGoalChange = (Function1) goalChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strTitle, onGoalChange, null, false, false, q_2Var3,
+            OutlinedTextFieldKt.OutlinedTextField(strTitle, onGoalChange, null, false, false, goalTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(334059969, true, new HabitGoalLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, x_2Var3, null, true, 0, 0, null, goalFieldShape, textFieldColors3, composer3,
+                null, null, false, null, goalKeyboardOptions, null, true, 0, 0, null, goalFieldShape, textFieldColors3, composer3,
                 1572912, 12779520, 0, 1933212);
             // The unit field edits readNote2, which saveHabit copies through setGoalUnit.
             String strSubtitle = CreateHabitKt.getSubtitle(readNote2);
-            KeyboardOptions x_2Var4 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions unitKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
             long jF22 = TextUnitKt.getSp(16);
             long unitTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var4 = TextStyleJava.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle unitTextStyle = TextStyleJava.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape unitFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldColors textFieldColors4 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
@@ -989,9 +989,9 @@ public abstract class CreateHabitKt {
             }
             Function1 onUnitChange = (Function1) unitChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strSubtitle, onUnitChange, null, false, false, q_2Var4,
+            OutlinedTextFieldKt.OutlinedTextField(strSubtitle, onUnitChange, null, false, false, unitTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1107987128, true, new HabitUnitLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, x_2Var4, null, true, 0, 0, null, unitFieldShape, textFieldColors4, composer3,
+                null, null, false, null, unitKeyboardOptions, null, true, 0, 0, null, unitFieldShape, textFieldColors4, composer3,
                 1572912, 12779520, 0, 1933212);
             composer3.endNode();
             // Target count row
@@ -1025,10 +1025,10 @@ public abstract class CreateHabitKt {
                 null, composer3, 3456, 0, 131058);
             // The target field edits readVisible4, the text saveHabit turns into the target count.
             String strNote = CreateHabitKt.getNote(readVisible4);
-            KeyboardOptions x_2Var5 = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
+            KeyboardOptions targetKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long jF24 = TextUnitKt.getSp(16);
             long targetTextColor = MainMenuKt.getColorWhite();
-            TextStyle q_2Var5 = TextStyleJava.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle targetTextStyle = TextStyleJava.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape targetFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldColors textFieldColors5 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
@@ -1045,9 +1045,9 @@ public abstract class CreateHabitKt {
             }
             Function1 onTargetChange = (Function1) targetChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strNote, onTargetChange, null, false, false, q_2Var5,
+            OutlinedTextFieldKt.OutlinedTextField(strNote, onTargetChange, null, false, false, targetTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, x_2Var5, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
+                null, null, false, null, targetKeyboardOptions, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
                 1572912, 12779520, 0, 1933212);
             String strS0 = " " + UiStrings.getDays();
             long jF25 = TextUnitKt.getSp(16);

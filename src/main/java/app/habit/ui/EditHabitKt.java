@@ -412,7 +412,7 @@ public abstract class EditHabitKt {
                             : AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
                     AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setUnitName(EditHabitKt.getReminder(reminder));
                     // Captured once because the goal is worked out in several steps below.
-                    Habit habit = (Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());
+                    Habit habit = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());
                     Integer goalValue;
                     // Parses the goal text as an int; text that is blank or not a number keeps the
                     // old goal, e.g. "12a" leaves it as it was and "15" stores 15.
@@ -430,7 +430,7 @@ public abstract class EditHabitKt {
                     AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setIconChar(EditHabitKt.getLabel(label));
                     // The save must come after every setter above, or the stored habit would miss
                     // the fields set after it.
-                    Habit.adjustGoals$default((Habit) AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()), false, 1, null);
+                    Habit.adjustGoals$default(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()), false, 1, null);
                     // Returns to the same place Cancel goes, but only after the save.
                     nav.navigateTo(AppSettings.getViewMode());
                     return Unit.INSTANCE;

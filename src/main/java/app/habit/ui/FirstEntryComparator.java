@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class FirstEntryComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object habit, Object other) {
         // The arguments are swapped to give descending order.
-        return ComparisonsKt.compareValues(!HabitStats.streakLengths((Habit) obj2).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) obj2).get(0)).intValue() : 0, !HabitStats.streakLengths((Habit) obj).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) obj).get(0)).intValue() : 0);
+        return ComparisonsKt.compareValues(!HabitStats.streakLengths((Habit) other).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) other).get(0)).intValue() : 0, !HabitStats.streakLengths((Habit) habit).isEmpty() ? ((Number) HabitStats.streakLengths((Habit) habit).get(0)).intValue() : 0);
     }
 }

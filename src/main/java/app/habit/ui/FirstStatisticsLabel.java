@@ -11,8 +11,8 @@ final class FirstStatisticsLabel implements Function2 {
     public static final FirstStatisticsLabel INSTANCE = new FirstStatisticsLabel();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

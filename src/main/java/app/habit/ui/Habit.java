@@ -39,13 +39,13 @@ public final class Habit {
      * Recomputes every entry, optionally resorts the shared habit list, then may adjust target and
      * goal.
      */
-    public final void adjustGoals(boolean z) {
+    public final void adjustGoals(boolean sortHabits) {
         int size = this.entries.size();
         for (int index = 0; index < size; index++) {
             updateEntry(index);
         }
         int fallback = 1;
-        if (z) {
+        if (sortHabits) {
             List list = AppSettings.getHabits();
             // The three sorts run in turn, and each must keep equal elements in order for the
             // earlier ones to act as tie-breakers, so the final order is success rate, then streak
@@ -147,16 +147,16 @@ public final class Habit {
     }
 
     /**
-     * Bit 1 in mask means the caller left z out, and it then defaults to true.
+     * Bit 1 in mask means the caller left sortHabits out, and it then defaults to true.
      */
-    public static void adjustGoals$default(Habit habit, boolean z, int mask, Object obj) {
+    public static void adjustGoals$default(Habit habit, boolean sortHabits, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            z = true;
+            sortHabits = true;
         }
-        habit.adjustGoals(z);
+        habit.adjustGoals(sortHabits);
     }
 
-    public final void extendAndAdjust(boolean z) {
+    public final void extendAndAdjust(boolean sortHabits) {
         // Number of missing days: (today minus startDay plus 1) minus the entry count; for
         // example, 10 days elapsed with 8 entries gives 3.
         int missing = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - this.startDay.toEpochDays() - this.entries.size() + 1;
@@ -170,7 +170,7 @@ public final class Habit {
             list.addAll(arrayList);
         }
         // Runs even when no entries were added, so every call re-evaluates all entries.
-        adjustGoals(z);
+        adjustGoals(sortHabits);
     }
 
     public final boolean getAdjustGoal() {
@@ -229,12 +229,12 @@ public final class Habit {
         return this.goalType;
     }
 
-    public final void setAdjustGoal(boolean z) {
-        this.adjustGoal = z;
+    public final void setAdjustGoal(boolean adjustGoal) {
+        this.adjustGoal = adjustGoal;
     }
 
-    public final void setAdjustTarget(boolean z) {
-        this.adjustTarget = z;
+    public final void setAdjustTarget(boolean adjustTarget) {
+        this.adjustTarget = adjustTarget;
     }
 
     public final void setColorType(ProgressMode progressMode) {
@@ -257,9 +257,9 @@ public final class Habit {
         this.goalType = comparisonOperator;
     }
 
-    public final void setIconChar(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.iconChar = str;
+    public final void setIconChar(String iconChar) {
+        Intrinsics.checkNotNullParameter(iconChar, "<set-?>");
+        this.iconChar = iconChar;
     }
 
     public final void setLastAdjustedDay(LocalDate localDate) {
@@ -267,9 +267,9 @@ public final class Habit {
         this.lastAdjustedDay = localDate;
     }
 
-    public final void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.name = str;
+    public final void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
+        this.name = name;
     }
 
     public final void setStreakCount(int streakCount) {
@@ -289,9 +289,9 @@ public final class Habit {
         this.color = color;
     }
 
-    public final void setUnitName(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.unitName = str;
+    public final void setUnitName(String unitName) {
+        Intrinsics.checkNotNullParameter(unitName, "<set-?>");
+        this.unitName = unitName;
     }
 
     /**
@@ -299,15 +299,15 @@ public final class Habit {
      * are skipped. For example, targetCount 3 at index 1 sums entries 0 and 1.
      */
     public final void updateEntry(int index) {
-        ((DayEntry) this.entries.get(index)).setProgress(BigDecimalExtensionsKt.toBigDecimal(0, null, null));
+        this.entries.get(index).setProgress(BigDecimalExtensionsKt.toBigDecimal(0, null, null));
         // If targetCount is 0 or less, from is greater than index, so progress stays at 0.
         int from = (index - this.targetCount) + 1;
         if (from <= index) {
             while (true) {
                 if (from >= 0) {
-                    DayEntry entry = (DayEntry) this.entries.get(index);
+                    DayEntry entry = this.entries.get(index);
                     // The window adds each entry's date value, not its progress.
-                    entry.setProgress(entry.getProgress().plus(((DayEntry) this.entries.get(from)).getAmount()));
+                    entry.setProgress(entry.getProgress().plus(this.entries.get(from).getAmount()));
                 }
                 if (from == index) {
                     break;
@@ -319,10 +319,10 @@ public final class Habit {
         ComparisonOperator comparisonOperator = this.goalType;
         switch (comparisonOperator) {
             case AT_LEAST:
-                ((DayEntry) this.entries.get(index)).setCompleted(((DayEntry) this.entries.get(index)).getProgress().compareTo(this.goal) >= 0);
+                this.entries.get(index).setCompleted(this.entries.get(index).getProgress().compareTo(this.goal) >= 0);
                 return;
             case NO_MORE:
-                ((DayEntry) this.entries.get(index)).setCompleted(((DayEntry) this.entries.get(index)).getProgress().compareTo(this.goal) <= 0);
+                this.entries.get(index).setCompleted(this.entries.get(index).getProgress().compareTo(this.goal) <= 0);
                 return;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -333,32 +333,32 @@ public final class Habit {
         return this.autoAdjust;
     }
 
-    public final void setAutoAdjust(boolean z) {
-        this.autoAdjust = z;
+    public final void setAutoAdjust(boolean autoAdjust) {
+        this.autoAdjust = autoAdjust;
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, comparisonOperator, amount, targetCount, progressMode, color, z, z2, z3, str3);
+    public Habit(String name, String unitName, ComparisonOperator goalType, BigDecimal goal, int targetCount, ProgressMode colorType, long color, boolean autoAdjust, boolean adjustGoal, boolean adjustTarget, String iconChar, DefaultConstructorMarker defaultConstructorMarker) {
+        this(name, unitName, goalType, goal, targetCount, colorType, color, autoAdjust, adjustGoal, adjustTarget, iconChar);
     }
 
-    private Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3) {
-        Intrinsics.checkNotNullParameter(str, "nameOfHabit");
-        Intrinsics.checkNotNullParameter(str2, "nameOfUnitsOfDimension");
-        Intrinsics.checkNotNullParameter(comparisonOperator, "typeOfGoalHabits");
-        Intrinsics.checkNotNullParameter(amount, "needGoal");
-        Intrinsics.checkNotNullParameter(progressMode, "typeOfColorHabits");
-        Intrinsics.checkNotNullParameter(str3, "iconChar");
-        this.name = str;
-        this.unitName = str2;
-        this.goalType = comparisonOperator;
-        this.goal = amount;
+    private Habit(String name, String unitName, ComparisonOperator goalType, BigDecimal goal, int targetCount, ProgressMode colorType, long color, boolean autoAdjust, boolean adjustGoal, boolean adjustTarget, String iconChar) {
+        Intrinsics.checkNotNullParameter(name, "nameOfHabit");
+        Intrinsics.checkNotNullParameter(unitName, "nameOfUnitsOfDimension");
+        Intrinsics.checkNotNullParameter(goalType, "typeOfGoalHabits");
+        Intrinsics.checkNotNullParameter(goal, "needGoal");
+        Intrinsics.checkNotNullParameter(colorType, "typeOfColorHabits");
+        Intrinsics.checkNotNullParameter(iconChar, "iconChar");
+        this.name = name;
+        this.unitName = unitName;
+        this.goalType = goalType;
+        this.goal = goal;
         this.targetCount = targetCount;
-        this.colorType = progressMode;
+        this.colorType = colorType;
         this.color = color;
-        this.autoAdjust = z;
-        this.adjustGoal = z2;
-        this.adjustTarget = z3;
-        this.iconChar = str3;
+        this.autoAdjust = autoAdjust;
+        this.adjustGoal = adjustGoal;
+        this.adjustTarget = adjustTarget;
+        this.iconChar = iconChar;
         // startDay and lastAdjustedDay both begin today, so an automatic adjustment can first
         // happen 20 days after creation.
         this.startDay = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
@@ -373,9 +373,9 @@ public final class Habit {
         this(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null);
     }
 
-    public Habit(String str, String str2, ComparisonOperator comparisonOperator, BigDecimal amount, int targetCount, ProgressMode progressMode, long color, boolean z, boolean z2, boolean z3, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public Habit(String name, String unitName, ComparisonOperator goalType, BigDecimal goal, int targetCount, ProgressMode colorType, long color, boolean autoAdjust, boolean adjustGoal, boolean adjustTarget, String iconChar, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set mask bit replaces that argument with its default, such as the AT_LEAST goal
         // type, a goal of 1, a target of 1, and autoAdjust on.
-        this((mask & 1) != 0 ? UiStrings.getNewHabit() : str, (mask & 2) != 0 ? UiStrings.getKm() : str2, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : comparisonOperator, (mask & 8) != 0 ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : amount, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : progressMode, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : color, (mask & 128) != 0 ? true : z, (mask & 256) != 0 ? false : z2, (mask & 512) != 0 ? false : z3, (mask & 1024) != 0 ? "\ud83c\udd95" : str3, null);
+        this((mask & 1) != 0 ? UiStrings.getNewHabit() : name, (mask & 2) != 0 ? UiStrings.getKm() : unitName, (mask & 4) != 0 ? ComparisonOperator.AT_LEAST : goalType, (mask & 8) != 0 ? BigDecimalExtensionsKt.toBigDecimal(1, null, null) : goal, (mask & 16) != 0 ? 1 : targetCount, (mask & 32) != 0 ? ProgressMode.ADAPTIVE : colorType, (mask & 64) != 0 ? MainMenuKt.getColorWhite() : color, (mask & 128) != 0 ? true : autoAdjust, (mask & 256) != 0 ? false : adjustGoal, (mask & 512) != 0 ? false : adjustTarget, (mask & 1024) != 0 ? "\ud83c\udd95" : iconChar, null);
     }
 }

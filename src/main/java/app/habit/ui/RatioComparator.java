@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class RatioComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(HabitStats.completionRate((Habit) obj2), HabitStats.completionRate((Habit) obj));
+    public final int compare(Object habit, Object other) {
+        return ComparisonsKt.compareValues(HabitStats.completionRate((Habit) other), HabitStats.completionRate((Habit) habit));
     }
 }

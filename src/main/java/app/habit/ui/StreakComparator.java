@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class StreakComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((Habit) obj2).getStreakCount(), ((Habit) obj).getStreakCount());
+    public final int compare(Object habit, Object other) {
+        return ComparisonsKt.compareValues(((Habit) other).getStreakCount(), ((Habit) habit).getStreakCount());
     }
 }

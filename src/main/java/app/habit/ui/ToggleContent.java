@@ -40,28 +40,28 @@ final class ToggleContent implements Function2 {
         $composer.startReplaceGroup(1849434622);
         // The Navigator is remembered in composition so recompositions keep the same destination
         // state.
-        Object it$iv = $composer.rememberedValue();
-        if (it$iv == Composer.Companion.getEmpty()) {
-            Object obj = new Navigator();
-            $composer.updateRememberedValue(obj);
-            it$iv = obj;
+        Object cachedNavigator = $composer.rememberedValue();
+        if (cachedNavigator == Composer.Companion.getEmpty()) {
+            Object newNavigator = new Navigator();
+            $composer.updateRememberedValue(newNavigator);
+            cachedNavigator = newNavigator;
         }
-        Navigator navigator = (Navigator) it$iv;
+        Navigator navigator = (Navigator) cachedNavigator;
         $composer.endReplaceGroup();
         AppScreenKt.App(navigator, $composer, 0);
         $composer.startReplaceGroup(5004770);
         // The click handler is rebuilt only when the navigator changes, so it never acts on a
         // stale Navigator.
-        boolean invalid$iv = $composer.changedInstance(navigator);
-        Object it$iv2 = $composer.rememberedValue();
-        if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-            Object obj2 = (Function0) () -> invoke$cycleState(navigator);
-            $composer.updateRememberedValue(obj2);
-            it$iv2 = obj2;
+        boolean navigatorChanged = $composer.changedInstance(navigator);
+        Object cachedOnBack = $composer.rememberedValue();
+        if (navigatorChanged || cachedOnBack == Composer.Companion.getEmpty()) {
+            Object newOnBack = (Function0) () -> invoke$cycleState(navigator);
+            $composer.updateRememberedValue(newOnBack);
+            cachedOnBack = newOnBack;
         }
-        Function0 onClick = (Function0) it$iv2;
+        Function0 onBack = (Function0) cachedOnBack;
         $composer.endReplaceGroup();
-        BackHandlerKt.BackHandler(true, onClick, $composer, 6, 0);
+        BackHandlerKt.BackHandler(true, onBack, $composer, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
