@@ -74,7 +74,7 @@ public abstract class TableContentKt {
      */
     public static final void tableContent(Navigator viewModel, ScrollState verticalScroll, ScrollState horizontalScroll, LocalDate countdownDate, Composer composer, int changed) {
 
-        int i, i2, i3;
+        int dirtyViewModel, dirtyVertical, dirty;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(verticalScroll, "verticalScroll");
         Intrinsics.checkNotNullParameter(horizontalScroll, "horizontalScroll");
@@ -82,30 +82,30 @@ public abstract class TableContentKt {
         Composer composer2 = composer.startRestartGroup(-122917561);
         // Each parameter owns a pair of bits in changed: 6 for viewModel, 48 for verticalScroll,
         // 384 for horizontalScroll and 3072 for countdownDate. A pair is tested only when the
-        // caller left it zero, and the result is then folded into i3.
+        // caller left it zero, and the result is then folded into dirty.
         if ((changed & 6) == 0) {
-            i = (!composer2.changedInstance(viewModel) ? 2 : 4) | changed;
+            dirtyViewModel = (!composer2.changedInstance(viewModel) ? 2 : 4) | changed;
         } else {
-            i = changed;
+            dirtyViewModel = changed;
         }
         if ((changed & 48) == 0) {
-            i2 = i | (composer2.changed(verticalScroll) ? 32 : 16);
+            dirtyVertical = dirtyViewModel | (composer2.changed(verticalScroll) ? 32 : 16);
         } else {
-            i2 = i;
+            dirtyVertical = dirtyViewModel;
         }
         if ((changed & 384) == 0) {
-            i3 = i2 | (composer2.changed(horizontalScroll) ? 256 : 128);
+            dirty = dirtyVertical | (composer2.changed(horizontalScroll) ? 256 : 128);
         } else {
-            i3 = i2;
+            dirty = dirtyVertical;
         }
         if ((changed & 3072) == 0) {
-            i3 |= composer2.changedInstance(countdownDate) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(countdownDate) ? 2048 : 1024;
         }
         // The body is skipped only when every tracked argument is marked unchanged and the
         // composer allows skipping. In every other case the table is rebuilt.
-        if ((i3 & 1171) != 1170 || !composer2.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-122917561, i3, -1, "fireforestsoul.levelupsoul.TableContent (Table.kt:57)");
+                ComposerKt.traceEventStart(-122917561, dirty, -1, "fireforestsoul.levelupsoul.TableContent (Table.kt:57)");
             }
             // This runs on every recomposition that is not skipped, so the view mode is set each
             // time the table is drawn.
@@ -140,28 +140,28 @@ public abstract class TableContentKt {
                     }
 
                     public final void content(BoxWithConstraintsScope boxScope, Composer composer3, int changed2) {
-                        int i2;
+                        int contentDirty;
                         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                         if ((changed2 & 6) == 0) {
-                            i2 = changed2 | (composer3.changed(boxScope) ? 4 : 2);
+                            contentDirty = changed2 | (composer3.changed(boxScope) ? 4 : 2);
                         } else {
-                            i2 = changed2;
+                            contentDirty = changed2;
                         }
-                        if ((i2 & 19) != 18 || !composer3.getSkipping()) {
+                        if ((contentDirty & 19) != 18 || !composer3.getSkipping()) {
                             if (ComposerKt.isTraceInProgress()) {
-                                ComposerKt.traceEventStart(-939287907, i2, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous> (Table.kt:80)");
+                                ComposerKt.traceEventStart(-939287907, contentDirty, -1, "fireforestsoul.levelupsoul.TableContent.<anonymous> (Table.kt:80)");
                             }
                             // Number of day columns that fit beside the habit headers
                             int columns = (int) (DpJava.dp(BoxWithConstraintsJava.maxWidth(boxScope) - headerWidth) / (DpJava.equal(DpJava.dp(labelWidth + spacing), DpJava.dp(0)) ? DpJava.dp(1) : DpJava.dp(labelWidth + spacing)));
-                            Alignment.Companion alignmentOffset = Alignment.Companion;
-                            Alignment.Vertical drawOffsetX = alignmentOffset.getCenterVertically();
-                            final Arrangement significantNumber = Arrangement.INSTANCE;
-                            MeasurePolicy axisValueFormatter = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(significantNumber, spacing), drawOffsetX, composer3, 54);
-                            int measurePolicy = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap axisMinimum = composer3.getCurrentCompositionLocalMap();
-                            Modifier axisIndex = ComposedModifierKt.materializeModifier(composer3, ScrollKt.verticalScroll(Modifier.Companion, verticalScroll, true, null, false));
-                            final ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                            final Function0 visibility = nodeFactory.getConstructor();
+                            Alignment.Companion alignment = Alignment.Companion;
+                            Alignment.Vertical bodyVertical = alignment.getCenterVertically();
+                            final Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, spacing), bodyVertical, composer3, 54);
+                            int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap bodyLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer3, ScrollKt.verticalScroll(Modifier.Companion, verticalScroll, true, null, false));
+                            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                            final Function0 bodyFactory = node.getConstructor();
                             // The same emit pattern repeats for each layout node below. It checks
                             // for an applier, opens a node (creating it when inserting, reusing it
                             // otherwise), sets the measure policy, local map, compositehash and
@@ -172,72 +172,72 @@ public abstract class TableContentKt {
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(visibility);
+                                composer3.createNode(bodyFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer4 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer4, axisValueFormatter, nodeFactory.getSetMeasurePolicy());
-                            UpdaterJava.set(composer4, axisMinimum, nodeFactory.getSetResolvedCompositionLocals());
-                            Function2 baseline = nodeFactory.getSetCompositeKeyHash();
-                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), measurePolicy)) {
-                                composer4.updateRememberedValue(measurePolicy);
-                                composer4.apply(measurePolicy, baseline);
+                            UpdaterJava.set(composer4, bodyPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(composer4, bodyLocals, node.getSetResolvedCompositionLocals());
+                            Function2 bodySetHash = node.getSetCompositeKeyHash();
+                            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), bodyHash)) {
+                                composer4.updateRememberedValue(bodyHash);
+                                composer4.apply(bodyHash, bodySetHash);
                             }
-                            UpdaterJava.set(composer4, axisIndex, nodeFactory.getSetModifier());
-                            RowScopeInstance shortName = RowScopeInstance.INSTANCE;
-                            Alignment.Horizontal mainModuleTag = alignmentOffset.getCenterHorizontally();
-                            Arrangement.HorizontalOrVertical intercept = ArrangementJava.spacedBy(significantNumber, spacing);
-                            Modifier filterMaskIndex = SizeModifiersJava.width(Modifier.Companion, headerWidth);
-                            MeasurePolicy time2 = ColumnKt.columnMeasurePolicy(intercept, mainModuleTag, composer3, 54);
-                            int measurePolicy2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap scaleColor = composer3.getCurrentCompositionLocalMap();
-                            Modifier regardless = ComposedModifierKt.materializeModifier(composer3, filterMaskIndex);
-                            final Function0 clockIn = nodeFactory.getConstructor();
+                            UpdaterJava.set(composer4, bodyMaterialized, node.getSetModifier());
+                            RowScopeInstance bodyScope = RowScopeInstance.INSTANCE;
+                            Alignment.Horizontal headerColumnHorizontal = alignment.getCenterHorizontally();
+                            Arrangement.HorizontalOrVertical headerColumnSpacing = ArrangementJava.spacedBy(arrangement, spacing);
+                            Modifier headerColumnModifier = SizeModifiersJava.width(Modifier.Companion, headerWidth);
+                            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(headerColumnSpacing, headerColumnHorizontal, composer3, 54);
+                            int headerColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap headerColumnLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier headerColumnMaterialized = ComposedModifierKt.materializeModifier(composer3, headerColumnModifier);
+                            final Function0 headerColumnFactory = node.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(clockIn);
+                                composer3.createNode(headerColumnFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer5 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer5, time2, nodeFactory.getSetMeasurePolicy());
-                            UpdaterJava.set(composer5, scaleColor, nodeFactory.getSetResolvedCompositionLocals());
-                            Function2 baseline2 = nodeFactory.getSetCompositeKeyHash();
-                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), measurePolicy2)) {
-                                composer5.updateRememberedValue(measurePolicy2);
-                                composer5.apply(measurePolicy2, baseline2);
+                            UpdaterJava.set(composer5, headerColumnPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(composer5, headerColumnLocals, node.getSetResolvedCompositionLocals());
+                            Function2 headerColumnSetHash = node.getSetCompositeKeyHash();
+                            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), headerColumnHash)) {
+                                composer5.updateRememberedValue(headerColumnHash);
+                                composer5.apply(headerColumnHash, headerColumnSetHash);
                             }
-                            UpdaterJava.set(composer5, regardless, nodeFactory.getSetModifier());
-                            ColumnScopeInstance locationG = ColumnScopeInstance.INSTANCE;
-                            Modifier treatStatus = SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight);
-                            MeasurePolicy keyRows = BoxKt.maybeCachedBoxMeasurePolicy(alignmentOffset.getCenter(), false);
-                            final int composerParams = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap startEpoch = composer3.getCurrentCompositionLocalMap();
-                            Modifier filters = ComposedModifierKt.materializeModifier(composer3, treatStatus);
-                            final Function0 mode = nodeFactory.getConstructor();
+                            UpdaterJava.set(composer5, headerColumnMaterialized, node.getSetModifier());
+                            ColumnScopeInstance headerColumnScope = ColumnScopeInstance.INSTANCE;
+                            Modifier cornerModifier = SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight);
+                            MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            final int cornerHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap cornerLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier cornerMaterialized = ComposedModifierKt.materializeModifier(composer3, cornerModifier);
+                            final Function0 cornerFactory = node.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(mode);
+                                composer3.createNode(cornerFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer6 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer6, keyRows, nodeFactory.getSetMeasurePolicy());
-                            UpdaterJava.set(composer6, startEpoch, nodeFactory.getSetResolvedCompositionLocals());
-                            Function2 baseline3 = nodeFactory.getSetCompositeKeyHash();
-                            if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), composerParams)) {
-                                composer6.updateRememberedValue(composerParams);
-                                composer6.apply(composerParams, baseline3);
+                            UpdaterJava.set(composer6, cornerPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(composer6, cornerLocals, node.getSetResolvedCompositionLocals());
+                            Function2 cornerSetHash = node.getSetCompositeKeyHash();
+                            if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cornerHash)) {
+                                composer6.updateRememberedValue(cornerHash);
+                                composer6.apply(cornerHash, cornerSetHash);
                             }
-                            UpdaterJava.set(composer6, filters, nodeFactory.getSetModifier());
-                            BoxScopeInstance offset = BoxScopeInstance.INSTANCE;
+                            UpdaterJava.set(composer6, cornerMaterialized, node.getSetModifier());
+                            BoxScopeInstance cornerScope = BoxScopeInstance.INSTANCE;
                             composer3.endNode();
                             // Starts a group around the header loop. Because the number of headers
                             // depends on the habit count, the group is closed with endReplaceGroup() after the
@@ -247,137 +247,137 @@ public abstract class TableContentKt {
                             // Builds one header per habit, tinted with that habit's light and dark
                             // colors by position in the list.
                             for (int index = 0; index < count; index++) {
-                                final long filterThreshold = HabitColorsKt.colorAt(index);
-                                final long filterIndex = HabitColorsKt.darkColorAt(index);
-                                Modifier month = BorderJava.border(SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight), strokeWidth, filterIndex, RoundedCornerShapeJava.roundedCornerShape(iconSize));
+                                final long lightColor = HabitColorsKt.colorAt(index);
+                                final long darkColor = HabitColorsKt.darkColorAt(index);
+                                Modifier headerModifier = BorderJava.border(SizeModifiersJava.size(Modifier.Companion, headerWidth, rowHeight), strokeWidth, darkColor, RoundedCornerShapeJava.roundedCornerShape(iconSize));
                                 composer3.startReplaceGroup(-1633490746);
-                                int i4 = index;
+                                int clickedIndex = index;
                                 // The click lambda is cached and rebuilt only when the index or
                                 // viewModel changes. This keeps the clickable modifier stable
                                 // across recompositions.
-                                boolean filterFlags = composer3.changed(i4) | composer3.changedInstance(viewModel);
+                                boolean invalid = composer3.changed(clickedIndex) | composer3.changedInstance(viewModel);
                                 Object rememberedValue = composer3.rememberedValue();
-                                if (filterFlags || rememberedValue == Composer.Companion.getEmpty()) {
-                                    rememberedValue = (Function0) () -> openStatistics(i4, viewModel);
+                                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                                    rememberedValue = (Function0) () -> openStatistics(clickedIndex, viewModel);
                                     composer3.updateRememberedValue(rememberedValue);
                                 }
-                                Function0 index2 = (Function0) rememberedValue;
+                                Function0 onHeaderClick = (Function0) rememberedValue;
                                 composer3.endReplaceGroup();
-                                Modifier dDD = ClickableJava.clickable(month, false, null, null, index2, 7, null);
-                                Alignment.Companion number = Alignment.Companion;
-                                MeasurePolicy count2 = BoxKt.maybeCachedBoxMeasurePolicy(number.getCenter(), false);
-                                int sidebarPadding = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap currentPage = composer3.getCurrentCompositionLocalMap();
-                                Modifier isSelectionDismissed = ComposedModifierKt.materializeModifier(composer3, dDD);
-                                ComposeUiNode.Companion scalePoint = ComposeUiNode.Companion;
-                                Function0 errorMarker = scalePoint.getConstructor();
+                                Modifier clickableHeaderModifier = ClickableJava.clickable(headerModifier, false, null, null, onHeaderClick, 7, null);
+                                Alignment.Companion headerAlignment = Alignment.Companion;
+                                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment.getCenter(), false);
+                                int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer3, clickableHeaderModifier);
+                                ComposeUiNode.Companion headerNode = ComposeUiNode.Companion;
+                                Function0 headerFactory = headerNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(errorMarker);
+                                    composer3.createNode(headerFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer7 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer7, count2, scalePoint.getSetMeasurePolicy());
-                                UpdaterJava.set(composer7, currentPage, scalePoint.getSetResolvedCompositionLocals());
-                                Function2 alignment = scalePoint.getSetCompositeKeyHash();
-                                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), sidebarPadding)) {
-                                    composer7.updateRememberedValue(sidebarPadding);
-                                    composer7.apply(sidebarPadding, alignment);
+                                UpdaterJava.set(composer7, headerPolicy, headerNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer7, headerLocals, headerNode.getSetResolvedCompositionLocals());
+                                Function2 headerSetHash = headerNode.getSetCompositeKeyHash();
+                                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), headerHash)) {
+                                    composer7.updateRememberedValue(headerHash);
+                                    composer7.apply(headerHash, headerSetHash);
                                 }
-                                UpdaterJava.set(composer7, isSelectionDismissed, scalePoint.getSetModifier());
-                                BoxScopeInstance countDivisor = BoxScopeInstance.INSTANCE;
-                                Modifier lastEnd = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                Arrangement sixToTwelve = Arrangement.INSTANCE;
-                                Arrangement.HorizontalOrVertical end = ArrangementJava.spacedBy(sixToTwelve, DpJava.dp(3));
-                                MeasurePolicy startRow = RowKt.rowMeasurePolicy(end, number.getCenterVertically(), composer3, 54);
-                                int dateRange = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                                Modifier timeRange = ComposedModifierKt.materializeModifier(composer3, lastEnd);
-                                Function0 onHabitSelected = scalePoint.getConstructor();
+                                UpdaterJava.set(composer7, headerMaterialized, headerNode.getSetModifier());
+                                BoxScopeInstance headerScope = BoxScopeInstance.INSTANCE;
+                                Modifier headerRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                Arrangement headerArrangement = Arrangement.INSTANCE;
+                                Arrangement.HorizontalOrVertical headerRowSpacing = ArrangementJava.spacedBy(headerArrangement, DpJava.dp(3));
+                                MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerRowSpacing, headerAlignment.getCenterVertically(), composer3, 54);
+                                int headerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap headerRowLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer3, headerRowModifier);
+                                Function0 headerRowFactory = headerNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(onHabitSelected);
+                                    composer3.createNode(headerRowFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer8 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer8, startRow, scalePoint.getSetMeasurePolicy());
-                                UpdaterJava.set(composer8, localMap, scalePoint.getSetResolvedCompositionLocals());
-                                Function2 contentDescription = scalePoint.getSetCompositeKeyHash();
-                                if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), dateRange)) {
-                                    composer8.updateRememberedValue(dateRange);
-                                    composer8.apply(dateRange, contentDescription);
+                                UpdaterJava.set(composer8, headerRowPolicy, headerNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer8, headerRowLocals, headerNode.getSetResolvedCompositionLocals());
+                                Function2 headerRowSetHash = headerNode.getSetCompositeKeyHash();
+                                if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), headerRowHash)) {
+                                    composer8.updateRememberedValue(headerRowHash);
+                                    composer8.apply(headerRowHash, headerRowSetHash);
                                 }
-                                UpdaterJava.set(composer8, timeRange, scalePoint.getSetModifier());
-                                RowScopeInstance previousDate = RowScopeInstance.INSTANCE;
-                                Alignment base = number.getCenter();
-                                Modifier rootBox = PaddingJava.padding(Modifier.Companion, DpJava.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
-                                MeasurePolicy stableFlip = BoxKt.maybeCachedBoxMeasurePolicy(base, false);
-                                int filteredEndIndex = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap dateLabelCount = composer3.getCurrentCompositionLocalMap();
-                                Modifier lastVisibleIndex = ComposedModifierKt.materializeModifier(composer3, rootBox);
-                                Function0 visibilityReset = scalePoint.getConstructor();
+                                UpdaterJava.set(composer8, headerRowMaterialized, headerNode.getSetModifier());
+                                RowScopeInstance headerRowScope = RowScopeInstance.INSTANCE;
+                                Alignment streakAlignment = headerAlignment.getCenter();
+                                Modifier streakModifier = PaddingJava.padding(Modifier.Companion, DpJava.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+                                MeasurePolicy streakPolicy = BoxKt.maybeCachedBoxMeasurePolicy(streakAlignment, false);
+                                int streakHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap streakLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier streakMaterialized = ComposedModifierKt.materializeModifier(composer3, streakModifier);
+                                Function0 streakFactory = headerNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(visibilityReset);
+                                    composer3.createNode(streakFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer9 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer9, stableFlip, scalePoint.getSetMeasurePolicy());
-                                UpdaterJava.set(composer9, dateLabelCount, scalePoint.getSetResolvedCompositionLocals());
-                                Function2 cPickerImpl = scalePoint.getSetCompositeKeyHash();
-                                if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), filteredEndIndex)) {
-                                    composer9.updateRememberedValue(filteredEndIndex);
-                                    composer9.apply(filteredEndIndex, cPickerImpl);
+                                UpdaterJava.set(composer9, streakPolicy, headerNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer9, streakLocals, headerNode.getSetResolvedCompositionLocals());
+                                Function2 streakSetHash = headerNode.getSetCompositeKeyHash();
+                                if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), streakHash)) {
+                                    composer9.updateRememberedValue(streakHash);
+                                    composer9.apply(streakHash, streakSetHash);
                                 }
-                                UpdaterJava.set(composer9, lastVisibleIndex, scalePoint.getSetModifier());
+                                UpdaterJava.set(composer9, streakMaterialized, headerNode.getSetModifier());
                                 // The progress ring gets two slices that always add up to 1: the
                                 // rate and its remainder.
-                                List humanEmotion = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStats.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStats.rangeRate(index, 0, 0, 6, null))});
-                                List v1ClickzoneTypesCount = CollectionsKt.listOf(new Color[]{ColorJava.box(filterThreshold), ColorJava.box(filterIndex)});
-                                Modifier englishPrefixes = SizeModifiersJava.size(Modifier.Companion, DpJava.dp((float) 24.25));
-                                float eventTitleLength = DpJava.dp((float) 1.75);
-                                UIBoxesKt.DonutChart(humanEmotion, v1ClickzoneTypesCount, PaddingJava.padding(englishPrefixes, eventTitleLength, eventTitleLength, 0.0f, 0.0f, 12, null), DpJava.dp((float) 3.5), composer3, 3456, 0);
-                                TextJava.text(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, filterThreshold, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                                List progressSlices = CollectionsKt.listOf(new Float[]{Float.valueOf(HabitStats.rangeRate(index, 0, 0, 6, null)), Float.valueOf(1.0f - HabitStats.rangeRate(index, 0, 0, 6, null))});
+                                List sliceColors = CollectionsKt.listOf(new Color[]{ColorJava.box(lightColor), ColorJava.box(darkColor)});
+                                Modifier donutModifier = SizeModifiersJava.size(Modifier.Companion, DpJava.dp((float) 24.25));
+                                float donutPadding = DpJava.dp((float) 1.75);
+                                UIBoxesKt.DonutChart(progressSlices, sliceColors, PaddingJava.padding(donutModifier, donutPadding, donutPadding, 0.0f, 0.0f, 12, null), DpJava.dp((float) 3.5), composer3, 3456, 0);
+                                TextJava.text(String.valueOf(AppSettings.getHabits().get(index).getStreakCount()), null, lightColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                                 composer3.endNode();
-                                Alignment.Horizontal hasClickzoneEvent = number.getCenterHorizontally();
-                                Modifier localeIndex = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                MeasurePolicy handledTypes = ColumnKt.columnMeasurePolicy(sixToTwelve.getTop(), hasClickzoneEvent, composer3, 48);
-                                int v1ClickzoneTypes = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap eventDebounceFilter = composer3.getCurrentCompositionLocalMap();
-                                Modifier v1EventType = ComposedModifierKt.materializeModifier(composer3, localeIndex);
-                                Function0 result = scalePoint.getConstructor();
+                                Alignment.Horizontal infoHorizontal = headerAlignment.getCenterHorizontally();
+                                Modifier infoModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(headerArrangement.getTop(), infoHorizontal, composer3, 48);
+                                int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap infoLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer3, infoModifier);
+                                Function0 infoFactory = headerNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(result);
+                                    composer3.createNode(infoFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer10 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer10, handledTypes, scalePoint.getSetMeasurePolicy());
-                                UpdaterJava.set(composer10, eventDebounceFilter, scalePoint.getSetResolvedCompositionLocals());
-                                Function2 messageToken = scalePoint.getSetCompositeKeyHash();
-                                if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), v1ClickzoneTypes)) {
-                                    composer10.updateRememberedValue(v1ClickzoneTypes);
-                                    composer10.apply(v1ClickzoneTypes, messageToken);
+                                UpdaterJava.set(composer10, infoPolicy, headerNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer10, infoLocals, headerNode.getSetResolvedCompositionLocals());
+                                Function2 infoSetHash = headerNode.getSetCompositeKeyHash();
+                                if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), infoHash)) {
+                                    composer10.updateRememberedValue(infoHash);
+                                    composer10.apply(infoHash, infoSetHash);
                                 }
-                                UpdaterJava.set(composer10, v1EventType, scalePoint.getSetModifier());
-                                ColumnScopeInstance currentLanguage = ColumnScopeInstance.INSTANCE;
-                                TextJava.text(AppSettings.getHabits().get(index).getName(), null, filterThreshold, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                UpdaterJava.set(composer10, infoMaterialized, headerNode.getSetModifier());
+                                ColumnScopeInstance infoScope = ColumnScopeInstance.INSTANCE;
+                                TextJava.text(AppSettings.getHabits().get(index).getName(), null, lightColor, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Reads the progress of the newest entry. The code has no
                                 // empty-list check, so a habit with no entries would fail here on
                                 // get(-1).
@@ -385,7 +385,7 @@ public abstract class TableContentKt {
                                 // AT_LEAST goals show how much is still needed. Every other goal
                                 // type shows how much is still allowed. Both use the same
                                 // remaining amount.
-                                TextJava.text(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore(), null, filterIndex, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                TextJava.text(AppSettings.getHabits().get(index).getGoalType() == ComparisonOperator.AT_LEAST ? UiStrings.getNeed() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore() : UiStrings.getYouCanHave() + " " + AppOptions.format(remaining) + " " + UiStrings.getMore(), null, darkColor, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 // Three closes in a row: the inner Row, then the Column, then the
                                 // header Box opened for this habit.
                                 composer3.endNode();
@@ -395,125 +395,125 @@ public abstract class TableContentKt {
                             // Closes the header loop group, then the header Column.
                             composer3.endReplaceGroup();
                             composer3.endNode();
-                            Modifier month2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fullSizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             // The right-hand area scrolls horizontally. The day label row and
                             // every data row sit inside this one scroll container, so they stay
                             // aligned.
-                            Modifier keepExemptEntries = ScrollKt.horizontalScroll(month2, horizontalScroll, true, null, false);
-                            Alignment.Companion showExemptRecords = Alignment.Companion;
-                            MeasurePolicy importedData = BoxKt.maybeCachedBoxMeasurePolicy(showExemptRecords.getTopStart(), false);
-                            int backupFile = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap habitId = composer3.getCurrentCompositionLocalMap();
-                            Modifier changeStartDate = ComposedModifierKt.materializeModifier(composer3, keepExemptEntries);
-                            final ComposeUiNode.Companion habitRequired = ComposeUiNode.Companion;
-                            final Function0 date = habitRequired.getConstructor();
+                            Modifier scrollAreaModifier = ScrollKt.horizontalScroll(fullSizeModifier, horizontalScroll, true, null, false);
+                            Alignment.Companion scrollAlignment = Alignment.Companion;
+                            MeasurePolicy scrollAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(scrollAlignment.getTopStart(), false);
+                            int scrollAreaHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap scrollAreaLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier scrollAreaMaterialized = ComposedModifierKt.materializeModifier(composer3, scrollAreaModifier);
+                            final ComposeUiNode.Companion scrollNode = ComposeUiNode.Companion;
+                            final Function0 scrollAreaFactory = scrollNode.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(date);
+                                composer3.createNode(scrollAreaFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer11 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer11, importedData, habitRequired.getSetMeasurePolicy());
-                            UpdaterJava.set(composer11, habitId, habitRequired.getSetResolvedCompositionLocals());
-                            Function2 baseline4 = habitRequired.getSetCompositeKeyHash();
-                            if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), backupFile)) {
-                                composer11.updateRememberedValue(backupFile);
-                                composer11.apply(backupFile, baseline4);
+                            UpdaterJava.set(composer11, scrollAreaPolicy, scrollNode.getSetMeasurePolicy());
+                            UpdaterJava.set(composer11, scrollAreaLocals, scrollNode.getSetResolvedCompositionLocals());
+                            Function2 scrollAreaSetHash = scrollNode.getSetCompositeKeyHash();
+                            if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), scrollAreaHash)) {
+                                composer11.updateRememberedValue(scrollAreaHash);
+                                composer11.apply(scrollAreaHash, scrollAreaSetHash);
                             }
-                            UpdaterJava.set(composer11, changeStartDate, habitRequired.getSetModifier());
-                            BoxScopeInstance screenPaddings = BoxScopeInstance.INSTANCE;
-                            Alignment.Horizontal leeway = showExemptRecords.getStart();
-                            Arrangement sixToTwelve = Arrangement.INSTANCE;
-                            Arrangement.HorizontalOrVertical flags = ArrangementJava.spacedBy(sixToTwelve, spacing);
-                            Modifier onEntryClick = Modifier.Companion;
-                            MeasurePolicy activityId = ColumnKt.columnMeasurePolicy(flags, leeway, composer3, 54);
-                            int edgeCutBox = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap vibrator = composer3.getCurrentCompositionLocalMap();
-                            Modifier timestamp = ComposedModifierKt.materializeModifier(composer3, onEntryClick);
-                            final Function0 filter = habitRequired.getConstructor();
+                            UpdaterJava.set(composer11, scrollAreaMaterialized, scrollNode.getSetModifier());
+                            BoxScopeInstance scrollAreaScope = BoxScopeInstance.INSTANCE;
+                            Alignment.Horizontal gridHorizontal = scrollAlignment.getStart();
+                            Arrangement gridArrangement = Arrangement.INSTANCE;
+                            Arrangement.HorizontalOrVertical gridSpacing = ArrangementJava.spacedBy(gridArrangement, spacing);
+                            Modifier gridModifier = Modifier.Companion;
+                            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridSpacing, gridHorizontal, composer3, 54);
+                            int gridHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap gridLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer3, gridModifier);
+                            final Function0 gridFactory = scrollNode.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(filter);
+                                composer3.createNode(gridFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer12 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer12, activityId, habitRequired.getSetMeasurePolicy());
-                            UpdaterJava.set(composer12, vibrator, habitRequired.getSetResolvedCompositionLocals());
-                            Function2 label = habitRequired.getSetCompositeKeyHash();
-                            if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), edgeCutBox)) {
-                                composer12.updateRememberedValue(edgeCutBox);
-                                composer12.apply(edgeCutBox, label);
+                            UpdaterJava.set(composer12, gridPolicy, scrollNode.getSetMeasurePolicy());
+                            UpdaterJava.set(composer12, gridLocals, scrollNode.getSetResolvedCompositionLocals());
+                            Function2 gridSetHash = scrollNode.getSetCompositeKeyHash();
+                            if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), gridHash)) {
+                                composer12.updateRememberedValue(gridHash);
+                                composer12.apply(gridHash, gridSetHash);
                             }
-                            UpdaterJava.set(composer12, timestamp, habitRequired.getSetModifier());
-                            ColumnScopeInstance durationFilter = ColumnScopeInstance.INSTANCE;
-                            Alignment.Vertical title = showExemptRecords.getCenterVertically();
-                            Arrangement.HorizontalOrVertical detailed = ArrangementJava.spacedBy(sixToTwelve, spacing);
-                            Modifier actions = SizeModifiersJava.height(Modifier.Companion, rowHeight);
-                            MeasurePolicy jsonObject = RowKt.rowMeasurePolicy(detailed, title, composer3, 54);
-                            int rowCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                            CompositionLocalMap order = composer3.getCurrentCompositionLocalMap();
-                            Modifier isExiting = ComposedModifierKt.materializeModifier(composer3, actions);
-                            Function0 tabVisible = habitRequired.getConstructor();
+                            UpdaterJava.set(composer12, gridMaterialized, scrollNode.getSetModifier());
+                            ColumnScopeInstance gridScope = ColumnScopeInstance.INSTANCE;
+                            Alignment.Vertical labelRowVertical = scrollAlignment.getCenterVertically();
+                            Arrangement.HorizontalOrVertical labelRowSpacing = ArrangementJava.spacedBy(gridArrangement, spacing);
+                            Modifier labelRowModifier = SizeModifiersJava.height(Modifier.Companion, rowHeight);
+                            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(labelRowSpacing, labelRowVertical, composer3, 54);
+                            int labelRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                            CompositionLocalMap labelRowLocals = composer3.getCurrentCompositionLocalMap();
+                            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer3, labelRowModifier);
+                            Function0 labelRowFactory = scrollNode.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
-                                composer3.createNode(tabVisible);
+                                composer3.createNode(labelRowFactory);
                             } else {
                                 composer3.useNode();
                             }
                             Composer composer13 = UpdaterJava.updater(composer3);
-                            UpdaterJava.set(composer13, jsonObject, habitRequired.getSetMeasurePolicy());
-                            UpdaterJava.set(composer13, order, habitRequired.getSetResolvedCompositionLocals());
-                            Function2 baseline5 = habitRequired.getSetCompositeKeyHash();
-                            if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), rowCompositeKey)) {
-                                composer13.updateRememberedValue(rowCompositeKey);
-                                composer13.apply(rowCompositeKey, baseline5);
+                            UpdaterJava.set(composer13, labelRowPolicy, scrollNode.getSetMeasurePolicy());
+                            UpdaterJava.set(composer13, labelRowLocals, scrollNode.getSetResolvedCompositionLocals());
+                            Function2 labelRowSetHash = scrollNode.getSetCompositeKeyHash();
+                            if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), labelRowHash)) {
+                                composer13.updateRememberedValue(labelRowHash);
+                                composer13.apply(labelRowHash, labelRowSetHash);
                             }
-                            UpdaterJava.set(composer13, isExiting, habitRequired.getSetModifier());
-                            RowScopeInstance updateDataOnBackupFile = RowScopeInstance.INSTANCE;
+                            UpdaterJava.set(composer13, labelRowMaterialized, scrollNode.getSetModifier());
+                            RowScopeInstance labelRowScope = RowScopeInstance.INSTANCE;
                             composer3.startReplaceGroup(-552913711);
                             // At least 10 day labels are drawn even when fewer columns fit, so the
                             // area can be scrolled wider than the screen.
-                            int coerceAtLeast = Math.max(columns, 10);
-                            for (int columnIndex = 0; columnIndex < coerceAtLeast; columnIndex++) {
-                                Alignment.Horizontal saveTypes = Alignment.Companion.getCenterHorizontally();
-                                Arrangement.HorizontalOrVertical configSectionOrder = Arrangement.INSTANCE.getCenter();
-                                Modifier status = SizeModifiersJava.size(Modifier.Companion, labelWidth, rowHeight);
-                                MeasurePolicy language = ColumnKt.columnMeasurePolicy(configSectionOrder, saveTypes, composer3, 54);
-                                int totalCount = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap readOnly = composer3.getCurrentCompositionLocalMap();
-                                Modifier removeWhitespace = ComposedModifierKt.materializeModifier(composer3, status);
-                                ComposeUiNode.Companion isAudioPlaying = ComposeUiNode.Companion;
-                                final Function0 properties = isAudioPlaying.getConstructor();
+                            int labelCount = Math.max(columns, 10);
+                            for (int columnIndex = 0; columnIndex < labelCount; columnIndex++) {
+                                Alignment.Horizontal labelHorizontal = Alignment.Companion.getCenterHorizontally();
+                                Arrangement.HorizontalOrVertical labelArrangement = Arrangement.INSTANCE.getCenter();
+                                Modifier labelModifier = SizeModifiersJava.size(Modifier.Companion, labelWidth, rowHeight);
+                                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(labelArrangement, labelHorizontal, composer3, 54);
+                                int labelHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap labelLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer3, labelModifier);
+                                ComposeUiNode.Companion labelNode = ComposeUiNode.Companion;
+                                final Function0 labelFactory = labelNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(properties);
+                                    composer3.createNode(labelFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer14 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer14, language, isAudioPlaying.getSetMeasurePolicy());
-                                UpdaterJava.set(composer14, readOnly, isAudioPlaying.getSetResolvedCompositionLocals());
-                                Function2 stringRes = isAudioPlaying.getSetCompositeKeyHash();
-                                if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), totalCount)) {
-                                    composer14.updateRememberedValue(totalCount);
-                                    composer14.apply(totalCount, stringRes);
+                                UpdaterJava.set(composer14, labelPolicy, labelNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer14, labelLocals, labelNode.getSetResolvedCompositionLocals());
+                                Function2 labelSetHash = labelNode.getSetCompositeKeyHash();
+                                if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), labelHash)) {
+                                    composer14.updateRememberedValue(labelHash);
+                                    composer14.apply(labelHash, labelSetHash);
                                 }
-                                UpdaterJava.set(composer14, removeWhitespace, isAudioPlaying.getSetModifier());
-                                ColumnScopeInstance handleUri = ColumnScopeInstance.INSTANCE;
+                                UpdaterJava.set(composer14, labelMaterialized, labelNode.getSetModifier());
+                                ColumnScopeInstance labelScope = ColumnScopeInstance.INSTANCE;
                                 // Column i is labelled with the date i days before countdownDate.
                                 // The label shows the day of the month, then the first 3
                                 // characters of the day-of-week name.
@@ -528,63 +528,63 @@ public abstract class TableContentKt {
                             composer3.startReplaceGroup(397295823);
                             int habitCount = AppSettings.getHabits().size();
                             for (int index = 0; index < habitCount; index++) {
-                                final long lightSurface = HabitColorsKt.colorAt(index);
-                                final long checkCall = HabitColorsKt.darkColorAt(index);
+                                final long lightColor = HabitColorsKt.colorAt(index);
+                                final long darkColor = HabitColorsKt.darkColorAt(index);
                                 Arrangement columnArrangement = Arrangement.INSTANCE;
-                                Arrangement.HorizontalOrVertical sources = columnArrangement.getCenter();
+                                Arrangement.HorizontalOrVertical dataRowArrangement = columnArrangement.getCenter();
                                 Alignment.Companion columnAlignment = Alignment.Companion;
                                 Alignment.Horizontal startAlignment = columnAlignment.getStart();
-                                Modifier form = BorderJava.border(SizeModifiersJava.height(Modifier.Companion, rowHeight), strokeWidth, checkCall, RoundedCornerShapeJava.roundedCornerShape(iconSize));
-                                MeasurePolicy url = ColumnKt.columnMeasurePolicy(sources, startAlignment, composer3, 54);
-                                int emailCount = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap jsonArray = composer3.getCurrentCompositionLocalMap();
-                                Modifier unfilteredEndIndex = ComposedModifierKt.materializeModifier(composer3, form);
-                                ComposeUiNode.Companion criteria = ComposeUiNode.Companion;
-                                final Function0 queue = criteria.getConstructor();
+                                Modifier dataRowModifier = BorderJava.border(SizeModifiersJava.height(Modifier.Companion, rowHeight), strokeWidth, darkColor, RoundedCornerShapeJava.roundedCornerShape(iconSize));
+                                MeasurePolicy dataRowPolicy = ColumnKt.columnMeasurePolicy(dataRowArrangement, startAlignment, composer3, 54);
+                                int dataRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap dataRowLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier dataRowMaterialized = ComposedModifierKt.materializeModifier(composer3, dataRowModifier);
+                                ComposeUiNode.Companion dataRowNode = ComposeUiNode.Companion;
+                                final Function0 dataRowFactory = dataRowNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(queue);
+                                    composer3.createNode(dataRowFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer15 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer15, url, criteria.getSetMeasurePolicy());
-                                UpdaterJava.set(composer15, jsonArray, criteria.getSetResolvedCompositionLocals());
-                                Function2 cPickerVisibleRange = criteria.getSetCompositeKeyHash();
-                                if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), emailCount)) {
-                                    composer15.updateRememberedValue(emailCount);
-                                    composer15.apply(emailCount, cPickerVisibleRange);
+                                UpdaterJava.set(composer15, dataRowPolicy, dataRowNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer15, dataRowLocals, dataRowNode.getSetResolvedCompositionLocals());
+                                Function2 dataRowSetHash = dataRowNode.getSetCompositeKeyHash();
+                                if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), dataRowHash)) {
+                                    composer15.updateRememberedValue(dataRowHash);
+                                    composer15.apply(dataRowHash, dataRowSetHash);
                                 }
-                                UpdaterJava.set(composer15, unfilteredEndIndex, criteria.getSetModifier());
-                                ColumnScopeInstance intersects = ColumnScopeInstance.INSTANCE;
-                                Alignment.Vertical squaredOutlineDistance = columnAlignment.getCenterVertically();
-                                MeasurePolicy restartTime = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(columnArrangement, spacing), squaredOutlineDistance, composer3, 54);
-                                int canvasSize = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap ringData = composer3.getCurrentCompositionLocalMap();
-                                Modifier lowThreshold = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
-                                final Function0 reminderConfig = criteria.getConstructor();
+                                UpdaterJava.set(composer15, dataRowMaterialized, dataRowNode.getSetModifier());
+                                ColumnScopeInstance dataRowScope = ColumnScopeInstance.INSTANCE;
+                                Alignment.Vertical cellRowVertical = columnAlignment.getCenterVertically();
+                                MeasurePolicy cellRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(columnArrangement, spacing), cellRowVertical, composer3, 54);
+                                int cellRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap cellRowLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier cellRowMaterialized = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                                final Function0 cellRowFactory = dataRowNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(reminderConfig);
+                                    composer3.createNode(cellRowFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer16 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer16, restartTime, criteria.getSetMeasurePolicy());
-                                UpdaterJava.set(composer16, ringData, criteria.getSetResolvedCompositionLocals());
-                                Function2 insets = criteria.getSetCompositeKeyHash();
-                                if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), canvasSize)) {
-                                    composer16.updateRememberedValue(canvasSize);
-                                    composer16.apply(canvasSize, insets);
+                                UpdaterJava.set(composer16, cellRowPolicy, dataRowNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer16, cellRowLocals, dataRowNode.getSetResolvedCompositionLocals());
+                                Function2 cellRowSetHash = dataRowNode.getSetCompositeKeyHash();
+                                if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), cellRowHash)) {
+                                    composer16.updateRememberedValue(cellRowHash);
+                                    composer16.apply(cellRowHash, cellRowSetHash);
                                 }
-                                UpdaterJava.set(composer16, lowThreshold, criteria.getSetModifier());
-                                RowScopeInstance sprayerStatus = RowScopeInstance.INSTANCE;
+                                UpdaterJava.set(composer16, cellRowMaterialized, dataRowNode.getSetModifier());
+                                RowScopeInstance cellRowScope = RowScopeInstance.INSTANCE;
                                 // Starts a group for the cells of one row. It is closed with endReplaceGroup()
                                 // after the cell loop.
                                 composer3.startReplaceGroup(1549534247);
@@ -593,9 +593,9 @@ public abstract class TableContentKt {
                                 // difference between countdownDate and today, both taken as values
                                 // from toEpochDays(). When countdownDate is earlier than today, the row
                                 // shortens by that difference.
-                                int selectedIndex = Math.min(maxCount.element + countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays(),
+                                int cellCount = Math.min(maxCount.element + countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays(),
                                         Math.max(columns, 10));
-                                for (int dayOffset = 0; dayOffset < selectedIndex; dayOffset++) {
+                                for (int dayOffset = 0; dayOffset < cellCount; dayOffset++) {
                                     // Entry shown in this column, counted back from the newest entry and shifted by the days between today and the countdown date
                                     int entryIndexFromBottom = AppSettings.getHabits().get(index).getEntries().size() - 1 - dayOffset
                                             + (countdownDate.toEpochDays() - TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays());
@@ -604,32 +604,32 @@ public abstract class TableContentKt {
                                     // nothing is emitted. Each pass still opens and closes its own
                                     // group, so the slot structure stays consistent.
                                     if (entryIndexFromBottom >= 0) {
-                                        Modifier options = SizeModifiersJava.height(SizeModifiersJava.width(Modifier.Companion, labelWidth), DpJava.dp(DpJava.dp(7 * rowHeight) / 16));
-                                        MeasurePolicy batchCount = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                                        int selectedId = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                        CompositionLocalMap mediaSize = composer3.getCurrentCompositionLocalMap();
-                                        Modifier dismissedKey = ComposedModifierKt.materializeModifier(composer3, options);
-                                        ComposeUiNode.Companion insetBottomOverride = ComposeUiNode.Companion;
-                                        final Function0 hideSoftKeyboard = insetBottomOverride.getConstructor();
+                                        Modifier cellModifier = SizeModifiersJava.height(SizeModifiersJava.width(Modifier.Companion, labelWidth), DpJava.dp(DpJava.dp(7 * rowHeight) / 16));
+                                        MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                        int cellHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                        CompositionLocalMap cellLocals = composer3.getCurrentCompositionLocalMap();
+                                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer3, cellModifier);
+                                        ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
+                                        final Function0 cellFactory = cellNode.getConstructor();
                                         if (composer3.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
                                         }
                                         composer3.startReusableNode();
                                         if (composer3.getInserting()) {
-                                            composer3.createNode(hideSoftKeyboard);
+                                            composer3.createNode(cellFactory);
                                         } else {
                                             composer3.useNode();
                                         }
                                         Composer composer17 = UpdaterJava.updater(composer3);
-                                        UpdaterJava.set(composer17, batchCount, insetBottomOverride.getSetMeasurePolicy());
-                                        UpdaterJava.set(composer17, mediaSize, insetBottomOverride.getSetResolvedCompositionLocals());
-                                        Function2 styles = insetBottomOverride.getSetCompositeKeyHash();
-                                        if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), selectedId)) {
-                                            composer17.updateRememberedValue(selectedId);
-                                            composer17.apply(selectedId, styles);
+                                        UpdaterJava.set(composer17, cellPolicy, cellNode.getSetMeasurePolicy());
+                                        UpdaterJava.set(composer17, cellLocals, cellNode.getSetResolvedCompositionLocals());
+                                        Function2 cellSetHash = cellNode.getSetCompositeKeyHash();
+                                        if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), cellHash)) {
+                                            composer17.updateRememberedValue(cellHash);
+                                            composer17.apply(cellHash, cellSetHash);
                                         }
-                                        UpdaterJava.set(composer17, dismissedKey, insetBottomOverride.getSetModifier());
-                                        BoxScopeInstance constraintSet = BoxScopeInstance.INSTANCE;
+                                        UpdaterJava.set(composer17, cellMaterialized, cellNode.getSetModifier());
+                                        BoxScopeInstance cellScope = BoxScopeInstance.INSTANCE;
                                         composer3.startReplaceGroup(-638828105);
                                         // The upper bound matters when countdownDate lies after
                                         // today: a positive shift can push the index past the
@@ -641,46 +641,46 @@ public abstract class TableContentKt {
                                             // state across recompositions and start as "" and
                                             // false.
                                             Object rememberedValue2 = composer3.rememberedValue();
-                                            Composer.Companion fromCompanion = Composer.Companion;
-                                            if (rememberedValue2 == fromCompanion.getEmpty()) {
+                                            Composer.Companion composerCompanion = Composer.Companion;
+                                            if (rememberedValue2 == composerCompanion.getEmpty()) {
                                                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                                                 composer3.updateRememberedValue(rememberedValue2);
                                             }
-                                            final MutableState code = (MutableState) rememberedValue2;
+                                            final MutableState editText = (MutableState) rememberedValue2;
                                             composer3.endReplaceGroup();
                                             composer3.startReplaceGroup(1849434622);
                                             Object rememberedValue3 = composer3.rememberedValue();
-                                            if (rememberedValue3 == fromCompanion.getEmpty()) {
+                                            if (rememberedValue3 == composerCompanion.getEmpty()) {
                                                 rememberedValue3 = SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                                 composer3.updateRememberedValue(rememberedValue3);
                                             }
-                                            final MutableState svgPathData = (MutableState) rememberedValue3;
+                                            final MutableState dialogShown = (MutableState) rememberedValue3;
                                             composer3.endReplaceGroup();
-                                            String calendarModeRes = AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getAmount());
+                                            String amountText = AppOptions.format(AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getAmount());
                                             // A completed entry uses the habit's light color. Any
                                             // other entry uses its dark color.
-                                            long touchReleasePrecise = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getCompleted() ? lightSurface : checkCall;
-                                            FontWeight now = FontWeight.Companion.getNormal();
+                                            long amountColor = AppSettings.getHabits().get(index).getEntries().get(entryIndexFromBottom).getCompleted() ? lightColor : darkColor;
+                                            FontWeight amountWeight = FontWeight.Companion.getNormal();
                                             composer3.startReplaceGroup(5004770);
                                             Object rememberedValue4 = composer3.rememberedValue();
                                             // The open-dialog lambda only captures the cell's own
                                             // state, so it is cached once and never rebuilt.
-                                            if (rememberedValue4 == fromCompanion.getEmpty()) {
-                                                rememberedValue4 = (Function0) () -> showDialog(svgPathData);
+                                            if (rememberedValue4 == composerCompanion.getEmpty()) {
+                                                rememberedValue4 = (Function0) () -> showDialog(dialogShown);
                                                 composer3.updateRememberedValue(rememberedValue4);
                                             }
-                                            Function0 onCancel = (Function0) rememberedValue4;
+                                            Function0 onCellClick = (Function0) rememberedValue4;
                                             composer3.endReplaceGroup();
-                                            TextJava.text(calendarModeRes, ClickableJava.clickable(Modifier.Companion, false, null, null, onCancel, 7, null), touchReleasePrecise, titleSize, null, now, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
+                                            TextJava.text(amountText, ClickableJava.clickable(Modifier.Companion, false, null, null, onCellClick, 7, null), amountColor, titleSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
                                             // The dialog is only composed while this cell's flag
                                             // is true. Closing it, whether through onClose or the
                                             // buttons, clears the same flag.
-                                            if (readShowDialog(svgPathData)) {
-                                                long highlightColor = MainMenuKt.getColorNearBlack();
+                                            if (readShowDialog(dialogShown)) {
+                                                long dialogColor = MainMenuKt.getColorNearBlack();
                                                 composer3.startReplaceGroup(5004770);
                                                 Object rememberedValue5 = composer3.rememberedValue();
-                                                if (rememberedValue5 == fromCompanion.getEmpty()) {
-                                                    rememberedValue5 = (Function0) () -> hideDialog(svgPathData);
+                                                if (rememberedValue5 == composerCompanion.getEmpty()) {
+                                                    rememberedValue5 = (Function0) () -> hideDialog(dialogShown);
                                                     composer3.updateRememberedValue(rememberedValue5);
                                                 }
                                                 Function0 onClose = (Function0) rememberedValue5;
@@ -688,11 +688,11 @@ public abstract class TableContentKt {
                                                 // The dialog parts receive index and
                                                 // entryIndexFromBottom. These let them read and edit
                                                 // the same entry the cell shows.
-                                                ComposableLambda intValue = ComposableLambdaKt.rememberComposableLambda(-1546530710, true, new ConfirmButtonContent(index, entryIndexFromBottom, viewModel, code, svgPathData), composer3, 54);
-                                                ComposableLambda expression = ComposableLambdaKt.rememberComposableLambda(-1324754776, true, new DismissButtonContent(viewModel, svgPathData), composer3, 54);
+                                                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1546530710, true, new ConfirmButtonContent(index, entryIndexFromBottom, viewModel, editText, dialogShown), composer3, 54);
+                                                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1324754776, true, new DismissButtonContent(viewModel, dialogShown), composer3, 54);
                                                 ComposableLambda dateTitle = ComposableLambdaKt.rememberComposableLambda(-1102978842, true, new DateTitleContent(index, entryIndexFromBottom), composer3, 54);
-                                                ComposableLambda zero = ComposableLambdaKt.rememberComposableLambda(1155392773, true, new EntryInputContent(code, index, entryIndexFromBottom), composer3, 54);
-                                                AlertDialogJava.alertDialog(onClose, intValue, null, expression, null, dateTitle, zero, null, highlightColor, 0L, 0L, 0L, 0.0F, null, composer3, 102435894, 0, 16020);
+                                                ComposableLambda entryInput = ComposableLambdaKt.rememberComposableLambda(1155392773, true, new EntryInputContent(editText, index, entryIndexFromBottom), composer3, 54);
+                                                AlertDialogJava.alertDialog(onClose, confirmButton, null, dismissButton, null, dateTitle, entryInput, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer3, 102435894, 0, 16020);
                                             }
                                         }
                                         // Closes the cell Box group and node. This only runs
@@ -707,33 +707,33 @@ public abstract class TableContentKt {
                                 composer3.endNode();
                                 // The unit name follows the cells in the same row, padded by twice
                                 // the spacing.
-                                Modifier listen = PaddingJava.padding(Modifier.Companion, DpJava.dp(spacing * 2));
-                                MeasurePolicy appScope = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                                int settingsName = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                                CompositionLocalMap cPickerSkinPrefKey = composer3.getCurrentCompositionLocalMap();
-                                Modifier devicePrefKey = ComposedModifierKt.materializeModifier(composer3, listen);
-                                ComposeUiNode.Companion color4 = ComposeUiNode.Companion;
-                                final Function0 pref = color4.getConstructor();
+                                Modifier unitModifier = PaddingJava.padding(Modifier.Companion, DpJava.dp(spacing * 2));
+                                MeasurePolicy unitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                int unitHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                                CompositionLocalMap unitLocals = composer3.getCurrentCompositionLocalMap();
+                                Modifier unitMaterialized = ComposedModifierKt.materializeModifier(composer3, unitModifier);
+                                ComposeUiNode.Companion unitNode = ComposeUiNode.Companion;
+                                final Function0 unitFactory = unitNode.getConstructor();
                                 if (composer3.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                 }
                                 composer3.startReusableNode();
                                 if (composer3.getInserting()) {
-                                    composer3.createNode(pref);
+                                    composer3.createNode(unitFactory);
                                 } else {
                                     composer3.useNode();
                                 }
                                 Composer composer18 = UpdaterJava.updater(composer3);
-                                UpdaterJava.set(composer18, appScope, color4.getSetMeasurePolicy());
-                                UpdaterJava.set(composer18, cPickerSkinPrefKey, color4.getSetResolvedCompositionLocals());
-                                Function2 baseline6 = color4.getSetCompositeKeyHash();
-                                if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), settingsName)) {
-                                    composer18.updateRememberedValue(settingsName);
-                                    composer18.apply(settingsName, baseline6);
+                                UpdaterJava.set(composer18, unitPolicy, unitNode.getSetMeasurePolicy());
+                                UpdaterJava.set(composer18, unitLocals, unitNode.getSetResolvedCompositionLocals());
+                                Function2 unitSetHash = unitNode.getSetCompositeKeyHash();
+                                if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), unitHash)) {
+                                    composer18.updateRememberedValue(unitHash);
+                                    composer18.apply(unitHash, unitSetHash);
                                 }
-                                UpdaterJava.set(composer18, devicePrefKey, color4.getSetModifier());
-                                BoxScopeInstance isForOnDeviceSkin = BoxScopeInstance.INSTANCE;
-                                TextJava.text(AppSettings.getHabits().get(index).getUnitName(), null, checkCall, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                                UpdaterJava.set(composer18, unitMaterialized, unitNode.getSetModifier());
+                                BoxScopeInstance unitScope = BoxScopeInstance.INSTANCE;
+                                TextJava.text(AppSettings.getHabits().get(index).getUnitName(), null, darkColor, smallSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                                 composer3.endNode();
                                 composer3.endNode();
                             }
@@ -824,7 +824,7 @@ public abstract class TableContentKt {
      * Restart entry point. The second int from the restart scope is ignored, and tableContent
      * receives the original changed value with the force bit set.
      */
-    private static final Unit updateTableContent(Navigator viewModel, ScrollState verticalScroll, ScrollState horizontalScroll, LocalDate countdownDate, int changed, Composer composer, int changed1) {
+    private static final Unit updateTableContent(Navigator viewModel, ScrollState verticalScroll, ScrollState horizontalScroll, LocalDate countdownDate, int changed, Composer composer, int force) {
         tableContent(viewModel, verticalScroll, horizontalScroll, countdownDate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
