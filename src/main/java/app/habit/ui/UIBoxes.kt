@@ -101,25 +101,25 @@ internal class ButtonLabel(
     private val progressMode: MutableState<ProgressMode>
 ) : (RowScope, Composer, Int) -> Unit {
 
-    override fun invoke(p1: RowScope, p2: Composer, p3: Int) {
-        drawButtonLabel(p1, p2, p3)
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        drawButtonLabel(scope, composer, changed)
     }
 
     private fun drawButtonLabel(
-        `$this$Button`: RowScope,
-        `$composer`: Composer,
-        `$changed`: Int
+        scope: RowScope,
+        composer: Composer,
+        changed: Int
     ) {
         // The masked bits equal 16 only when nothing changed; together with skipping this lets the
         // composer skip the label.
-        if ((`$changed` and 17) == 16 && `$composer`.skipping) {
-            `$composer`.skipToGroupEnd()
+        if ((changed and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace start and end are both guarded by the same isTraceInProgress() check, so they stay paired.
             if (isTraceInProgress()) {
                 traceEventStart(
                     514948935,
-                    `$changed`,
+                    changed,
                     -1,
                     "sampledev.levelupsoul.SettingsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UIBoxes.kt:555)"
                 )
@@ -131,7 +131,7 @@ internal class ButtonLabel(
                     color = Color(MainMenuKt.getColorWhite().toULong()),
                     fontSize = 16.sp
                 )
-            } as (Composer, Int) -> Unit)(`$composer`, 0)
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -145,18 +145,18 @@ internal class ButtonLabel(
  */
 internal class TitleLabel(private val mode: ProgressMode) :
     (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
-        drawTitleLabel(p1, p2)
+    override fun invoke(composer: Composer, changed: Int) {
+        drawTitleLabel(composer, changed)
     }
 
-    private fun drawTitleLabel(composer: Composer, int: Int) {
-        // Here the mask is 0x3 and the test inverted: drawing runs unless the bits equal 2 and skipping
-        // allows skipping.
-        if ((int and 0x3) != 0x2 || !composer.skipping) {
+    private fun drawTitleLabel(composer: Composer, changed: Int) {
+        // Here the mask is 0x3 and the test inverted: drawing runs unless the bits equal 2 and the
+        // composer allows skipping.
+        if ((changed and 0x3) != 0x2 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
                     -1147910340,
-                    int,
+                    changed,
                     -1,
                     "sampledev.levelupsoul.SettingsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UIBoxes.kt:574)"
                 )
