@@ -19,15 +19,15 @@ final class ButtonIconLambda implements Function3 {
      * Button content for the close label. The scope must be non-null, as Intrinsics.checkNotNullParameter checks it first.
      * Bit 16 of the mask is tested together with bit 1 before skipping.
      */
-    public final void render(RowScope Button, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String text;
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1174098773, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1174098773.<anonymous> (UIBoxes.kt:709)");
+                ComposerKt.traceEventStart(-1174098773, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1174098773.<anonymous> (UIBoxes.kt:709)");
             }
             text = UiStrings.getClose();
             // The label's colour is built from RGB 150, 150, 200, and its size is 16.

@@ -19,15 +19,15 @@ final class CalendarButtonLambda implements Function3 {
      * Today label with a calendar symbol before it. It uses colour 200, 150, 150, the colour the
      * cancel labels use, and not the confirming one.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String today;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-994126920, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-994126920.<anonymous> (UIBoxes.kt:446)");
+                ComposerKt.traceEventStart(-994126920, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-994126920.<anonymous> (UIBoxes.kt:446)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("📅 ");

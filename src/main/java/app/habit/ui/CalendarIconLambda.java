@@ -19,13 +19,13 @@ final class CalendarIconLambda implements Function2 {
      * Shows the calendar icon at size 28, tinted with the current habit colour, with the open
      * calendar string as its description.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(421246484, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$421246484.<anonymous> (UIBoxes.kt:265)");
+                ComposerKt.traceEventStart(421246484, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$421246484.<anonymous> (UIBoxes.kt:265)");
             }
             ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getCalendar(Singletons.INSTANCE), composer, 0), UiStrings.getOpenCalendar(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {

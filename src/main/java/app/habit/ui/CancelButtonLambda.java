@@ -19,15 +19,15 @@ final class CancelButtonLambda implements Function3 {
      * Cancel label with a cross symbol before it, in the 200, 150, 150 colour.
      * CancelRedButtonLambda draws the same text in the same colour.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String cancel;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-995280575, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-995280575.<anonymous> (UIBoxes.kt:428)");
+                ComposerKt.traceEventStart(-995280575, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-995280575.<anonymous> (UIBoxes.kt:428)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("❌ ");

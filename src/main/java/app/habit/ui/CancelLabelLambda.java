@@ -19,15 +19,15 @@ final class CancelLabelLambda implements Function3 {
      * Cancel label with a cross symbol before it. Unlike the other cancel labels, it uses the
      * confirming colour 150, 200, 150.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String cancel;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(104834501, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$104834501.<anonymous> (UIBoxes.kt:241)");
+                ComposerKt.traceEventStart(104834501, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$104834501.<anonymous> (UIBoxes.kt:241)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("❌ ");

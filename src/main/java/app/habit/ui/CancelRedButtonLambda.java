@@ -19,15 +19,15 @@ final class CancelRedButtonLambda implements Function3 {
      * Cancel label with a cross symbol in the 200, 150, 150 colour. The text, colour and size
      * match CancelButtonLambda exactly; only the composable key is different.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String cancel;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1499450276, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$1499450276.<anonymous> (UIBoxes.kt:633)");
+                ComposerKt.traceEventStart(1499450276, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$1499450276.<anonymous> (UIBoxes.kt:633)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("❌ ");

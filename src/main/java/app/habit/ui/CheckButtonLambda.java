@@ -19,15 +19,15 @@ final class CheckButtonLambda implements Function3 {
      * Apply button content with a check symbol before the text. The scope argument must be
      * non-null.
      */
-    public final void render(RowScope Button, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String apply;
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-322588146, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-322588146.<anonymous> (UIBoxes.kt:408)");
+                ComposerKt.traceEventStart(-322588146, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-322588146.<anonymous> (UIBoxes.kt:408)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("✅ ");

@@ -13,14 +13,14 @@ final class ColorPickerTitleLambda implements Function2 {
     /**
      * Colour picker title, shown in white at size 16 and not bold.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String colorPicker;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2010341506, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$2010341506.<anonymous> (UIBoxes.kt:78)");
+                ComposerKt.traceEventStart(2010341506, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$2010341506.<anonymous> (UIBoxes.kt:78)");
             }
             colorPicker = UiStrings.getColorPicker();
             TextJava.text(colorPicker, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -13,14 +13,14 @@ final class DatePanelLambda implements Function2 {
     /**
      * Shows the string from UiStrings.getMrs in the muted colour at size 12.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String mrs;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1745412502, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1745412502.<anonymous> (UIBoxes.kt:508)");
+                ComposerKt.traceEventStart(-1745412502, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1745412502.<anonymous> (UIBoxes.kt:508)");
             }
             mrs = UiStrings.getMrs();
             TextJava.text(mrs, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -14,14 +14,14 @@ final class DateSelectionTitleLambda implements Function2 {
     /**
      * Date selection title, shown bold at size 16, which is why the mask is 200064.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String dateSelection;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(54393378, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$54393378.<anonymous> (UIBoxes.kt:278)");
+                ComposerKt.traceEventStart(54393378, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$54393378.<anonymous> (UIBoxes.kt:278)");
             }
             dateSelection = UiStrings.getDateSelection();
             TextJava.text(dateSelection, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -13,14 +13,14 @@ final class DayLabelLambda implements Function2 {
     /**
      * Day caption in the muted colour at size 12.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String dayLabel;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(218025367, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$218025367.<anonymous> (UIBoxes.kt:292)");
+                ComposerKt.traceEventStart(218025367, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$218025367.<anonymous> (UIBoxes.kt:292)");
             }
             dayLabel = UiStrings.getDayLabel();
             TextJava.text(dayLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

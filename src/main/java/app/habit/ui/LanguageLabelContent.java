@@ -19,14 +19,14 @@ final class LanguageLabelContent implements Function2 {
         this.language = language;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Only the low two bits decide skipping: 2 means unchanged and not forced.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(875418248, i, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenu.kt:194)");
+            ComposerKt.traceEventStart(875418248, changed, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainMenu.kt:194)");
         }
         TextJava.text(this.language.name(), null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         if (ComposerKt.isTraceInProgress()) {

@@ -14,14 +14,14 @@ final class MonthLabelLambda implements Function2 {
      * Month caption in the muted colour at size 12; it uses the same style as the day and year
      * captions.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String capitalMonth;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1951013042, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1951013042.<anonymous> (UIBoxes.kt:324)");
+                ComposerKt.traceEventStart(-1951013042, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1951013042.<anonymous> (UIBoxes.kt:324)");
             }
             capitalMonth = UiStrings.getMonthLabel();
             TextJava.text(capitalMonth, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

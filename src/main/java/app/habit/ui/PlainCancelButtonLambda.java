@@ -18,15 +18,15 @@ final class PlainCancelButtonLambda implements Function3 {
     /**
      * Cancel label with no symbol before it, in the 200, 150, 150 colour.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String cancel;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(961881917, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$961881917.<anonymous> (UIBoxes.kt:177)");
+                ComposerKt.traceEventStart(961881917, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$961881917.<anonymous> (UIBoxes.kt:177)");
             }
             cancel = UiStrings.getCancel();
             TextJava.text(cancel, null, ColorFunctionsJava.color(200, 150, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

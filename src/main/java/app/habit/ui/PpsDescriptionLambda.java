@@ -13,14 +13,14 @@ final class PpsDescriptionLambda implements Function2 {
     /**
      * Body text for the Pps info panel, shown in white at size 16 and not bold.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String ppsDescription;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(175928192, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$175928192.<anonymous> (UIBoxes.kt:693)");
+                ComposerKt.traceEventStart(175928192, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$175928192.<anonymous> (UIBoxes.kt:693)");
             }
             ppsDescription = UiStrings.getPpsDescription();
             TextJava.text(ppsDescription, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

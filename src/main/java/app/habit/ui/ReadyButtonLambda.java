@@ -18,15 +18,15 @@ final class ReadyButtonLambda implements Function3 {
     /**
      * Ready label for a TextButton, with no symbol before it, in the confirming colour.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String ready;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-967050309, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
+                ComposerKt.traceEventStart(-967050309, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-967050309.<anonymous> (UIBoxes.kt:168)");
             }
             ready = UiStrings.getOk();
             TextJava.text(ready, null, ColorFunctionsJava.color(150, 200, 150, 0, 8, null), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

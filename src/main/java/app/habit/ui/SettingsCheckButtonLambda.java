@@ -19,15 +19,15 @@ final class SettingsCheckButtonLambda implements Function3 {
      * Second apply label with a check symbol before it. Its text and colour match
      * CheckButtonLambda; only the key is different.
      */
-    public final void render(RowScope Button, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String apply;
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(687635859, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$687635859.<anonymous> (UIBoxes.kt:616)");
+                ComposerKt.traceEventStart(687635859, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$687635859.<anonymous> (UIBoxes.kt:616)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("✅ ");

@@ -19,13 +19,13 @@ final class SettingsIconLambda implements Function2 {
      * Shows the settings icon at size 28, tinted with the current habit colour, with the settings
      * string as its description.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1328201267, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1328201267.<anonymous> (UIBoxes.kt:465)");
+                ComposerKt.traceEventStart(-1328201267, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1328201267.<anonymous> (UIBoxes.kt:465)");
             }
             ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getSettings(Singletons.INSTANCE), composer, 0), UiStrings.getSettings(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {

@@ -14,14 +14,14 @@ final class SettingsTitleLambda implements Function2 {
     /**
      * Settings title, shown bold and white at size 16.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String settings;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(787534079, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$787534079.<anonymous> (UIBoxes.kt:481)");
+                ComposerKt.traceEventStart(787534079, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$787534079.<anonymous> (UIBoxes.kt:481)");
             }
             settings = UiStrings.getSettings();
             TextJava.text(settings, null, MainMenuKt.getColorWhite(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

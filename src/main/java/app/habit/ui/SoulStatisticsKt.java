@@ -120,8 +120,8 @@ public abstract class SoulStatisticsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void setBarStep(MutableState state, int i) {
-        state.setValue(i);
+    private static final void setBarStep(MutableState state, int value) {
+        state.setValue(value);
     }
 
     /**
@@ -1451,8 +1451,8 @@ public abstract class SoulStatisticsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void setTopDays(MutableState state, int i) {
-        state.setValue(i);
+    private static final void setTopDays(MutableState state, int value) {
+        state.setValue(value);
     }
 
     private static final String getChartDaysText(MutableState state) {
@@ -1475,16 +1475,16 @@ public abstract class SoulStatisticsKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void setChartDays(MutableState state, int i) {
-        state.setValue(i);
+    private static final void setChartDays(MutableState state, int value) {
+        state.setValue(value);
     }
 
     private static final int getChartStep(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void setChartStep(MutableState state, int i) {
-        state.setValue(i);
+    private static final void setChartStep(MutableState state, int value) {
+        state.setValue(value);
     }
 
     /**

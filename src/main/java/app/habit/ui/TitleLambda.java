@@ -14,14 +14,14 @@ final class TitleLambda implements Function2 {
     /**
      * Title made of the Pps string, one space, then the info string, shown bold at size 16.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String ppsDescription;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-339592257, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-339592257.<anonymous> (UIBoxes.kt:685)");
+                ComposerKt.traceEventStart(-339592257, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-339592257.<anonymous> (UIBoxes.kt:685)");
             }
             StringBuilder sb = new StringBuilder();
             ppsDescription = UiStrings.getPps();

@@ -19,15 +19,15 @@ final class TrashButtonLambda implements Function3 {
      * Delete label with a trash symbol before it, in the 200, 150, 150 colour. It goes with the
      * bold confirmation title from TrashTitleLambda.
      */
-    public final void render(RowScope TextButton, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         String delete;
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1826837187, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$1826837187.<anonymous> (UIBoxes.kt:232)");
+                ComposerKt.traceEventStart(1826837187, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$1826837187.<anonymous> (UIBoxes.kt:232)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("🗑 ");

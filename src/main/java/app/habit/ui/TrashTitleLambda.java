@@ -14,14 +14,14 @@ final class TrashTitleLambda implements Function2 {
     /**
      * Title text for the delete confirmation, with a trash symbol before the localized text.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String deleteHabitConfirm;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1642815030, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1642815030.<anonymous> (UIBoxes.kt:213)");
+                ComposerKt.traceEventStart(-1642815030, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1642815030.<anonymous> (UIBoxes.kt:213)");
             }
             StringBuilder sb = new StringBuilder();
             sb.append("🗑 ");

@@ -13,14 +13,14 @@ final class YearLabelLambda implements Function2 {
     /**
      * Year caption in the muted colour at size 12, like the day and month captions.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         String yearLabel;
         // Skip when the inputs are unchanged and the composer allows it
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1893030769, i, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1893030769.<anonymous> (UIBoxes.kt:356)");
+                ComposerKt.traceEventStart(-1893030769, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$UIBoxesKt.lambda$-1893030769.<anonymous> (UIBoxes.kt:356)");
             }
             yearLabel = UiStrings.getYearLabel();
             TextJava.text(yearLabel, null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
