@@ -177,15 +177,15 @@ public abstract class MainMenuKt {
             Modifier.Companion modifier = Modifier.Companion;
 
             // The selected tab gets a rounded background and extra start padding, both animated
-            Modifier indicatorModifier = AnimationModifierJava.animateContentSize(PaddingJava.padding(BackgroundJava.background(modifier,
+            Modifier tabModifier = AnimationModifierJava.animateContentSize(PaddingJava.padding(BackgroundJava.background(modifier,
                     readTabIconColor(aniBackground), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(40))), DpJava.dp(selected ? (float) 15 : 0), 0.0F, 2, null),
                     AnimationSpecKt.spring(0.5F, 200.0F, null), null, 2, null);
-            MeasurePolicy rowMeasured = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap runtimeEnvironment = restartComposer.getCurrentCompositionLocalMap();
-            Modifier toInsert = ComposedModifierKt.materializeModifier(restartComposer, indicatorModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 onCreate = uiNode.getConstructor();
+            MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            int tabHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap tabLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier tabMaterialized = ComposedModifierKt.materializeModifier(restartComposer, tabModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 tabFactory = node.getConstructor();
 
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -193,24 +193,24 @@ public abstract class MainMenuKt {
 
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(onCreate);
+                restartComposer.createNode(tabFactory);
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = UpdaterJava.updater(restartComposer);
-            UpdaterJava.set(updater, rowMeasured, uiNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            Composer tabUpdater = UpdaterJava.updater(restartComposer);
+            UpdaterJava.set(tabUpdater, tabPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(tabUpdater, tabLocals, node.getSetResolvedCompositionLocals());
+            Function2 tabSetHash = node.getSetCompositeKeyHash();
 
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids redundant updates on every recomposition.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            if (tabUpdater.getInserting() || !Intrinsics.areEqual(tabUpdater.rememberedValue(), tabHash)) {
+                tabUpdater.updateRememberedValue(tabHash);
+                tabUpdater.apply(tabHash, tabSetHash);
             }
 
-            UpdaterJava.set(updater, toInsert, uiNode.getSetModifier());
-            RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
+            UpdaterJava.set(tabUpdater, tabMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             IconButtonKt.IconButton(onClick, SizeModifiersJava.size(modifier, DpJava.dp(48)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1812564471, true, new Function2() {
                 private static ContentTransform tabContentTransform(AnimatedContentTransitionScope scope) {
@@ -219,28 +219,28 @@ public abstract class MainMenuKt {
                             .plus(EnterExitTransitionJava.fadeOut(null, 0.0F, 3, null)));
                 }
 
-                public final void content(Composer c, int num) {
-                    if ((num & 3) == 2 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                public final void content(Composer innerComposer, int flags) {
+                    if ((flags & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1812564471, num, -1, "appmaker.levelupsoul.AnimatedTabItem.<anonymous>.<anonymous> (MainMenu.kt:327)");
+                            ComposerKt.traceEventStart(1812564471, flags, -1, "appmaker.levelupsoul.AnimatedTabItem.<anonymous>.<anonymous> (MainMenu.kt:327)");
                         }
                         Boolean selectedState = selected;
 
-                        c.startReplaceGroup(1849434622);
-                        Object current = c.rememberedValue();
+                        innerComposer.startReplaceGroup(1849434622);
+                        Object cachedTransition = innerComposer.rememberedValue();
 
                         // Cached once per call site with no keys. tabContentTransform captures
                         // nothing that varies, so reusing the first instance is correct.
-                        if (current == Composer.Companion.getEmpty()) {
-                            current = (Function1) scope -> tabContentTransform((AnimatedContentTransitionScope) scope);
-                            c.updateRememberedValue(current);
+                        if (cachedTransition == Composer.Companion.getEmpty()) {
+                            cachedTransition = (Function1) scope -> tabContentTransform((AnimatedContentTransitionScope) scope);
+                            innerComposer.updateRememberedValue(cachedTransition);
                         }
 
-                        Function1 transitionSpec = (Function1) current;
+                        Function1 transitionSpec = (Function1) cachedTransition;
 
-                        c.endReplaceGroup();
+                        innerComposer.endReplaceGroup();
                         AnimatedContentKt.AnimatedContent(selectedState, null, transitionSpec, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1823401044, true, new Function4() {
                             // isSelected is the target state of the content transition. During a
                             // cross-fade both the old and new values compose at once, so the icon
@@ -260,11 +260,11 @@ public abstract class MainMenuKt {
                             }
 
                             @Override
-                            public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                                iconContent((AnimatedContentScope) o, (Boolean) o2, (Composer) o3, ((Number) o4).intValue());
+                            public Object invoke(Object scope, Object targetArg, Object composerArg, Object changedArg) {
+                                iconContent((AnimatedContentScope) scope, (Boolean) targetArg, (Composer) composerArg, ((Number) changedArg).intValue());
                                 return Unit.INSTANCE;
                             }
-                        }, c, 54), c, 1573248, 58);
+                        }, innerComposer, 54), innerComposer, 1573248, 58);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -273,15 +273,15 @@ public abstract class MainMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    content((Composer) o, ((Number) o2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x30030, 28);
 
             // The label is shown only while selected. It expands horizontally and fades in over
             // 150 ms, and exits the same way.
-            AnimatedVisibilityKt.AnimatedVisibility(j_2_, selected, null,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, selected, null,
                     EnterExitTransitionJava.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
                     .plus(EnterExitTransitionJava.expandHorizontally(null, alignment.getStart(), false, null, 13, null)),
                     EnterExitTransitionJava.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null)
@@ -294,17 +294,17 @@ public abstract class MainMenuKt {
 
                     // 14 sp label. The label is limited to one line, with the overflow mode taken
                     // from TextOverflowJava.ellipsis.
-                    long jSp = TextUnitKt.getSp(14);
+                    long labelSize = TextUnitKt.getSp(14);
 
                     GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
 
-                    long aniHabitTabTextColor = MainMenuKt.getTabTextColor(aniTabColor);
+                    long labelColor = MainMenuKt.getTabTextColor(aniTabColor);
 
                     int overflow = TextOverflowJava.ellipsis(TextOverflow.Companion);
 
                     Modifier labelModifier = PaddingJava.padding(Modifier.Companion, 0.0F, 0.0F, DpJava.dp(8), 0.0F, 11, null);
 
-                    TextJava.text(text, labelModifier, aniHabitTabTextColor, jSp, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, labelComposer, 3120, 3120, 120752);
+                    TextJava.text(text, labelModifier, labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, overflow, false, 1, 0, null, null, labelComposer, 3120, 3120, 120752);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -312,8 +312,8 @@ public abstract class MainMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    label((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    label((AnimatedVisibilityScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x186c06 | dirty << 3 & 0x70, 18);
@@ -326,9 +326,9 @@ public abstract class MainMenuKt {
 
         // A null scope means nothing in this call read observable state. No restart is registered
         // then, and only the parent can recompose it.
-        ScopeUpdateScope y0_2 = restartComposer.endRestartGroup();
-        if (y0_2 != null) {
-            y0_2.updateScope((nextComposer, force) -> restartAnimatedTabItem(selected, onClick, activeIcon, inactiveIcon, text,
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, force) -> restartAnimatedTabItem(selected, onClick, activeIcon, inactiveIcon, text,
                     text_description, colorInactive, changed, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -453,7 +453,7 @@ public abstract class MainMenuKt {
             }
             // Destination is observed as state here, so every viewModel.setScreen call recomposes the
             // header, tabs and body.
-            final State aniTabState = SnapshotStateKt.collectAsState(viewModel.getCurrentDestination(), null, restartComposer, 0, 1);
+            final State destinationState = SnapshotStateKt.collectAsState(viewModel.getCurrentDestination(), null, restartComposer, 0, 1);
             restartComposer.startReplaceGroup(1849434622);
             Object habitsTableHeaderState = restartComposer.rememberedValue();
             // Created once and kept across recompositions. It starts on today's date and later
@@ -525,288 +525,288 @@ public abstract class MainMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    content((Composer) o, ((Number) o2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer l_2, int _Changed) {
-                    if ((_Changed & 3) == 2 && l_2.getSkipping()) {
-                        l_2.skipToGroupEnd();
+                public final void content(Composer innerComposer, int flags) {
+                    if ((flags & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(2110792236, _Changed, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:95)");
+                            ComposerKt.traceEventStart(2110792236, flags, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:95)");
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier tabRowModifier = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
+                        Modifier topBarModifier = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
                                 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                        CompositionLocalMap runtimeEnvironment = l_2.getCurrentCompositionLocalMap();
-                        Modifier habitsTabState = ComposedModifierKt.materializeModifier(l_2, tabRowModifier);
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 onCreate = uiNode.getConstructor();
-                        if (l_2.getApplier() == null) {
+                        MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        int topBarHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap topBarLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(innerComposer, topBarModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 topBarFactory = node.getConstructor();
+                        if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
-                        l_2.startReusableNode();
-                        if (l_2.getInserting()) {
-                            l_2.createNode(onCreate);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(topBarFactory);
                         } else {
-                            l_2.useNode();
+                            innerComposer.useNode();
                         }
-                        Composer l_210 = UpdaterJava.updater(l_2);
-                        UpdaterJava.set(l_210, boxPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(l_210, runtimeEnvironment, uiNode.getSetResolvedCompositionLocals());
-                        Function2 p_2 = uiNode.getSetCompositeKeyHash();
-                        if (l_210.getInserting() || !Intrinsics.areEqual(l_210.rememberedValue(), currentCompositeKeyHash)) {
-                            l_210.updateRememberedValue(currentCompositeKeyHash);
-                            l_210.apply(currentCompositeKeyHash, p_2);
+                        Composer topBarUpdater = UpdaterJava.updater(innerComposer);
+                        UpdaterJava.set(topBarUpdater, topBarPolicy, node.getSetMeasurePolicy());
+                        UpdaterJava.set(topBarUpdater, topBarLocals, node.getSetResolvedCompositionLocals());
+                        Function2 topBarSetHash = node.getSetCompositeKeyHash();
+                        if (topBarUpdater.getInserting() || !Intrinsics.areEqual(topBarUpdater.rememberedValue(), topBarHash)) {
+                            topBarUpdater.updateRememberedValue(topBarHash);
+                            topBarUpdater.apply(topBarHash, topBarSetHash);
                         }
-                        UpdaterJava.set(l_210, habitsTabState, uiNode.getSetModifier());
-                        l_2.startReplaceGroup(2093198228);
-                        Destination tabState = MainMenuKt.getTabState(aniTabState);
+                        UpdaterJava.set(topBarUpdater, topBarMaterialized, node.getSetModifier());
+                        innerComposer.startReplaceGroup(2093198228);
+                        Destination tabState = MainMenuKt.getTabState(destinationState);
                         Destination table = Destination.TABLE;
                         // The title header appears for TABLE, TABLE_UPDATER and HABITS_LIST.
                         // HABITS_LIST_UPDATER still shows the habits list body but gets no header
                         // row.
-                        if (tabState == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST) {
-                            Modifier headerRow = SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
+                        if (tabState == table || MainMenuKt.getTabState(destinationState) == Destination.TABLE_UPDATER || MainMenuKt.getTabState(destinationState) == Destination.HABITS_LIST) {
+                            Modifier headerSizeModifier = SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
                                     DpJava.dp(48)), 1.0f);
-                            float f = 10;
-                            Modifier colPadded = PaddingJava.padding(headerRow, DpJava.dp(f), DpJava.dp(0));
-                            Alignment.Vertical eVarG = alignment.getCenterVertically();
-                            MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), eVarG, l_2, 54);
-                            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                            CompositionLocalMap runtimeEnvironment2 = l_2.getCurrentCompositionLocalMap();
-                            Modifier headerModifier = ComposedModifierKt.materializeModifier(l_2, colPadded);
-                            Function0 onCreate2 = uiNode.getConstructor();
-                            if (l_2.getApplier() == null) {
+                            float headerPadding = 10;
+                            Modifier headerModifier = PaddingJava.padding(headerSizeModifier, DpJava.dp(headerPadding), DpJava.dp(0));
+                            Alignment.Vertical headerVertical = alignment.getCenterVertically();
+                            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), headerVertical, innerComposer, 54);
+                            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                            CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
+                            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, headerModifier);
+                            Function0 headerFactory = node.getConstructor();
+                            if (innerComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            l_2.startReusableNode();
-                            if (l_2.getInserting()) {
-                                l_2.createNode(onCreate2);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(headerFactory);
                             } else {
-                                l_2.useNode();
+                                innerComposer.useNode();
                             }
-                            Composer l_212 = UpdaterJava.updater(l_2);
-                            UpdaterJava.set(l_212, e_25, uiNode.getSetMeasurePolicy());
-                            UpdaterJava.set(l_212, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
-                            Function2 p2_ = uiNode.getSetCompositeKeyHash();
-                            if (l_212.getInserting() || !Intrinsics.areEqual(l_212.rememberedValue(), currentCompositeKeyHash2)) {
-                                l_212.updateRememberedValue(currentCompositeKeyHash2);
-                                l_212.apply(currentCompositeKeyHash2, p2_);
+                            Composer headerUpdater = UpdaterJava.updater(innerComposer);
+                            UpdaterJava.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+                            Function2 headerSetHash = node.getSetCompositeKeyHash();
+                            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
+                                headerUpdater.updateRememberedValue(headerHash);
+                                headerUpdater.apply(headerHash, headerSetHash);
                             }
-                            UpdaterJava.set(l_212, headerModifier, uiNode.getSetModifier());
-                            RowScopeInstance j_2_ = RowScopeInstance.INSTANCE;
+                            UpdaterJava.set(headerUpdater, headerMaterialized, node.getSetModifier());
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                            String upperCaseText = UiStrings.getMrSoulForest();
-                            long jSp = TextUnitKt.getSp(16);
+                            String titleText = UiStrings.getMrSoulForest();
+                            long titleSize = TextUnitKt.getSp(16);
 
                             FontWeight boldFontWeight = FontWeight.Companion.getBold();
 
                             SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
 
-                            long c_2 = MainMenuKt.getColorWhite();
-                            int iA = TextOverflowJava.ellipsis(TextOverflow.Companion);
+                            long titleColor = MainMenuKt.getColorWhite();
+                            int titleOverflow = TextOverflowJava.ellipsis(TextOverflow.Companion);
 
-                            TextJava.text(upperCaseText, j_2_.weight(modifier, 0.8F, true), c_2, jSp, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
-                                    iA, false, 1, 0, null, null, l_2, 200064, 3120, 120720);
+                            TextJava.text(titleText, rowScope.weight(modifier, 0.8F, true), titleColor, titleSize, null, boldFontWeight, fontFamily, 0L, null, null, 0L,
+                                    titleOverflow, false, 1, 0, null, null, innerComposer, 200064, 3120, 120720);
 
-                            l_2.startReplaceGroup(-977318543);
+                            innerComposer.startReplaceGroup(-977318543);
 
                             // Export and import buttons are only offered off Android
                             if (!StringsKt.contains(TitleProviderFactory.create().getTitle(), "Android", false)) {
-                                l_2.startReplaceGroup(1849434622);
-                                Object importClickState = l_2.rememberedValue();
-                                Composer.Companion composer = Composer.Companion;
-                                if (importClickState == composer.getEmpty()) {
+                                innerComposer.startReplaceGroup(1849434622);
+                                Object exportClickState = innerComposer.rememberedValue();
+                                Composer.Companion composerCompanion = Composer.Companion;
+                                if (exportClickState == composerCompanion.getEmpty()) {
                                     // Cached without keys because the export action captures
                                     // nothing. The import and create actions below are rebuilt
                                     // whenever viewModel changes identity, since they capture it.
-                                    importClickState = (Function0) () -> onExportClick();
-                                    l_2.updateRememberedValue(importClickState);
+                                    exportClickState = (Function0) () -> onExportClick();
+                                    innerComposer.updateRememberedValue(exportClickState);
                                 }
-                                Function0 importClick = (Function0) importClickState;
-                                l_2.endReplaceGroup();
+                                Function0 exportClick = (Function0) exportClickState;
+                                innerComposer.endReplaceGroup();
                                 MainMenuComposableSingletons buttonIcons = MainMenuComposableSingletons.INSTANCE;
 
-                                IconButtonKt.IconButton(importClick, null, false, null, null, buttonIcons.getTopItem(), l_2, 196614, 30);
+                                IconButtonKt.IconButton(exportClick, null, false, null, null, buttonIcons.getTopItem(), innerComposer, 196614, 30);
 
-                                l_2.startReplaceGroup(5004770);
-                                boolean defaultImporter3 = l_2.changedInstance(viewModel);
-                                Object confirmClickState = l_2.rememberedValue();
-                                if (defaultImporter3 || confirmClickState == composer.getEmpty()) {
-                                    confirmClickState = (Function0) () -> onImportClick(viewModel);
-                                    l_2.updateRememberedValue(confirmClickState);
+                                innerComposer.startReplaceGroup(5004770);
+                                boolean importChanged = innerComposer.changedInstance(viewModel);
+                                Object importClickState = innerComposer.rememberedValue();
+                                if (importChanged || importClickState == composerCompanion.getEmpty()) {
+                                    importClickState = (Function0) () -> onImportClick(viewModel);
+                                    innerComposer.updateRememberedValue(importClickState);
                                 }
-                                Function0 confirmClick = (Function0) confirmClickState;
-                                l_2.endReplaceGroup();
-                                Function2 confirmItem = buttonIcons.getMiddleItem();
+                                Function0 importClick = (Function0) importClickState;
+                                innerComposer.endReplaceGroup();
+                                Function2 importIcon = buttonIcons.getMiddleItem();
 
-                                IconButtonKt.IconButton(confirmClick, null, false, null, null, confirmItem, l_2, 196608, 30);
+                                IconButtonKt.IconButton(importClick, null, false, null, null, importIcon, innerComposer, 196608, 30);
                             }
-                            l_2.endReplaceGroup();
+                            innerComposer.endReplaceGroup();
 
-                            l_2.startReplaceGroup(5004770);
-                            boolean e_26 = l_2.changedInstance(viewModel);
-                            Object _e_2 = l_2.rememberedValue();
-                            if (e_26 || _e_2 == Composer.Companion.getEmpty()) {
-                                _e_2 = (Function0) () -> createHabit(viewModel);
-                                l_2.updateRememberedValue(_e_2);
+                            innerComposer.startReplaceGroup(5004770);
+                            boolean createChanged = innerComposer.changedInstance(viewModel);
+                            Object createClickState = innerComposer.rememberedValue();
+                            if (createChanged || createClickState == Composer.Companion.getEmpty()) {
+                                createClickState = (Function0) () -> createHabit(viewModel);
+                                innerComposer.updateRememberedValue(createClickState);
                             }
-                            Function0 t5 = (Function0) _e_2;
-                            l_2.endReplaceGroup();
+                            Function0 createClick = (Function0) createClickState;
+                            innerComposer.endReplaceGroup();
 
-                            IconButtonKt.IconButton(t5, null, false, null, null, MainMenuComposableSingletons.INSTANCE.getBottomItem(), l_2, 196608, 30);
+                            IconButtonKt.IconButton(createClick, null, false, null, null, MainMenuComposableSingletons.INSTANCE.getBottomItem(), innerComposer, 196608, 30);
 
-                            l_2.startReplaceGroup(-977256571);
+                            innerComposer.startReplaceGroup(-977256571);
                             // The date selector is limited to the two table screens; the habits
                             // list shares the rest of the header.
-                            if (MainMenuKt.getTabState(aniTabState) == table || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER) {
-                                LocalDate headerState = MainMenuKt.getTableState(tableState);
+                            if (MainMenuKt.getTabState(destinationState) == table || MainMenuKt.getTabState(destinationState) == Destination.TABLE_UPDATER) {
+                                LocalDate headerDate = MainMenuKt.getTableState(tableState);
 
-                                l_2.startReplaceGroup(5004770);
-                                Object tableCallback = l_2.rememberedValue();
+                                innerComposer.startReplaceGroup(5004770);
+                                Object tableCallback = innerComposer.rememberedValue();
 
                                 if (tableCallback == Composer.Companion.getEmpty()) {
                                     // Cached without keys. It captures only tableState, which is
                                     // itself created once per call site.
                                     tableCallback = (Function1) date -> onTableState(tableState, (LocalDate) date);
-                                    l_2.updateRememberedValue(tableCallback);
+                                    innerComposer.updateRememberedValue(tableCallback);
                                 }
-                                Function1 updateHabitTableUseCase = (Function1) tableCallback;
+                                Function1 onHeaderDateChange = (Function1) tableCallback;
 
-                                l_2.endReplaceGroup();
-                                UIBoxesKt.DatePickerDialog(headerState, updateHabitTableUseCase, l_2, 48);
+                                innerComposer.endReplaceGroup();
+                                UIBoxesKt.DatePickerDialog(headerDate, onHeaderDateChange, innerComposer, 48);
                             }
-                            l_2.endReplaceGroup();
-                            UIBoxesKt.SettingsDialog(l_2, 0);
+                            innerComposer.endReplaceGroup();
+                            UIBoxesKt.SettingsDialog(innerComposer, 0);
 
-                            l_2.startReplaceGroup(1849434622);
-                            Object resetTableState = l_2.rememberedValue();
+                            innerComposer.startReplaceGroup(1849434622);
+                            Object languageMenuOpenState = innerComposer.rememberedValue();
 
-                            Composer.Companion composer3 = Composer.Companion;
+                            Composer.Companion composerCompanion = Composer.Companion;
 
-                            if (resetTableState == composer3.getEmpty()) {
+                            if (languageMenuOpenState == composerCompanion.getEmpty()) {
                                 // Open flag of the language dropdown. It starts closed, is set by
                                 // tapping the language label, and is cleared when the menu is
                                 // dismissed.
-                                resetTableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                                l_2.updateRememberedValue(resetTableState);
+                                languageMenuOpenState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                                innerComposer.updateRememberedValue(languageMenuOpenState);
                             }
-                            final MutableState p0_23 = (MutableState) resetTableState;
-                            l_2.endReplaceGroup();
+                            final MutableState languageMenuOpen = (MutableState) languageMenuOpenState;
+                            innerComposer.endReplaceGroup();
 
-                            MeasurePolicy e_27 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-                            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                            CompositionLocalMap runtimeEnvironment3 = l_2.getCurrentCompositionLocalMap();
-                            Modifier languageBoxModifier = ComposedModifierKt.materializeModifier(l_2, modifier);
-                            Function0 onCreate3 = uiNode.getConstructor();
-                            if (l_2.getApplier() == null) {
+                            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                            int languageBoxHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                            CompositionLocalMap languageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
+                            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
+                            Function0 languageBoxFactory = node.getConstructor();
+                            if (innerComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            l_2.startReusableNode();
-                            if (l_2.getInserting()) {
-                                l_2.createNode(onCreate3);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(languageBoxFactory);
                             } else {
-                                l_2.useNode();
+                                innerComposer.useNode();
                             }
-                            Composer l_217 = UpdaterJava.updater(l_2);
-                            UpdaterJava.set(l_217, e_27, uiNode.getSetMeasurePolicy());
-                            UpdaterJava.set(l_217, runtimeEnvironment3, uiNode.getSetResolvedCompositionLocals());
-                            Function2 p3_ = uiNode.getSetCompositeKeyHash();
-                            if (l_217.getInserting() || !Intrinsics.areEqual(l_217.rememberedValue(), currentCompositeKeyHash3)) {
-                                l_217.updateRememberedValue(currentCompositeKeyHash3);
-                                l_217.apply(currentCompositeKeyHash3, p3_);
+                            Composer languageBoxUpdater = UpdaterJava.updater(innerComposer);
+                            UpdaterJava.set(languageBoxUpdater, languageBoxPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(languageBoxUpdater, languageBoxLocals, node.getSetResolvedCompositionLocals());
+                            Function2 languageBoxSetHash = node.getSetCompositeKeyHash();
+                            if (languageBoxUpdater.getInserting() || !Intrinsics.areEqual(languageBoxUpdater.rememberedValue(), languageBoxHash)) {
+                                languageBoxUpdater.updateRememberedValue(languageBoxHash);
+                                languageBoxUpdater.apply(languageBoxHash, languageBoxSetHash);
                             }
-                            UpdaterJava.set(l_217, languageBoxModifier, uiNode.getSetModifier());
+                            UpdaterJava.set(languageBoxUpdater, languageBoxMaterialized, node.getSetModifier());
 
                             // The label shows the enum constant name of the current language.
                             // Renaming Language constants changes the visible text.
                             String language = AppSettings.getLanguage().name();
-                            long jSp2 = TextUnitKt.getSp(16);
+                            long languageSize = TextUnitKt.getSp(16);
                             long languageColor = ColorMixer.mix(CollectionsKt.listOf(new Color[]{ColorJava.box(MainMenuKt.getColorWhite()), ColorJava.box(MainMenuKt.getColorMuted())}));
 
-                            Modifier languageBorder = BorderJava.border(modifier, DpJava.dp(1), MainMenuKt.getColorMuted(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(f)));
-                            l_2.startReplaceGroup(5004770);
-                            Object obj4 = l_2.rememberedValue();
-                            if (obj4 == composer3.getEmpty()) {
-                                obj4 = (Function0) () -> showFlag(p0_23);
-                                l_2.updateRememberedValue(obj4);
+                            Modifier languageBorder = BorderJava.border(modifier, DpJava.dp(1), MainMenuKt.getColorMuted(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(headerPadding)));
+                            innerComposer.startReplaceGroup(5004770);
+                            Object languageClickState = innerComposer.rememberedValue();
+                            if (languageClickState == composerCompanion.getEmpty()) {
+                                languageClickState = (Function0) () -> showFlag(languageMenuOpen);
+                                innerComposer.updateRememberedValue(languageClickState);
                             }
-                            Function0 onLanguageClick = (Function0) obj4;
-                            l_2.endReplaceGroup();
-                            Modifier langPadding = PaddingJava.padding(ClickableJava.clickable(languageBorder,
+                            Function0 onLanguageClick = (Function0) languageClickState;
+                            innerComposer.endReplaceGroup();
+                            Modifier languageLabelModifier = PaddingJava.padding(ClickableJava.clickable(languageBorder,
                                     false, null, null, onLanguageClick, 7, null), DpJava.dp(5));
 
                             TextAlign langAlign = TextAlignJava.box(TextAlignJava.center(TextAlign.Companion));
-                            TextJava.text(language, langPadding, languageColor, jSp2, null, null, null, 0L, null, langAlign, 0L, 0, false, 0, 0, null, null,
-                                    l_2, 3072, 0, 130544);
+                            TextJava.text(language, languageLabelModifier, languageColor, languageSize, null, null, null, 0L, null, langAlign, 0L, 0, false, 0, 0, null, null,
+                                    innerComposer, 3072, 0, 130544);
 
-                            boolean languagePickerExpanded = readFlag(p0_23);
+                            boolean languagePickerExpanded = readFlag(languageMenuOpen);
 
-                            l_2.startReplaceGroup(5004770);
-                            Object dropdownClickState = l_2.rememberedValue();
-                            if (dropdownClickState == composer3.getEmpty()) {
-                                dropdownClickState = (Function0) () -> hideFlag(p0_23);
-                                l_2.updateRememberedValue(dropdownClickState);
+                            innerComposer.startReplaceGroup(5004770);
+                            Object dismissClickState = innerComposer.rememberedValue();
+                            if (dismissClickState == composerCompanion.getEmpty()) {
+                                dismissClickState = (Function0) () -> hideFlag(languageMenuOpen);
+                                innerComposer.updateRememberedValue(dismissClickState);
                             }
-                            Function0 runImportLambda = (Function0) dropdownClickState;
+                            Function0 onLanguageMenuDismiss = (Function0) dismissClickState;
 
-                            l_2.endReplaceGroup();
+                            innerComposer.endReplaceGroup();
 
                             // The dropdown receives viewModel and the open flag, so a choice in
                             // the menu can both apply the language and close the menu.
-                            DropdownMenuJava.dropdownMenu(languagePickerExpanded, runImportLambda,
+                            DropdownMenuJava.dropdownMenu(languagePickerExpanded, onLanguageMenuDismiss,
                                     SizeModifiersJava.width(BackgroundJava.background(modifier,
                                     MainMenuKt.getColorNearBlack(), null, 2, null), DpJava.dp(50)), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1729833564, true, new LanguageMenuContent(viewModel, p0_23), l_2, 54), l_2, 432, 48, 2040);
-                            l_2.endNode();
-                            l_2.endNode();
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1729833564, true, new LanguageMenuContent(viewModel, languageMenuOpen), innerComposer, 54), innerComposer, 432, 48, 2040);
+                            innerComposer.endNode();
+                            innerComposer.endNode();
                         }
-                        l_2.endReplaceGroup();
-                        l_2.startReplaceGroup(2093367201);
+                        innerComposer.endReplaceGroup();
+                        innerComposer.startReplaceGroup(2093367201);
                         // The statistics screen replaces the title, buttons and language picker
                         // with a single bold title row.
-                        if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
-                            Modifier statsHeader = PaddingJava.padding(SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
+                        if (MainMenuKt.getTabState(destinationState) == Destination.SOUL_STATISTICS) {
+                            Modifier statsRowModifier = PaddingJava.padding(SizeKt.fillMaxWidth(SizeModifiersJava.height(modifier,
                                     DpJava.dp(48)), 1.0f), DpJava.dp(10), DpJava.dp(0));
                             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, l_2, 54);
-                            int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                            CompositionLocalMap runtimeEnvironment4 = l_2.getCurrentCompositionLocalMap();
-                            Modifier statsModifier = ComposedModifierKt.materializeModifier(l_2, statsHeader);
-                            Function0 onCreate4 = uiNode.getConstructor();
-                            if (l_2.getApplier() == null) {
+                            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 54);
+                            int statsRowHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                            CompositionLocalMap statsRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                            Modifier statsRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, statsRowModifier);
+                            Function0 statsRowFactory = node.getConstructor();
+                            if (innerComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
-                            l_2.startReusableNode();
-                            if (l_2.getInserting()) {
-                                l_2.createNode(onCreate4);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(statsRowFactory);
                             } else {
-                                l_2.useNode();
+                                innerComposer.useNode();
                             }
-                            Composer statsUpdater = UpdaterJava.updater(l_2);
-                            UpdaterJava.set(statsUpdater, statsRowPolicy, uiNode.getSetMeasurePolicy());
-                            UpdaterJava.set(statsUpdater, runtimeEnvironment4, uiNode.getSetResolvedCompositionLocals());
-                            Function2 p4_ = uiNode.getSetCompositeKeyHash();
-                            if (statsUpdater.getInserting() || !Intrinsics.areEqual(statsUpdater.rememberedValue(), currentCompositeKeyHash4)) {
-                                statsUpdater.updateRememberedValue(currentCompositeKeyHash4);
-                                statsUpdater.apply(currentCompositeKeyHash4, p4_);
+                            Composer statsRowUpdater = UpdaterJava.updater(innerComposer);
+                            UpdaterJava.set(statsRowUpdater, statsRowPolicy, node.getSetMeasurePolicy());
+                            UpdaterJava.set(statsRowUpdater, statsRowLocals, node.getSetResolvedCompositionLocals());
+                            Function2 statsRowSetHash = node.getSetCompositeKeyHash();
+                            if (statsRowUpdater.getInserting() || !Intrinsics.areEqual(statsRowUpdater.rememberedValue(), statsRowHash)) {
+                                statsRowUpdater.updateRememberedValue(statsRowHash);
+                                statsRowUpdater.apply(statsRowHash, statsRowSetHash);
                             }
-                            UpdaterJava.set(statsUpdater, statsModifier, uiNode.getSetModifier());
+                            UpdaterJava.set(statsRowUpdater, statsRowMaterialized, node.getSetModifier());
                             String statsTitle = UiStrings.getSoulStatistic();
                             long statsSp = TextUnitKt.getSp(16);
                             FontWeight statsFontWeight = FontWeight.Companion.getBold();
                             TextJava.text(statsTitle, null, MainMenuKt.getColorWhite(), statsSp, null, statsFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, l_2, 200064, 0, 131026);
-                            l_2.endNode();
+                                    null, innerComposer, 200064, 0, 131026);
+                            innerComposer.endNode();
                         }
-                        l_2.endReplaceGroup();
-                        l_2.endNode();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -828,123 +828,123 @@ public abstract class MainMenuKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Composer l_2, int i) {
-                    if ((i & 3) == 2 && l_2.getSkipping()) {
-                        l_2.skipToGroupEnd();
+                public final void content(Composer innerComposer, int flags) {
+                    if ((flags & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-389989715, i, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:226)");
+                            ComposerKt.traceEventStart(-389989715, flags, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:226)");
                         }
 
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier bg = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
+                        Modifier tabBarModifier = BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
                                 1.0f), MainMenuKt.getColorNearBlack(), null, 2, null);
                         Alignment.Companion alignment = Alignment.Companion;
 
-                        MeasurePolicy e_23 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                        CompositionLocalMap e_24 = l_2.getCurrentCompositionLocalMap();
-                        Modifier bgModifier = ComposedModifierKt.materializeModifier(l_2, bg);
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 onCreate = uiNode.getConstructor();
+                        MeasurePolicy tabBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        int tabBarHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap tabBarLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier tabBarMaterialized = ComposedModifierKt.materializeModifier(innerComposer, tabBarModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 tabBarFactory = node.getConstructor();
 
-                        if (l_2.getApplier() == null) {
+                        if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
 
-                        l_2.startReusableNode();
-                        if (l_2.getInserting()) {
-                            l_2.createNode(onCreate);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(tabBarFactory);
                         } else {
-                            l_2.useNode();
+                            innerComposer.useNode();
                         }
-                        Composer l_28 = UpdaterJava.updater(l_2);
+                        Composer tabBarUpdater = UpdaterJava.updater(innerComposer);
 
-                        UpdaterJava.set(l_28, e_23, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(l_28, e_24, uiNode.getSetResolvedCompositionLocals());
-                        Function2 p_2 = uiNode.getSetCompositeKeyHash();
-                        if (l_28.getInserting() || !Intrinsics.areEqual(l_28.rememberedValue(), currentCompositeKeyHash)) {
-                            l_28.updateRememberedValue(currentCompositeKeyHash);
-                            l_28.apply(currentCompositeKeyHash, p_2);
+                        UpdaterJava.set(tabBarUpdater, tabBarPolicy, node.getSetMeasurePolicy());
+                        UpdaterJava.set(tabBarUpdater, tabBarLocals, node.getSetResolvedCompositionLocals());
+                        Function2 tabBarSetHash = node.getSetCompositeKeyHash();
+                        if (tabBarUpdater.getInserting() || !Intrinsics.areEqual(tabBarUpdater.rememberedValue(), tabBarHash)) {
+                            tabBarUpdater.updateRememberedValue(tabBarHash);
+                            tabBarUpdater.apply(tabBarHash, tabBarSetHash);
                         }
-                        UpdaterJava.set(l_28, bgModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(tabBarUpdater, tabBarMaterialized, node.getSetModifier());
 
-                        Modifier cl = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        Alignment.Vertical c_22 = alignment.getCenterVertically();
-                        MeasurePolicy e_25 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), c_22, l_2, 54);
-                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                        CompositionLocalMap runtimeEnvironment2 = l_2.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(l_2, cl);
-                        Function0 onCreate2 = uiNode.getConstructor();
+                        Modifier tabRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Alignment.Vertical tabRowVertical = alignment.getCenterVertically();
+                        MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), tabRowVertical, innerComposer, 54);
+                        int tabRowHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap tabRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, tabRowModifier);
+                        Function0 tabRowFactory = node.getConstructor();
 
-                        if (l_2.getApplier() == null) {
+                        if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
-                        l_2.startReusableNode();
+                        innerComposer.startReusableNode();
 
-                        if (l_2.getInserting()) {
-                            l_2.createNode(onCreate2);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(tabRowFactory);
                         } else {
-                            l_2.useNode();
+                            innerComposer.useNode();
                         }
-                        Composer bg2 = UpdaterJava.updater(l_2);
-                        UpdaterJava.set(bg2, e_25, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(bg2, runtimeEnvironment2, uiNode.getSetResolvedCompositionLocals());
-                        Function2 p2_ = uiNode.getSetCompositeKeyHash();
-                        if (bg2.getInserting() || !Intrinsics.areEqual(bg2.rememberedValue(), currentCompositeKeyHash2)) {
-                            bg2.updateRememberedValue(currentCompositeKeyHash2);
-                            bg2.apply(currentCompositeKeyHash2, p2_);
+                        Composer tabRowUpdater = UpdaterJava.updater(innerComposer);
+                        UpdaterJava.set(tabRowUpdater, tabRowPolicy, node.getSetMeasurePolicy());
+                        UpdaterJava.set(tabRowUpdater, tabRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 tabRowSetHash = node.getSetCompositeKeyHash();
+                        if (tabRowUpdater.getInserting() || !Intrinsics.areEqual(tabRowUpdater.rememberedValue(), tabRowHash)) {
+                            tabRowUpdater.updateRememberedValue(tabRowHash);
+                            tabRowUpdater.apply(tabRowHash, tabRowSetHash);
                         }
-                        UpdaterJava.set(bg2, rowModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(tabRowUpdater, tabRowMaterialized, node.getSetModifier());
 
                         // Each tab's selected state compares against one Destination. The habits tab is
                         // not marked selected on HABITS_LIST_UPDATER, and the table tab is not
                         // marked selected on TABLE_UPDATER.
-                        boolean habitsSelected = MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST;
-                        l_2.startReplaceGroup(5004770);
-                        boolean habitsChanged = l_2.changedInstance(viewModel);
-                        Object habitsClick = l_2.rememberedValue();
+                        boolean habitsSelected = MainMenuKt.getTabState(destinationState) == Destination.HABITS_LIST;
+                        innerComposer.startReplaceGroup(5004770);
+                        boolean habitsChanged = innerComposer.changedInstance(viewModel);
+                        Object habitsClick = innerComposer.rememberedValue();
                         if (habitsChanged || habitsClick == Composer.Companion.getEmpty()) {
                             habitsClick = (Function0) () -> openHabitsList(viewModel);
-                            l_2.updateRememberedValue(habitsClick);
+                            innerComposer.updateRememberedValue(habitsClick);
                         }
                         Function0 onHabitsClick = (Function0) habitsClick;
-                        l_2.endReplaceGroup();
+                        innerComposer.endReplaceGroup();
                         Singletons drawables = Singletons.INSTANCE;
-                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsList(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawables.getHabitsListMono(drawables), l_2, 0), UiStrings.getHabitsList(), UiStrings.getMrSoulForest(),
-                                MainMenuKt.getColorMuted(), l_2, 0);
+                        MainMenuKt.animatedTabItem(habitsSelected, onHabitsClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsList(drawables), innerComposer, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getHabitsListMono(drawables), innerComposer, 0), UiStrings.getHabitsList(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), innerComposer, 0);
 
                         // The table tab opens the updater first
-                        boolean tableSelected = MainMenuKt.getTabState(aniTabState) == Destination.TABLE;
-                        l_2.startReplaceGroup(5004770);
-                        boolean tableChanged = l_2.changedInstance(viewModel);
-                        Object tableClick = l_2.rememberedValue();
+                        boolean tableSelected = MainMenuKt.getTabState(destinationState) == Destination.TABLE;
+                        innerComposer.startReplaceGroup(5004770);
+                        boolean tableChanged = innerComposer.changedInstance(viewModel);
+                        Object tableClick = innerComposer.rememberedValue();
                         if (tableChanged || tableClick == Composer.Companion.getEmpty()) {
                             tableClick = (Function0) () -> openTableUpdater(viewModel);
-                            l_2.updateRememberedValue(tableClick);
+                            innerComposer.updateRememberedValue(tableClick);
                         }
                         Function0 onTableClick = (Function0) tableClick;
-                        l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsTable(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawables.getHabitsTableMono(drawables), l_2, 0), UiStrings.getHabitsTable(), UiStrings.getMrSoulForest(),
-                                MainMenuKt.getColorMuted(), l_2, 0);
+                        innerComposer.endReplaceGroup();
+                        MainMenuKt.animatedTabItem(tableSelected, onTableClick, ImageResourcesKt.painterResource(AppDrawables.getHabitsTable(drawables), innerComposer, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getHabitsTableMono(drawables), innerComposer, 0), UiStrings.getHabitsTable(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), innerComposer, 0);
 
-                        boolean statisticsSelected = MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS;
-                        l_2.startReplaceGroup(5004770);
-                        boolean statisticsChanged = l_2.changedInstance(viewModel);
-                        Object statisticsClick = l_2.rememberedValue();
+                        boolean statisticsSelected = MainMenuKt.getTabState(destinationState) == Destination.SOUL_STATISTICS;
+                        innerComposer.startReplaceGroup(5004770);
+                        boolean statisticsChanged = innerComposer.changedInstance(viewModel);
+                        Object statisticsClick = innerComposer.rememberedValue();
                         if (statisticsChanged || statisticsClick == Composer.Companion.getEmpty()) {
                             statisticsClick = (Function0) () -> openSoulStatistics(viewModel);
-                            l_2.updateRememberedValue(statisticsClick);
+                            innerComposer.updateRememberedValue(statisticsClick);
                         }
                         Function0 onStatisticsClick = (Function0) statisticsClick;
-                        l_2.endReplaceGroup();
-                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, ImageResourcesKt.painterResource(AppDrawables.getSoulStat(drawables), l_2, 0),
-                                ImageResourcesKt.painterResource(AppDrawables.getSoulStatMono(drawables), l_2, 0), UiStrings.getSoulStatisticLower(), UiStrings.getMrSoulForest(),
-                                MainMenuKt.getColorMuted(), l_2, 0);
-                        l_2.endNode();
-                        l_2.endNode();
+                        innerComposer.endReplaceGroup();
+                        MainMenuKt.animatedTabItem(statisticsSelected, onStatisticsClick, ImageResourcesKt.painterResource(AppDrawables.getSoulStat(drawables), innerComposer, 0),
+                                ImageResourcesKt.painterResource(AppDrawables.getSoulStatMono(drawables), innerComposer, 0), UiStrings.getSoulStatisticLower(), UiStrings.getMrSoulForest(),
+                                MainMenuKt.getColorMuted(), innerComposer, 0);
+                        innerComposer.endNode();
+                        innerComposer.endNode();
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -953,75 +953,75 @@ public abstract class MainMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2) {
-                    content((Composer) o, ((Number) o2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1391989879, true, new Function3() {
-                public final void content(PaddingValues paddingValues, Composer l_2, int i) {
-                    if ((i & 6) == 0) {
-                        i |= l_2.changed(paddingValues) ? 4 : 2;
+                public final void content(PaddingValues paddingValues, Composer innerComposer, int flags) {
+                    if ((flags & 6) == 0) {
+                        flags |= innerComposer.changed(paddingValues) ? 4 : 2;
                     }
 
-                    if ((i & 0x13) == 18 && l_2.getSkipping()) {
-                        l_2.skipToGroupEnd();
+                    if ((flags & 0x13) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1391989879, i, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:270)");
+                            ComposerKt.traceEventStart(1391989879, flags, -1, "appmaker.levelupsoul.MainMenuContent.<anonymous> (MainMenu.kt:270)");
                         }
                         // Scroll state for the habits list is owned here, not passed in like the
                         // table scrolls.
-                        ScrollState habitsListScroll = ScrollKt.rememberScrollState(0, l_2, 0, 1);
+                        ScrollState habitsListScroll = ScrollKt.rememberScrollState(0, innerComposer, 0, 1);
 
                         // paddingValues from the scaffold keeps the body clear of the header and
                         // tab row.
-                        Modifier container = PaddingKt.padding(Modifier.Companion, paddingValues);
+                        Modifier bodyModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
 
-                        MeasurePolicy e_23 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(l_2, 0);
-                        CompositionLocalMap locals = l_2.getCurrentCompositionLocalMap();
-                        Modifier containerModifier = ComposedModifierKt.materializeModifier(l_2, container);
-                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        Function0 onCreate = uiNode.getConstructor();
+                        MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap bodyLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(innerComposer, bodyModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 bodyFactory = node.getConstructor();
 
-                        if (l_2.getApplier() == null) {
+                        if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
-                        l_2.startReusableNode();
-                        if (l_2.getInserting()) {
-                            l_2.createNode(onCreate);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(bodyFactory);
                         } else {
-                            l_2.useNode();
+                            innerComposer.useNode();
                         }
-                        Composer l_29 = UpdaterJava.updater(l_2);
-                        UpdaterJava.set(l_29, e_23, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(l_29, locals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 p_2 = uiNode.getSetCompositeKeyHash();
-                        if (l_29.getInserting() || !Intrinsics.areEqual(l_29.rememberedValue(), currentCompositeKeyHash)) {
-                            l_29.updateRememberedValue(currentCompositeKeyHash);
-                            l_29.apply(currentCompositeKeyHash, p_2);
+                        Composer bodyUpdater = UpdaterJava.updater(innerComposer);
+                        UpdaterJava.set(bodyUpdater, bodyPolicy, node.getSetMeasurePolicy());
+                        UpdaterJava.set(bodyUpdater, bodyLocals, node.getSetResolvedCompositionLocals());
+                        Function2 bodySetHash = node.getSetCompositeKeyHash();
+                        if (bodyUpdater.getInserting() || !Intrinsics.areEqual(bodyUpdater.rememberedValue(), bodyHash)) {
+                            bodyUpdater.updateRememberedValue(bodyHash);
+                            bodyUpdater.apply(bodyHash, bodySetHash);
                         }
-                        UpdaterJava.set(l_29, containerModifier, uiNode.getSetModifier());
+                        UpdaterJava.set(bodyUpdater, bodyMaterialized, node.getSetModifier());
 
-                        l_2.startReplaceGroup(378102257);
+                        innerComposer.startReplaceGroup(378102257);
                         // At most one body is composed per screen value. LOADING and CREATE_HABIT
                         // compose none of these branches.
-                        if (MainMenuKt.getTabState(aniTabState) == Destination.TABLE || MainMenuKt.getTabState(aniTabState) == Destination.TABLE_UPDATER) {
-                            LocalDate habitsData = MainMenuKt.getTableState(tableState);
-                            TableContentKt.tableContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, habitsData, l_2, 0);
+                        if (MainMenuKt.getTabState(destinationState) == Destination.TABLE || MainMenuKt.getTabState(destinationState) == Destination.TABLE_UPDATER) {
+                            LocalDate tableDate = MainMenuKt.getTableState(tableState);
+                            TableContentKt.tableContent(viewModel, verticalScrollForTableContent, horizontalScrollForTableContent, tableDate, innerComposer, 0);
                         }
-                        l_2.endReplaceGroup();
-                        l_2.startReplaceGroup(378108708);
-                        if (MainMenuKt.getTabState(aniTabState) == Destination.SOUL_STATISTICS) {
-                            SoulStatisticsKt.SoulStatisticsContent(l_2, 0);
+                        innerComposer.endReplaceGroup();
+                        innerComposer.startReplaceGroup(378108708);
+                        if (MainMenuKt.getTabState(destinationState) == Destination.SOUL_STATISTICS) {
+                            SoulStatisticsKt.SoulStatisticsContent(innerComposer, 0);
                         }
-                        l_2.endReplaceGroup();
-                        l_2.startReplaceGroup(378111863);
-                        if (MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST || MainMenuKt.getTabState(aniTabState) == Destination.HABITS_LIST_UPDATER) {
-                            HabitsListKt.habitsListContent(habitsListScroll, viewModel, l_2, 0);
+                        innerComposer.endReplaceGroup();
+                        innerComposer.startReplaceGroup(378111863);
+                        if (MainMenuKt.getTabState(destinationState) == Destination.HABITS_LIST || MainMenuKt.getTabState(destinationState) == Destination.HABITS_LIST_UPDATER) {
+                            HabitsListKt.habitsListContent(habitsListScroll, viewModel, innerComposer, 0);
                         }
-                        l_2.endReplaceGroup();
-                        l_2.endNode();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1029,8 +1029,8 @@ public abstract class MainMenuKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o2, Object o3) {
-                    content((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 805306800, 504);
@@ -1039,9 +1039,9 @@ public abstract class MainMenuKt {
             }
         }
 
-        ScopeUpdateScope y0_2 = restartComposer.endRestartGroup();
-        if (y0_2 != null) {
-            y0_2.updateScope((nextComposer, force) -> restartMainMenuContent(viewModel, verticalScrollForTableContent,
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, force) -> restartMainMenuContent(viewModel, verticalScrollForTableContent,
                     horizontalScrollForTableContent, changed, (Composer) nextComposer, (Integer) force));
         }
     }
