@@ -86,25 +86,25 @@ public abstract class BlueFireFlameKt {
 
    }
 
-   private static final float scaleValue(State $scale$delegate) {
-      return ((Number)$scale$delegate.getValue()).floatValue();
+   private static final float scaleValue(State scaleState) {
+      return ((Number)scaleState.getValue()).floatValue();
    }
 
-   private static final float alphaValue(State $alpha$delegate) {
-      return ((Number)$alpha$delegate.getValue()).floatValue();
+   private static final float alphaValue(State alphaState) {
+      return ((Number)alphaState.getValue()).floatValue();
    }
 
-   private static final Unit drawFlame(State $alpha$delegate, State $scale$delegate, DrawScope $this$Canvas) {
-      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+   private static final Unit drawFlame(State alphaState, State scaleState, DrawScope canvas) {
+      Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
       // canvas centre, packed into an offset
-      float centerX = Float.intBitsToFloat((int)(DrawScopeJava.getSize($this$Canvas) >> 32)) / (float)2;
-      float centerY = Float.intBitsToFloat((int)(DrawScopeJava.getSize($this$Canvas) & 4294967295L)) / (float)2;
+      float centerX = Float.intBitsToFloat((int)(DrawScopeJava.getSize(canvas) >> 32)) / (float)2;
+      float centerY = Float.intBitsToFloat((int)(DrawScopeJava.getSize(canvas) & 4294967295L)) / (float)2;
       long center = OffsetJava.offset((long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L);
       // Three circles drawn outer to inner: a faint halo at 1.5x the half width and 30% alpha, the
       // main body, then a solid core at a quarter width; reordering would hide the smaller ones.
-      DrawScopeJava.drawCircle($this$Canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(0)), 0.3F * alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / (float)2 * scaleValue($scale$delegate) * 1.5F, center, 0.0F, null, null, 0, 120, (Object)null);
-      DrawScopeJava.drawCircle($this$Canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(1)), alphaValue($alpha$delegate), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / (float)2 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
-      DrawScopeJava.drawCircle($this$Canvas, ColorJava.unbox((Color)flameColors().get(2)), SizeJava.width(DrawScopeJava.getSize($this$Canvas)) / 4 * scaleValue($scale$delegate), center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle(canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(0)), 0.3F * alphaValue(alphaState), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize(canvas)) / (float)2 * scaleValue(scaleState) * 1.5F, center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle(canvas, ColorJava.copy(ColorJava.unbox((Color)flameColors().get(1)), alphaValue(alphaState), 0.0F, 0.0F, 0.0F, 14, (Object)null), SizeJava.width(DrawScopeJava.getSize(canvas)) / (float)2 * scaleValue(scaleState), center, 0.0F, null, null, 0, 120, (Object)null);
+      DrawScopeJava.drawCircle(canvas, ColorJava.unbox((Color)flameColors().get(2)), SizeJava.width(DrawScopeJava.getSize(canvas)) / 4 * scaleValue(scaleState), center, 0.0F, null, null, 0, 120, (Object)null);
       return Unit.INSTANCE;
    }
 

@@ -47,11 +47,11 @@ final class CreateHabitHeaderLambda implements Function2 {
          // then height shapes what the background covers.
          Modifier modifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(companion, 1.0f), MainMenuKt.getColorNearBlack(), null, 2, (Object)null), DpJava.dp(48));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
+         int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-         Function0 factory$iv$iv = uiNode.getConstructor();
+         Function0 boxFactory = uiNode.getConstructor();
          // Fails fast when no applier is attached, since a layout node cannot be inserted without
          // one.
          if ($composer.getApplier() == null) {
@@ -61,23 +61,23 @@ final class CreateHabitHeaderLambda implements Function2 {
          $composer.startReusableNode();
          // New node is created while inserting, otherwise the existing node is reused.
          if ($composer.getInserting()) {
-            $composer.createNode(factory$iv$iv);
+            $composer.createNode(boxFactory);
          } else {
             $composer.useNode();
          }
 
-         Composer $this$Header_u24lambda_u240_u240_u240 = UpdaterJava.updater($composer);
-         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, measurePolicy, uiNode.getSetMeasurePolicy());
-         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, localMap$iv, uiNode.getSetResolvedCompositionLocals());
-         Function2 setCompositeKeyHash$iv = uiNode.getSetCompositeKeyHash();
+         Composer boxUpdater = UpdaterJava.updater($composer);
+         UpdaterJava.set(boxUpdater, measurePolicy, uiNode.getSetMeasurePolicy());
+         UpdaterJava.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+         Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
          // The key hash is written only when new or changed, avoiding needless updates on the
          // node.
-         if ($this$Header_u24lambda_u240_u240_u240.getInserting() || !Intrinsics.areEqual($this$Header_u24lambda_u240_u240_u240.rememberedValue(), compositeKeyHash$iv)) {
-            $this$Header_u24lambda_u240_u240_u240.updateRememberedValue(compositeKeyHash$iv);
-            $this$Header_u24lambda_u240_u240_u240.apply(compositeKeyHash$iv, setCompositeKeyHash$iv);
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
          }
 
-         UpdaterJava.set($this$Header_u24lambda_u240_u240_u240, materialized$iv, uiNode.getSetModifier());
+         UpdaterJava.set(boxUpdater, boxMaterialized, uiNode.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          long textColor = MainMenuKt.getColorWhite();
          long fontSize = TextUnitKt.getSp(16);

@@ -23,8 +23,8 @@ final class HabitButtonLabel implements Function3 {
      * Button label that shows the current period by its enum name, read from the shared state so
      * it refreshes after a pick.
      */
-    public final void content(RowScope $this$Button, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void content(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

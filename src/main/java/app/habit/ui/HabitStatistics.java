@@ -52,16 +52,16 @@ public abstract class HabitStatistics {
     public static final void Content(Navigator viewModel, Composer $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer compilerParameter2 = $composer.startRestartGroup(2085539729);
+        Composer restartComposer = $composer.startRestartGroup(2085539729);
         // Only work out whether viewModel changed when the caller has not already said so in the
         // low bits of $changed. The result is 4 for changed and 2 for unchanged.
         if (($changed & 6) == 0) {
-            dirty = (compilerParameter2.changedInstance(viewModel) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | $changed;
         }
         // A value of 2 in the low two bits means no input changed. In that case the whole body is
         // skipped, provided the composer allows skipping.
-        if ((dirty & 3) == 2 && compilerParameter2.getSkipping()) {
-            compilerParameter2.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The trace calls are made only while tracing is enabled. Each P must be matched by
             // the O at the end of the same branch.
@@ -73,40 +73,40 @@ public abstract class HabitStatistics {
             Modifier backgroundModifier = BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDeepBlack(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compilerParameter1 = ComposablesKt.getCurrentCompositeKeyHash(compilerParameter2, 0);
-            CompositionLocalMap compositionLocals = compilerParameter2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(compilerParameter2, backgroundModifier);
+            int screenHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            if (compilerParameter2.getApplier() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
             // This opens the group for the full-screen box. The endNode() after the scaffold call closes
             // it, so any early return between the two would leave the group unbalanced.
-            compilerParameter2.startReusableNode();
+            restartComposer.startReusableNode();
             // While inserting, a new node is built from the factory. On later passes the existing
             // node is reused instead.
-            if (compilerParameter2.getInserting()) {
-                compilerParameter2.createNode(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                compilerParameter2.useNode();
+                restartComposer.useNode();
             }
 
-            Composer composer2 = UpdaterJava.updater(compilerParameter2);
+            Composer composer2 = UpdaterJava.updater(restartComposer);
             UpdaterJava.set(composer2, boxMeasurePolicy, companion.getSetMeasurePolicy());
             UpdaterJava.set(composer2, compositionLocals, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids redundant updates on every pass.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compilerParameter1)) {
-                composer2.updateRememberedValue(compilerParameter1);
-                composer2.apply(compilerParameter1, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), screenHash)) {
+                composer2.updateRememberedValue(screenHash);
+                composer2.apply(screenHash, setCompositeKeyHash);
             }
             UpdaterJava.set(composer2, modifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Scaffold with a title bar on top and a back bar at the bottom
-            ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, compilerParameter2, 6), compilerParameter2, 0)),
+            ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-277564281, true, new Function2() {
                 private static final Unit openEditor(Navigator navigator) {
                     navigator.navigateTo(Destination.EDIT_HABIT);
@@ -227,7 +227,7 @@ public abstract class HabitStatistics {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, compilerParameter2, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-583198810, true, new Function2() {
+            }, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-583198810, true, new Function2() {
                 private static final Unit goBack(Navigator navigator) {
                     // The destination is whatever AppStateKt holds as the previous screen at click
                     // time, not at composition time, because it is read inside the lambda.
@@ -305,9 +305,9 @@ public abstract class HabitStatistics {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, compilerParameter2, 54), null, null, 0, 0L, 0L, null, HabitStatisticsComposables.INSTANCE.getRowLambda(), compilerParameter2, 805306800, 504);
+            }, restartComposer, 54), null, null, 0, 0L, 0L, null, HabitStatisticsComposables.INSTANCE.getRowLambda(), restartComposer, 805306800, 504);
             // Closes the full-screen box group opened before the scaffold.
-            compilerParameter2.endNode();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -316,7 +316,7 @@ public abstract class HabitStatistics {
 
         // The restart scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it re-runs Content with the same viewModel.
-        ScopeUpdateScope endRestartGroup = compilerParameter2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((given0, given1) -> recompose(viewModel, $changed, (Composer) given0, (Integer) given1));
         }

@@ -22,8 +22,8 @@ final class KindButtonLabel implements Function3 {
     /**
      * Button label that shows the current kind by its enum name, read from shared state.
      */
-    public final void content(RowScope $this$Button, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void content(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

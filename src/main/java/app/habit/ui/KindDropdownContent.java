@@ -31,8 +31,8 @@ final class KindDropdownContent implements Function3 {
     /**
      * Lists every ComparisonOperator entry in declaration order, each with a select handler.
      */
-    public final void drawKindMenu(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+    public final void drawKindMenu(ColumnScope menuScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

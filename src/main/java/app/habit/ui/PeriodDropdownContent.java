@@ -34,8 +34,8 @@ final class PeriodDropdownContent implements Function3 {
     /**
      * Lists every ProgressMode entry in declaration order, each with a select handler.
      */
-    public final void drawPeriodMenu(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+    public final void drawPeriodMenu(ColumnScope menuScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -30,10 +30,10 @@ final class StatisticsLabelRenderer implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-653284008, changed, -1, "fireforestsoul.levelupsoul.HabitsListContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HabitsList.kt:187)");
             }
-            String str = UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(this.index).getEntries().get(AppSettings.getHabits().get(this.index).getEntries().size() - 1).getAmount());
+            String oldText = UiStrings.getOld() + ": " + AppOptions.format(AppSettings.getHabits().get(this.index).getEntries().get(AppSettings.getHabits().get(this.index).getEntries().size() - 1).getAmount());
             long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            TextJava.text(str, null, MainMenuKt.getColorMuted(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextJava.text(oldText, null, MainMenuKt.getColorMuted(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
