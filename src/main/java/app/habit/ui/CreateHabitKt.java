@@ -75,13 +75,13 @@ import androidx.compose.ui.unit.DpJava;
 
 public abstract class CreateHabitKt {
 
-  public static final void renderCreateHabit(final Navigator viewModel, Composer composer, final int changed) {
+  public static final void renderCreateHabit(final Navigator navigator, Composer composer, final int changed) {
     int dirty = changed;
     Composer startedComposer = composer.startRestartGroup(228621263);
-    // When bits 1 and 2 of changed are both clear, dirty is filled in from D(viewModel): 4 when it
+    // When bits 1 and 2 of changed are both clear, dirty is filled in from D(navigator): 4 when it
     // is true, 2 otherwise. Example: changed 0 gives dirty 4 or 2.
     if ((changed & 6) == 0) {
-      dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | changed;
+      dirty = (startedComposer.changedInstance(navigator) ? 4 : 2) | changed;
     }
     // (dirty & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, and only if getSkipping() is also
     // true, is the whole body skipped through skipToGroupEnd(). Example: dirty 2 qualifies. Dirty 4 gives 4 & 3
@@ -92,10 +92,10 @@ public abstract class CreateHabitKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(228621263, dirty, -1, "example.levelup.CreateHabit (CreateHabit.kt:47)");
       }
-      // Two separate scroll states are kept. scrollState drives the form column and scrollState2
+      // Two separate scroll states are kept. formScrollState drives the form column and goalScrollState
       // the goal section, so each keeps its own position.
-      final ScrollState scrollState = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
-      final ScrollState scrollState2 = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
+      final ScrollState formScrollState = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
+      final ScrollState goalScrollState = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
       startedComposer.startReplaceGroup(1849434622);
       // Every holder below follows the same pattern. The stored slot is read, and only when it
       // equals the companion's getEmpty() value is a new holder created and written back with
@@ -103,23 +103,23 @@ public abstract class CreateHabitKt {
       // passes get the same holder back, so edits survive. The holders are matched by the order of
       // these blocks, not by name. Inserting or removing one would give every later variable
       // another holder's value.
-      Object readArchived = startedComposer.rememberedValue();
+      Object cachedColorModeMenu = startedComposer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
-      if (readArchived == composerCompanion.getEmpty()) {
+      if (cachedColorModeMenu == composerCompanion.getEmpty()) {
         // Open state of the mode dropdown; it starts closed.
-        readArchived = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readArchived);
+        cachedColorModeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedColorModeMenu);
       }
-      final MutableState readFlag = (MutableState) readArchived;
+      final MutableState colorModeMenuExpanded = (MutableState) cachedColorModeMenu;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readArchived2 = startedComposer.rememberedValue();
-      if (readArchived2 == composerCompanion.getEmpty()) {
+      Object cachedGoalTypeMenu = startedComposer.rememberedValue();
+      if (cachedGoalTypeMenu == composerCompanion.getEmpty()) {
         // Open state of the goal-type dropdown; it starts closed.
-        readArchived2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readArchived2);
+        cachedGoalTypeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedGoalTypeMenu);
       }
-      final MutableState readArchived3 = (MutableState) readArchived2;
+      final MutableState goalTypeMenuExpanded = (MutableState) cachedGoalTypeMenu;
       startedComposer.endReplaceGroup();
       // A new Habit is built on every pass of this body. Only the first one seeds the remembered
       // holders below: the color, the goal type, and the three adjust flags.
@@ -127,109 +127,109 @@ public abstract class CreateHabitKt {
       // rebuilt.
       final Habit habit = new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null);
       startedComposer.startReplaceGroup(1849434622);
-      Object readText = startedComposer.rememberedValue();
-      if (readText == composerCompanion.getEmpty()) {
+      Object cachedName = startedComposer.rememberedValue();
+      if (cachedName == composerCompanion.getEmpty()) {
         // Habit name text; it starts empty.
-        readText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readText);
+        cachedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedName);
       }
-      final MutableState readText2 = (MutableState) readText;
+      final MutableState nameState = (MutableState) cachedName;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readVisible = startedComposer.rememberedValue();
-      if (readVisible == composerCompanion.getEmpty()) {
+      Object cachedIcon = startedComposer.rememberedValue();
+      if (cachedIcon == composerCompanion.getEmpty()) {
         // Icon text, seeded with this emoji.
-        readVisible = SnapshotStateKt.mutableStateOf("🆕", SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readVisible);
+        cachedIcon = SnapshotStateKt.mutableStateOf("🆕", SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedIcon);
       }
-      final MutableState readVisible2 = (MutableState) readVisible;
+      final MutableState iconState = (MutableState) cachedIcon;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readEnabled = startedComposer.rememberedValue();
-      if (readEnabled == composerCompanion.getEmpty()) {
+      Object cachedColorMode = startedComposer.rememberedValue();
+      if (cachedColorMode == composerCompanion.getEmpty()) {
         // Selected ProgressMode; it starts at ADAPTIVE.
-        readEnabled = SnapshotStateKt.mutableStateOf(ProgressMode.ADAPTIVE, SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readEnabled);
+        cachedColorMode = SnapshotStateKt.mutableStateOf(ProgressMode.ADAPTIVE, SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedColorMode);
       }
-      final MutableState readEnabled2 = (MutableState) readEnabled;
+      final MutableState colorModeState = (MutableState) cachedColorMode;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readCategory = startedComposer.rememberedValue();
-      if (readCategory == composerCompanion.getEmpty()) {
-        // Color, stored boxed by ColorJava.box and seeded from habit.getColor(). readColorValue
+      Object cachedColor = startedComposer.rememberedValue();
+      if (cachedColor == composerCompanion.getEmpty()) {
+        // Color, stored boxed by ColorJava.box and seeded from habit.getColor(). readColor
         // unboxes it with ColorJava.unbox, so every write must box the value the same way.
-        readCategory = SnapshotStateKt.mutableStateOf(ColorJava.box(habit.getColor()), SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readCategory);
+        cachedColor = SnapshotStateKt.mutableStateOf(ColorJava.box(habit.getColor()), SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedColor);
       }
-      final MutableState readCategory2 = (MutableState) readCategory;
+      final MutableState colorState = (MutableState) cachedColor;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readTitle = startedComposer.rememberedValue();
-      if (readTitle == composerCompanion.getEmpty()) {
+      Object cachedGoalType = startedComposer.rememberedValue();
+      if (cachedGoalType == composerCompanion.getEmpty()) {
         // Selected ComparisonOperator, seeded from the default habit.
-        readTitle = SnapshotStateKt.mutableStateOf(habit.getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readTitle);
+        cachedGoalType = SnapshotStateKt.mutableStateOf(habit.getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedGoalType);
       }
-      final MutableState readTitle2 = (MutableState) readTitle;
+      final MutableState goalTypeState = (MutableState) cachedGoalType;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readSubtitle = startedComposer.rememberedValue();
-      if (readSubtitle == composerCompanion.getEmpty()) {
+      Object cachedGoalText = startedComposer.rememberedValue();
+      if (cachedGoalText == composerCompanion.getEmpty()) {
         // Goal-amount text. It starts empty, so saving an untouched form keeps the habit's default
         // amount.
-        readSubtitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readSubtitle);
+        cachedGoalText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedGoalText);
       }
-      final MutableState readSubtitle2 = (MutableState) readSubtitle;
+      final MutableState goalTextState = (MutableState) cachedGoalText;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readNote = startedComposer.rememberedValue();
-      if (readNote == composerCompanion.getEmpty()) {
+      Object cachedUnit = startedComposer.rememberedValue();
+      if (cachedUnit == composerCompanion.getEmpty()) {
         // Goal-unit text; it starts empty.
-        readNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readNote);
+        cachedUnit = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedUnit);
       }
-      final MutableState readNote2 = (MutableState) readNote;
+      final MutableState unitState = (MutableState) cachedUnit;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readVisible3 = startedComposer.rememberedValue();
-      if (readVisible3 == composerCompanion.getEmpty()) {
+      Object cachedTarget = startedComposer.rememberedValue();
+      if (cachedTarget == composerCompanion.getEmpty()) {
         // Target-count text. It starts empty, so save falls back to the habit's target count.
-        readVisible3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readVisible3);
+        cachedTarget = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedTarget);
       }
-      final MutableState readVisible4 = (MutableState) readVisible3;
+      final MutableState targetState = (MutableState) cachedTarget;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readEnabled3 = startedComposer.rememberedValue();
-      if (readEnabled3 == composerCompanion.getEmpty()) {
+      Object cachedAutoAdjust = startedComposer.rememberedValue();
+      if (cachedAutoAdjust == composerCompanion.getEmpty()) {
         // The three switch holders start from the default habit's auto-adjust, adjust-goal and
         // adjust-target flags.
-        readEnabled3 = SnapshotStateKt.mutableStateOf(habit.getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readEnabled3);
+        cachedAutoAdjust = SnapshotStateKt.mutableStateOf(habit.getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedAutoAdjust);
       }
-      final MutableState readEnabled4 = (MutableState) readEnabled3;
+      final MutableState autoAdjustState = (MutableState) cachedAutoAdjust;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readVisible5 = startedComposer.rememberedValue();
-      if (readVisible5 == composerCompanion.getEmpty()) {
-        readVisible5 = SnapshotStateKt.mutableStateOf(habit.getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readVisible5);
+      Object cachedAdjustGoal = startedComposer.rememberedValue();
+      if (cachedAdjustGoal == composerCompanion.getEmpty()) {
+        cachedAdjustGoal = SnapshotStateKt.mutableStateOf(habit.getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedAdjustGoal);
       }
-      final MutableState readVisible6 = (MutableState) readVisible5;
+      final MutableState adjustGoalState = (MutableState) cachedAdjustGoal;
       startedComposer.endReplaceGroup();
       startedComposer.startReplaceGroup(1849434622);
-      Object readRepeating = startedComposer.rememberedValue();
-      if (readRepeating == composerCompanion.getEmpty()) {
-        readRepeating = SnapshotStateKt.mutableStateOf(habit.getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
-        startedComposer.updateRememberedValue(readRepeating);
+      Object cachedAdjustTarget = startedComposer.rememberedValue();
+      if (cachedAdjustTarget == composerCompanion.getEmpty()) {
+        cachedAdjustTarget = SnapshotStateKt.mutableStateOf(habit.getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
+        startedComposer.updateRememberedValue(cachedAdjustTarget);
       }
-      final MutableState readRepeating2 = (MutableState) readRepeating;
+      final MutableState adjustTargetState = (MutableState) cachedAdjustTarget;
       startedComposer.endReplaceGroup();
-      // spacing separates items inside rows and spacingHorizontal separates items inside columns.
+      // rowSpacing separates items inside rows and columnSpacing separates items inside columns.
       // horizontalPadding is applied to the form column.
-      final float spacing = DpJava.dp(4);
-      final float spacingHorizontal = DpJava.dp(4);
+      final float rowSpacing = DpJava.dp(4);
+      final float columnSpacing = DpJava.dp(4);
       final float horizontalPadding = DpJava.dp(15);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier screenModifier = BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
@@ -269,40 +269,40 @@ public abstract class CreateHabitKt {
           return Unit.INSTANCE;
         }
 
-        // Copies every form holder into habitToSave, calls update, adds the habit to the
+        // Copies every form holder into habitToSave, calls adjustGoals, adds the habit to the
         // repository and leaves the screen. The holders are matched by position. At the call site
-        // the goal-amount text arrives as $defaultTitle$delegate, the unit text as
-        // $defaultSubtitle$delegate and the target text as $defaultTargetCount$delegate. Swapping
+        // the goal-amount text arrives as goalTextState, the unit text as
+        // unitState and the target text as targetState. Swapping
         // two arguments would move values between fields without any error.
-        private static final Unit saveHabit(Habit habitToSave, Navigator navigator, MutableState $id$delegate, MutableState $defaultMode$delegate,
-            MutableState $defaultColor$delegate, MutableState $defaultCategory$delegate, MutableState $defaultTitle$delegate,
-            MutableState $defaultSubtitle$delegate, MutableState $defaultTargetCount$delegate, MutableState $autoAdjust$delegate,
-            MutableState $adjustGoal$delegate, MutableState $adjustTarget$delegate, MutableState $visibleIcon$delegate) {
-          habitToSave.setName(CreateHabitKt.getLabelText($id$delegate));
-          habitToSave.setColorType(CreateHabitKt.getMode($defaultMode$delegate));
-          habitToSave.setColor(CreateHabitKt.getColorValue($defaultColor$delegate));
-          habitToSave.setGoalType(CreateHabitKt.getCategory($defaultCategory$delegate));
+        private static final Unit saveHabit(Habit habitToSave, Navigator navigator, MutableState nameState, MutableState colorModeState,
+            MutableState colorState, MutableState goalTypeState, MutableState goalTextState,
+            MutableState unitState, MutableState targetState, MutableState autoAdjustState,
+            MutableState adjustGoalState, MutableState adjustTargetState, MutableState iconState) {
+          habitToSave.setName(CreateHabitKt.getName(nameState));
+          habitToSave.setColorType(CreateHabitKt.getColorMode(colorModeState));
+          habitToSave.setColor(CreateHabitKt.getColor(colorState));
+          habitToSave.setGoalType(CreateHabitKt.getGoalType(goalTypeState));
           // The typed goal amount replaces the habit's value only when DecimalUtils.parseOrNull gives a non-null
           // result for the text. Otherwise, for example when the field is empty, the amount the
           // habit already holds is kept, so saving goes ahead even with unusable text.
-          habitToSave.setGoal(DecimalUtils.parseOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) != null
-              ? DecimalUtils.parseOrNull(CreateHabitKt.getTitle($defaultTitle$delegate)) : habitToSave.getGoal());
-          habitToSave.setUnitName(CreateHabitKt.getSubtitle($defaultSubtitle$delegate));
+          habitToSave.setGoal(DecimalUtils.parseOrNull(CreateHabitKt.getGoalText(goalTextState)) != null
+              ? DecimalUtils.parseOrNull(CreateHabitKt.getGoalText(goalTextState)) : habitToSave.getGoal());
+          habitToSave.setUnitName(CreateHabitKt.getUnit(unitState));
           Integer targetCount;
           // The target count falls back the same way. Text that StringsKt.toIntOrNull maps to null leaves the
           // habit's current target count in place. The text is checked once for the test and again
           // to take the value.
-          if (StringsKt.toIntOrNull(CreateHabitKt.getNote($defaultTargetCount$delegate)) != null) {
-            targetCount = StringsKt.toIntOrNull(CreateHabitKt.getNote($defaultTargetCount$delegate));
+          if (StringsKt.toIntOrNull(CreateHabitKt.getTargetText(targetState)) != null) {
+            targetCount = StringsKt.toIntOrNull(CreateHabitKt.getTargetText(targetState));
           } else {
             targetCount = habitToSave.getTargetCount();
           }
           Intrinsics.checkNotNull(targetCount);
           habitToSave.setTargetCount(targetCount);
-          habitToSave.setAutoAdjust(CreateHabitKt.isEnabled($autoAdjust$delegate));
-          habitToSave.setAdjustGoal(CreateHabitKt.isVisible($adjustGoal$delegate));
-          habitToSave.setAdjustTarget(CreateHabitKt.isRepeating($adjustTarget$delegate));
-          habitToSave.setIconChar(CreateHabitKt.getTextValue($visibleIcon$delegate));
+          habitToSave.setAutoAdjust(CreateHabitKt.isAutoAdjust(autoAdjustState));
+          habitToSave.setAdjustGoal(CreateHabitKt.isAdjustGoal(adjustGoalState));
+          habitToSave.setAdjustTarget(CreateHabitKt.isAdjustTarget(adjustTargetState));
+          habitToSave.setIconChar(CreateHabitKt.getIcon(iconState));
           // This call comes after every setter above, so it sees the final form values and not the
           // defaults.
           Habit.adjustGoals$default(habitToSave, false, 1, null);
@@ -313,13 +313,13 @@ public abstract class CreateHabitKt {
           return Unit.INSTANCE;
         }
 
-        public final void render(Composer composer3, int i) {
-          // The top bar is skipped only when i & 3 is 2 and getSkipping() is true.
-          if ((i & 3) == 2 && composer3.getSkipping()) {
+        public final void render(Composer composer3, int barChanged) {
+          // The top bar is skipped only when barChanged & 3 is 2 and getSkipping() is true.
+          if ((barChanged & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
           } else {
             if (ComposerKt.isTraceInProgress()) {
-              ComposerKt.traceEventStart(-345069340, i, -1, "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:95)");
+              ComposerKt.traceEventStart(-345069340, barChanged, -1, "example.levelup.CreateHabit.<anonymous>.<anonymous> (CreateHabit.kt:95)");
             }
             Alignment.Vertical barAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical barArrangement = Arrangement.INSTANCE.getSpaceEvenly();
@@ -351,42 +351,42 @@ public abstract class CreateHabitKt {
             }
             UpdaterJava.set(barUpdater, barMaterialized, barNodeFactory.getSetModifier());
             RowScopeInstance barRowScope = RowScopeInstance.INSTANCE;
-            String strC1 = "❌ " + UiStrings.getCancel();
-            long jF1 = TextUnitKt.getSp(16);
-            long jB = ColorFunctionsJava.color(200, 150, 150, 0, 8, null);
+            String cancelText = "❌ " + UiStrings.getCancel();
+            long cancelFontSize = TextUnitKt.getSp(16);
+            long cancelColor = ColorFunctionsJava.color(200, 150, 150, 0, 8, null);
             composer3.startReplaceGroup(5004770);
-            boolean viewModelChanged = composer3.changedInstance(viewModel);
+            boolean navigatorChanged = composer3.changedInstance(navigator);
             Object cancelClick = composer3.rememberedValue();
-            // The cancel callback is rebuilt when D(viewModel) is true or when the slot is still
+            // The cancel callback is rebuilt when D(navigator) is true or when the slot is still
             // empty.
-            if (viewModelChanged || cancelClick == Composer.Companion.getEmpty()) {
-              cancelClick = (Function0) () -> navigateBack(viewModel);
+            if (navigatorChanged || cancelClick == Composer.Companion.getEmpty()) {
+              cancelClick = (Function0) () -> navigateBack(navigator);
               composer3.updateRememberedValue(cancelClick);
             }
             Function0 onCancel = (Function0) cancelClick;
             composer3.endReplaceGroup();
             Modifier cancelModifier = ClickableJava.clickable(barModifierCompanion, false, null, null, onCancel, 7, null);
-            TextJava.text(strC1, cancelModifier, jB, jF1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+            TextJava.text(cancelText, cancelModifier, cancelColor, cancelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131056);
-            String strM1 = "✅ " + UiStrings.getConfirm();
-            long jF12 = TextUnitKt.getSp(16);
-            long jB2 = ColorFunctionsJava.color(150, 200, 150, 0, 8, null);
+            String saveText = "✅ " + UiStrings.getConfirm();
+            long saveFontSize = TextUnitKt.getSp(16);
+            long saveColor = ColorFunctionsJava.color(150, 200, 150, 0, 8, null);
             composer3.startReplaceGroup(-1224400529);
-            boolean changedInstance = composer3.changedInstance(habit);
+            boolean habitChanged = composer3.changedInstance(habit);
             // The bitwise | makes both D calls run on every pass, whatever the first one returns.
-            boolean saveInputsChanged = changedInstance | composer3.changedInstance(viewModel);
+            boolean saveInputsChanged = habitChanged | composer3.changedInstance(navigator);
             Object saveClick = composer3.rememberedValue();
             if (saveInputsChanged || saveClick == Composer.Companion.getEmpty()) {
-              // Captures habit, viewModel and eleven holders. The holders keep their identity
+              // Captures habit, navigator and eleven holders. The holders keep their identity
               // after first creation, so the callback only needs rebuilding when habit or
-              // viewModel changes.
-              saveClick = (Function0) () -> saveHabit(habit, viewModel, readText2, readEnabled2, readCategory2, readTitle2,
-                  readSubtitle2, readNote2, readVisible4, readEnabled4, readVisible6, readRepeating2, readVisible2);
+              // navigator changes.
+              saveClick = (Function0) () -> saveHabit(habit, navigator, nameState, colorModeState, colorState, goalTypeState,
+                  goalTextState, unitState, targetState, autoAdjustState, adjustGoalState, adjustTargetState, iconState);
               composer3.updateRememberedValue(saveClick);
             }
             Function0 onSave = (Function0) saveClick;
             composer3.endReplaceGroup();
-            TextJava.text(strM1, ClickableJava.clickable(barModifierCompanion, false, null, null, onSave, 7, null), jB2, jF12,
+            TextJava.text(saveText, ClickableJava.clickable(barModifierCompanion, false, null, null, onSave, 7, null), saveColor, saveFontSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
             composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -401,63 +401,63 @@ public abstract class CreateHabitKt {
           return Unit.INSTANCE;
         }
       }, startedComposer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1615941286, true, new Function3() {
-        private static final Unit closeArchivedMenu(MutableState $isArchived$delegate) {
-          CreateHabitKt.setArchived($isArchived$delegate, false);
+        private static final Unit closeGoalTypeMenu(MutableState state) {
+          CreateHabitKt.setGoalTypeMenuExpanded(state, false);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onTitleChange(MutableState $defaultTitle$delegate, String it) {
-          CreateHabitKt.setTitle($defaultTitle$delegate, it);
+        private static final Unit onGoalTextChanged(MutableState state, String it) {
+          CreateHabitKt.setGoalText(state, it);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onSubtitleChange(MutableState $defaultSubtitle$delegate, String it) {
-          CreateHabitKt.setSubtitle($defaultSubtitle$delegate, it);
+        private static final Unit onUnitChanged(MutableState state, String it) {
+          CreateHabitKt.setUnit(state, it);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onNoteChange(MutableState $defaultTargetCount$delegate, String it) {
-          CreateHabitKt.setNote($defaultTargetCount$delegate, it);
+        private static final Unit onTargetChanged(MutableState state, String it) {
+          CreateHabitKt.setTargetText(state, it);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onEnabledChange(MutableState $autoAdjust$delegate, boolean checked) {
-          CreateHabitKt.setEnabled($autoAdjust$delegate, checked);
+        private static final Unit onAutoAdjustChanged(MutableState state, boolean checked) {
+          CreateHabitKt.setAutoAdjust(state, checked);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onVisibleChange(MutableState $adjustGoal$delegate, boolean checked) {
-          CreateHabitKt.setVisible($adjustGoal$delegate, checked);
+        private static final Unit onAdjustGoalChanged(MutableState state, boolean checked) {
+          CreateHabitKt.setAdjustGoal(state, checked);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onRepeatingChange(MutableState $adjustTarget$delegate, boolean checked) {
-          CreateHabitKt.setRepeating($adjustTarget$delegate, checked);
+        private static final Unit onAdjustTargetChanged(MutableState state, boolean checked) {
+          CreateHabitKt.setAdjustTarget(state, checked);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onTextValueChange(MutableState $visibleIcon$delegate, String it) {
-          CreateHabitKt.setTextValue($visibleIcon$delegate, it);
+        private static final Unit onIconChanged(MutableState state, String it) {
+          CreateHabitKt.setIcon(state, it);
           return Unit.INSTANCE;
         }
 
-        private static final Unit openFlagMenu(MutableState $visible$delegate) {
-          CreateHabitKt.setFlag($visible$delegate, true);
+        private static final Unit openColorModeMenu(MutableState state) {
+          CreateHabitKt.setColorModeMenuExpanded(state, true);
           return Unit.INSTANCE;
         }
 
-        private static final Unit closeFlagMenu(MutableState $visible$delegate) {
-          CreateHabitKt.setFlag($visible$delegate, false);
+        private static final Unit closeColorModeMenu(MutableState state) {
+          CreateHabitKt.setColorModeMenuExpanded(state, false);
           return Unit.INSTANCE;
         }
 
-        private static final Unit onLabelTextChange(MutableState $id$delegate, String it) {
-          CreateHabitKt.setLabelText($id$delegate, it);
+        private static final Unit onNameChanged(MutableState state, String it) {
+          CreateHabitKt.setName(state, it);
           return Unit.INSTANCE;
         }
 
-        private static final Unit openArchivedMenu(MutableState $isArchived$delegate) {
-          CreateHabitKt.setArchived($isArchived$delegate, true);
+        private static final Unit openGoalTypeMenu(MutableState state) {
+          CreateHabitKt.setGoalTypeMenuExpanded(state, true);
           return Unit.INSTANCE;
         }
 
@@ -512,10 +512,10 @@ public abstract class CreateHabitKt {
             }
             UpdaterJava.set(contentBoxUpdater, contentBoxMaterialized, contentNodeFactory.getSetModifier());
             BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
-            // The form column scrolls with scrollState and takes horizontalPadding.
-            Modifier formModifier = PaddingJava.padding(ScrollKt.verticalScroll(contentModifierCompanion, scrollState, true, null, false), horizontalPadding);
+            // The form column scrolls with formScrollState and takes horizontalPadding.
+            Modifier formModifier = PaddingJava.padding(ScrollKt.verticalScroll(contentModifierCompanion, formScrollState, true, null, false), horizontalPadding);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, columnSpacing), alignments.getStart(), composer3, 6);
             int formHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer3, formModifier);
@@ -541,7 +541,7 @@ public abstract class CreateHabitKt {
             ColumnScopeInstance formColumnScope = ColumnScopeInstance.INSTANCE;
             // Name row
             Alignment.Vertical nameRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), nameRowAlignment, composer3, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), nameRowAlignment, composer3, 54);
             int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap nameRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -565,31 +565,31 @@ public abstract class CreateHabitKt {
             }
             UpdaterJava.set(nameRowUpdater, nameRowMaterialized, contentNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String strH0 = UiStrings.getTitle() + ": ";
-            long jF13 = TextUnitKt.getSp(16);
+            String nameLabelText = UiStrings.getTitle() + ": ";
+            long nameLabelFontSize = TextUnitKt.getSp(16);
             long nameLabelColor = MainMenuKt.getColorWhite();
-            TextJava.text(strH0, null, nameLabelColor, jF13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+            TextJava.text(nameLabelText, null, nameLabelColor, nameLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                 3456, 0, 131058);
-            String strLabelText = CreateHabitKt.getLabelText(readText2);
+            String nameValue = CreateHabitKt.getName(nameState);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
             KeyboardOptions nameKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
-            long jF14 = TextUnitKt.getSp(16);
+            long nameFontSize = TextUnitKt.getSp(16);
             long nameTextColor = MainMenuKt.getColorWhite();
-            TextStyle nameTextStyle = TextStyleJava.create(nameTextColor, jF14, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle nameTextStyle = TextStyleJava.create(nameTextColor, nameFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             // One radius is shared by all five text field shapes.
             float cornerRadius = 15;
-            RoundedCornerShape fieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+            RoundedCornerShape nameFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long jQ = MainMenuKt.getColorWhite();
-            long jP = MainMenuKt.getColorMuted();
-            long jP2 = MainMenuKt.getColorMuted();
-            long jV = MainMenuKt.getColorDarkGray();
-            long jV2 = MainMenuKt.getColorDarkGray();
-            long jV3 = MainMenuKt.getColorDarkGray();
-            long jQ2 = MainMenuKt.getColorWhite();
+            long focusedTextColor = MainMenuKt.getColorWhite();
+            long unfocusedTextColor = MainMenuKt.getColorMuted();
+            long disabledTextColor = MainMenuKt.getColorMuted();
+            long focusedContainerColor = MainMenuKt.getColorDarkGray();
+            long unfocusedContainerColor = MainMenuKt.getColorDarkGray();
+            long disabledContainerColor = MainMenuKt.getColorDarkGray();
+            long cursorColor = MainMenuKt.getColorWhite();
             Color.Companion colorConstants = Color.Companion;
-            TextFieldColors textFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, jQ, jP, jP2, 0L, jV, jV2, jV3, 0L, jQ2, 0L, null, ColorJava.gray(colorConstants),
+            TextFieldColors nameFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, ColorJava.gray(colorConstants),
                 ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 102457782, 3504, 0, 0, 3072, 2147468936,
                 4095);
@@ -599,21 +599,21 @@ public abstract class CreateHabitKt {
             // The text-field callbacks have no key. They capture only holders, which are never
             // replaced, so the first lambda stored stays correct.
             if (nameChange == contentComposerCompanion.getEmpty()) {
-              // The name field reads and writes readText2. saveHabit copies the same holder into
+              // The name field reads and writes nameState. saveHabit copies the same holder into
               // the habit name.
-              nameChange = (Function1) newName -> onLabelTextChange(readText2, (String) newName);
+              nameChange = (Function1) newName -> onNameChanged(nameState, (String) newName);
               composer3.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strLabelText, onNameChange, null, false, false, nameTextStyle,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, null, false, false, nameTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-710519084, true, new HabitIdLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null, fieldShape, textFieldColors, composer3, 1572912,
+                null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null, nameFieldShape, nameFieldColors, composer3, 1572912,
                 12779520, 0, 1933212);
             composer3.endNode();
             // Icon row
             Alignment.Vertical iconRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), iconRowAlignment, composer3, 54);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), iconRowAlignment, composer3, 54);
             int iconRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap iconRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -636,18 +636,18 @@ public abstract class CreateHabitKt {
               iconRowUpdater.apply(iconRowHash, iconRowSetHash);
             }
             UpdaterJava.set(iconRowUpdater, iconRowMaterialized, contentNodeFactory.getSetModifier());
-            String strConcat = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
-            long jF15 = TextUnitKt.getSp(16);
-            TextJava.text(strConcat, null, MainMenuKt.getColorWhite(), jF15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String iconLabelText = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
+            long iconLabelFontSize = TextUnitKt.getSp(16);
+            TextJava.text(iconLabelText, null, MainMenuKt.getColorWhite(), iconLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
-            String strC12 = CreateHabitKt.getTextValue(readVisible2);
+            String iconValue = CreateHabitKt.getIcon(iconState);
             KeyboardOptions iconKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
-            long jF16 = TextUnitKt.getSp(16);
+            long iconFontSize = TextUnitKt.getSp(16);
             long iconTextColor = MainMenuKt.getColorWhite();
-            TextStyle iconTextStyle = TextStyleJava.create(iconTextColor, jF16, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle iconTextStyle = TextStyleJava.create(iconTextColor, iconFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape iconFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-            TextFieldColors textFieldColors2 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            TextFieldColors iconFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
                 MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
                 ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -657,21 +657,21 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object iconChange = composer3.rememberedValue();
             if (iconChange == contentComposerCompanion.getEmpty()) {
-              // The icon field uses readVisible2. It starts at the emoji seed, and saveHabit
-              // copies it through setIcon.
-              iconChange = (Function1) newIcon -> onTextValueChange(readVisible2, (String) newIcon);
+              // The icon field uses iconState. It starts at the emoji seed, and saveHabit
+              // copies it through setIconChar.
+              iconChange = (Function1) newIcon -> onIconChanged(iconState, (String) newIcon);
               composer3.updateRememberedValue(iconChange);
             }
             Function1 onIconChange = (Function1) iconChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strC12, onIconChange, iconFieldModifier, false, false, iconTextStyle,
+            OutlinedTextFieldKt.OutlinedTextField(iconValue, onIconChange, iconFieldModifier, false, false, iconTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-2080209333, true, new HabitTitleLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, iconKeyboardOptions, null, true, 0, 0, null, iconFieldShape, textFieldColors2, composer3,
+                null, null, false, null, iconKeyboardOptions, null, true, 0, 0, null, iconFieldShape, iconFieldColors, composer3,
                 1573296, 12779520, 0, 1933208);
             composer3.endNode();
             // Mode row
             Alignment.Vertical modeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), modeRowAlignment, composer3, 54);
+            MeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), modeRowAlignment, composer3, 54);
             int modeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap modeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -694,9 +694,9 @@ public abstract class CreateHabitKt {
               modeRowUpdater.apply(modeRowHash, modeRowSetHash);
             }
             UpdaterJava.set(modeRowUpdater, modeRowMaterialized, contentNodeFactory.getSetModifier());
-            String strConcat2 = UiStrings.getColor() + ": ";
-            long jF17 = TextUnitKt.getSp(16);
-            TextJava.text(strConcat2, null, MainMenuKt.getColorWhite(), jF17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String colorLabelText = UiStrings.getColor() + ": ";
+            long colorLabelFontSize = TextUnitKt.getSp(16);
+            TextJava.text(colorLabelText, null, MainMenuKt.getColorWhite(), colorLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy modeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int modeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -724,52 +724,52 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object modeOpen = composer3.rememberedValue();
             if (modeOpen == contentComposerCompanion.getEmpty()) {
-              // Opening sets readFlag to true. The dropdown below is shown while readFlag is true,
+              // Opening sets colorModeMenuExpanded to true. The dropdown below is shown while colorModeMenuExpanded is true,
               // and its dismiss callback sets it back to false.
-              modeOpen = (Function0) () -> openFlagMenu(readFlag);
+              modeOpen = (Function0) () -> openColorModeMenu(colorModeMenuExpanded);
               composer3.updateRememberedValue(modeOpen);
             }
-            Function0 flagTrueClick = (Function0) modeOpen;
+            Function0 onColorModeMenuOpen = (Function0) modeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(flagTrueClick, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+            ButtonKt.Button(onColorModeMenuOpen, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabel(readEnabled2), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabel(colorModeState), composer3, 54), composer3,
                 805330950, 494);
             // Read on every pass, so the shown state of the dropdown follows the holder.
-            boolean isFlagSet = CreateHabitKt.isFlagSet(readFlag);
+            boolean colorModeMenuShown = CreateHabitKt.isColorModeMenuExpanded(colorModeMenuExpanded);
             composer3.startReplaceGroup(5004770);
             Object modeDismiss = composer3.rememberedValue();
             if (modeDismiss == contentComposerCompanion.getEmpty()) {
-              modeDismiss = (Function0) () -> closeFlagMenu(readFlag);
+              modeDismiss = (Function0) () -> closeColorModeMenu(colorModeMenuExpanded);
               composer3.updateRememberedValue(modeDismiss);
             }
-            Function0 flagFalseClick = (Function0) modeDismiss;
+            Function0 onColorModeMenuDismiss = (Function0) modeDismiss;
             composer3.endReplaceGroup();
-            DropdownMenuJava.dropdownMenu(isFlagSet, flagFalseClick, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
+            DropdownMenuJava.dropdownMenu(colorModeMenuShown, onColorModeMenuDismiss, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new PeriodDropdownContent(readEnabled2, readFlag), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new PeriodDropdownContent(colorModeState, colorModeMenuExpanded), composer3, 54), composer3,
                 432, 48, 2040);
             // This ends only the mode menu column. The color picker below still sits inside the
             // mode row, which ends right after it.
             composer3.endNode();
             // The picker receives the unwrapped color value. ColorChangeListener is given the
             // holder itself.
-            long jV4 = CreateHabitKt.getColorValue(readCategory2);
+            long selectedColor = CreateHabitKt.getColor(colorState);
             composer3.startReplaceGroup(5004770);
             Object colorChange = composer3.rememberedValue();
             if (colorChange == contentComposerCompanion.getEmpty()) {
-              colorChange = new ColorChangeListener(readCategory2);
+              colorChange = new ColorChangeListener(colorState);
               composer3.updateRememberedValue(colorChange);
             }
             Function1 onColorChange = (Function1) colorChange;
             composer3.endReplaceGroup();
-            UIBoxesKt.ColorPickerBox(jV4, onColorChange, composer3, 48, 0);
+            UIBoxesKt.ColorPickerBox(selectedColor, onColorChange, composer3, 48, 0);
             composer3.endNode();
             // Goal section title
-            Modifier modifier6 = SizeKt.fillMaxWidth(contentModifierCompanion, 1.0f);
-            long jR = MainMenuKt.getColorDarkGray();
+            Modifier goalTitleWidthModifier = SizeKt.fillMaxWidth(contentModifierCompanion, 1.0f);
+            long goalTitleBackgroundColor = MainMenuKt.getColorDarkGray();
             float titleCornerRadius = 20;
-            Modifier goalTitleBackground = BackgroundJava.background(modifier6, jR, RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(titleCornerRadius)));
+            Modifier goalTitleBackground = BackgroundJava.background(goalTitleWidthModifier, goalTitleBackgroundColor, RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(titleCornerRadius)));
             float titleHeight = 48;
             Modifier goalTitleModifier = SizeModifiersJava.height(goalTitleBackground, DpJava.dp(titleHeight));
             MeasurePolicy goalTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
@@ -795,16 +795,16 @@ public abstract class CreateHabitKt {
               goalTitleUpdater.apply(goalTitleHash, goalTitleSetHash);
             }
             UpdaterJava.set(goalTitleUpdater, goalTitleMaterialized, contentNodeFactory.getSetModifier());
-            String strA = UiStrings.getGoal();
-            long jF18 = TextUnitKt.getSp(16);
+            String goalTitleText = UiStrings.getGoal();
+            long goalTitleFontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight pVarB = fontWeights.getBold();
-            TextJava.text(strA, null, MainMenuKt.getColorWhite(), jF18, null, pVarB, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            FontWeight goalTitleWeight = fontWeights.getBold();
+            TextJava.text(goalTitleText, null, MainMenuKt.getColorWhite(), goalTitleFontSize, null, goalTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer3, 200064, 0, 131026);
             composer3.endNode();
             // Goal section
-            Modifier goalSectionModifier = ScrollKt.horizontalScroll(contentModifierCompanion, scrollState2, true, null, false);
-            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            Modifier goalSectionModifier = ScrollKt.horizontalScroll(contentModifierCompanion, goalScrollState, true, null, false);
+            MeasurePolicy goalSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, columnSpacing), alignments.getStart(), composer3, 6);
             int goalSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, goalSectionModifier);
@@ -828,7 +828,7 @@ public abstract class CreateHabitKt {
             }
             UpdaterJava.set(goalSectionUpdater, goalSectionMaterialized, contentNodeFactory.getSetModifier());
             Alignment.Vertical goalTypeRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), goalTypeRowAlignment, composer3, 54);
+            MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), goalTypeRowAlignment, composer3, 54);
             int goalTypeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalTypeRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalTypeRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -851,9 +851,9 @@ public abstract class CreateHabitKt {
               goalTypeRowUpdater.apply(goalTypeRowHash, goalTypeRowSetHash);
             }
             UpdaterJava.set(goalTypeRowUpdater, goalTypeRowMaterialized, contentNodeFactory.getSetModifier());
-            String strJ0 = UiStrings.getTypeLabel() + ": ";
-            long jF19 = TextUnitKt.getSp(16);
-            TextJava.text(strJ0, null, MainMenuKt.getColorWhite(), jF19, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String goalTypeLabelText = UiStrings.getTypeLabel() + ": ";
+            long goalTypeLabelFontSize = TextUnitKt.getSp(16);
+            TextJava.text(goalTypeLabelText, null, MainMenuKt.getColorWhite(), goalTypeLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             MeasurePolicy goalTypeMenuPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer3, 0);
             int goalTypeMenuHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -881,29 +881,29 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object goalTypeOpen = composer3.rememberedValue();
             if (goalTypeOpen == contentComposerCompanion.getEmpty()) {
-              // Same open and close pair for the goal-type dropdown, with readArchived3 in place
-              // of readFlag.
-              goalTypeOpen = (Function0) () -> openArchivedMenu(readArchived3);
+              // Same open and close pair for the goal-type dropdown, with goalTypeMenuExpanded in place
+              // of colorModeMenuExpanded.
+              goalTypeOpen = (Function0) () -> openGoalTypeMenu(goalTypeMenuExpanded);
               composer3.updateRememberedValue(goalTypeOpen);
             }
-            Function0 archivedTrueClick = (Function0) goalTypeOpen;
+            Function0 onGoalTypeMenuOpen = (Function0) goalTypeOpen;
             composer3.endReplaceGroup();
-            ButtonKt.Button(archivedTrueClick, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
+            ButtonKt.Button(onGoalTypeMenuOpen, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new KindButtonLabel(readTitle2), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new KindButtonLabel(goalTypeState), composer3, 54), composer3,
                 805330950, 494);
-            boolean isArchived = CreateHabitKt.isArchived(readArchived3);
+            boolean goalTypeMenuShown = CreateHabitKt.isGoalTypeMenuExpanded(goalTypeMenuExpanded);
             composer3.startReplaceGroup(5004770);
             Object goalTypeDismiss = composer3.rememberedValue();
             if (goalTypeDismiss == contentComposerCompanion.getEmpty()) {
-              goalTypeDismiss = (Function0) () -> closeArchivedMenu(readArchived3);
+              goalTypeDismiss = (Function0) () -> closeGoalTypeMenu(goalTypeMenuExpanded);
               composer3.updateRememberedValue(goalTypeDismiss);
             }
-            Function0 archivedFalseClick = (Function0) goalTypeDismiss;
+            Function0 onGoalTypeMenuDismiss = (Function0) goalTypeDismiss;
             composer3.endReplaceGroup();
-            DropdownMenuJava.dropdownMenu(isArchived, archivedFalseClick, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
+            DropdownMenuJava.dropdownMenu(goalTypeMenuShown, onGoalTypeMenuDismiss, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(readTitle2, readArchived3), composer3, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(goalTypeState, goalTypeMenuExpanded), composer3, 54),
                 composer3, 432, 48, 2040);
             // The first endNode() ends the goal-type menu column and the second ends its row. Every
             // startReusableNode() above is matched by exactly one endNode(), innermost first.
@@ -911,7 +911,7 @@ public abstract class CreateHabitKt {
             composer3.endNode();
             // Goal amount row
             Alignment.Vertical goalRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), goalRowAlignment, composer3, 54);
+            MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), goalRowAlignment, composer3, 54);
             int goalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap goalRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier goalRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -934,22 +934,22 @@ public abstract class CreateHabitKt {
               goalRowUpdater.apply(goalRowHash, goalRowSetHash);
             }
             UpdaterJava.set(goalRowUpdater, goalRowMaterialized, contentNodeFactory.getSetModifier());
-            String strN = UiStrings.getCount() + ": ";
-            long jF20 = TextUnitKt.getSp(16);
-            TextJava.text(strN, null, MainMenuKt.getColorWhite(), jF20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String goalLabelText = UiStrings.getCount() + ": ";
+            long goalLabelFontSize = TextUnitKt.getSp(16);
+            TextJava.text(goalLabelText, null, MainMenuKt.getColorWhite(), goalLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
-            // The goal field shows and edits readSubtitle2, the goal-amount text that saveHabit
+            // The goal field shows and edits goalTextState, the goal-amount text that saveHabit
             // checks and converts.
-            String strTitle = CreateHabitKt.getTitle(readSubtitle2);
+            String goalValue = CreateHabitKt.getGoalText(goalTextState);
             // The goal and target fields use KeyboardTypeJava.number, while the name, icon and
             // unit fields use KeyboardTypeJava.text. saveHabit still applies its own fallback to whatever text arrives.
             KeyboardOptions goalKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
-            long jF21 = TextUnitKt.getSp(16);
+            long goalFontSize = TextUnitKt.getSp(16);
             long goalTextColor = MainMenuKt.getColorWhite();
-            TextStyle goalTextStyle = TextStyleJava.create(goalTextColor, jF21, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle goalTextStyle = TextStyleJava.create(goalTextColor, goalFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape goalFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-            TextFieldColors textFieldColors3 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            TextFieldColors goalFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
                 MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
                 ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -958,24 +958,24 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object goalChange = composer3.rememberedValue();
             if (goalChange == contentComposerCompanion.getEmpty()) {
-              goalChange = (Function1) newGoal -> onTitleChange(readSubtitle2, (String) newGoal);
+              goalChange = (Function1) newGoal -> onGoalTextChanged(goalTextState, (String) newGoal);
               composer3.updateRememberedValue(goalChange);
             }
             Function1 onGoalChange = (Function1) goalChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strTitle, onGoalChange, null, false, false, goalTextStyle,
+            OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(334059969, true, new HabitGoalLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, goalKeyboardOptions, null, true, 0, 0, null, goalFieldShape, textFieldColors3, composer3,
+                null, null, false, null, goalKeyboardOptions, null, true, 0, 0, null, goalFieldShape, goalFieldColors, composer3,
                 1572912, 12779520, 0, 1933212);
-            // The unit field edits readNote2, which saveHabit copies through setGoalUnit.
-            String strSubtitle = CreateHabitKt.getSubtitle(readNote2);
+            // The unit field edits unitState, which saveHabit copies through setUnitName.
+            String unitValue = CreateHabitKt.getUnit(unitState);
             KeyboardOptions unitKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
-            long jF22 = TextUnitKt.getSp(16);
+            long unitFontSize = TextUnitKt.getSp(16);
             long unitTextColor = MainMenuKt.getColorWhite();
-            TextStyle unitTextStyle = TextStyleJava.create(unitTextColor, jF22, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle unitTextStyle = TextStyleJava.create(unitTextColor, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape unitFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-            TextFieldColors textFieldColors4 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            TextFieldColors unitFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
                 MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
                 ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -984,19 +984,19 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object unitChange = composer3.rememberedValue();
             if (unitChange == contentComposerCompanion.getEmpty()) {
-              unitChange = (Function1) newUnit -> onSubtitleChange(readNote2, (String) newUnit);
+              unitChange = (Function1) newUnit -> onUnitChanged(unitState, (String) newUnit);
               composer3.updateRememberedValue(unitChange);
             }
             Function1 onUnitChange = (Function1) unitChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strSubtitle, onUnitChange, null, false, false, unitTextStyle,
+            OutlinedTextFieldKt.OutlinedTextField(unitValue, onUnitChange, null, false, false, unitTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1107987128, true, new HabitUnitLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, unitKeyboardOptions, null, true, 0, 0, null, unitFieldShape, textFieldColors4, composer3,
+                null, null, false, null, unitKeyboardOptions, null, true, 0, 0, null, unitFieldShape, unitFieldColors, composer3,
                 1572912, 12779520, 0, 1933212);
             composer3.endNode();
             // Target count row
             Alignment.Vertical targetRowAlignment = alignments.getCenterVertically();
-            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacing), targetRowAlignment, composer3, 54);
+            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangements, rowSpacing), targetRowAlignment, composer3, 54);
             int targetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap targetRowLocals = composer3.getCurrentCompositionLocalMap();
             Modifier targetRowMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1019,19 +1019,19 @@ public abstract class CreateHabitKt {
               targetRowUpdater.apply(targetRowHash, targetRowSetHash);
             }
             UpdaterJava.set(targetRowUpdater, targetRowMaterialized, contentNodeFactory.getSetModifier());
-            String strW = UiStrings.getPeriod() + ": ";
-            long jF23 = TextUnitKt.getSp(16);
-            TextJava.text(strW, null, MainMenuKt.getColorWhite(), jF23, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String targetLabelText = UiStrings.getPeriod() + ": ";
+            long targetLabelFontSize = TextUnitKt.getSp(16);
+            TextJava.text(targetLabelText, null, MainMenuKt.getColorWhite(), targetLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
-            // The target field edits readVisible4, the text saveHabit turns into the target count.
-            String strNote = CreateHabitKt.getNote(readVisible4);
+            // The target field edits targetState, the text saveHabit turns into the target count.
+            String targetValue = CreateHabitKt.getTargetText(targetState);
             KeyboardOptions targetKeyboardOptions = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
-            long jF24 = TextUnitKt.getSp(16);
+            long targetFontSize = TextUnitKt.getSp(16);
             long targetTextColor = MainMenuKt.getColorWhite();
-            TextStyle targetTextStyle = TextStyleJava.create(targetTextColor, jF24, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle targetTextStyle = TextStyleJava.create(targetTextColor, targetFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             RoundedCornerShape targetFieldShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-            TextFieldColors textFieldColors5 = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
+            TextFieldColors targetFieldColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(),
                 MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(),
                 MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorConstants),
                 ColorJava.gray(colorConstants), ColorJava.gray(colorConstants), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1040,18 +1040,18 @@ public abstract class CreateHabitKt {
             composer3.startReplaceGroup(5004770);
             Object targetChange = composer3.rememberedValue();
             if (targetChange == contentComposerCompanion.getEmpty()) {
-              targetChange = (Function1) newTarget -> onNoteChange(readVisible4, (String) newTarget);
+              targetChange = (Function1) newTarget -> onTargetChanged(targetState, (String) newTarget);
               composer3.updateRememberedValue(targetChange);
             }
             Function1 onTargetChange = (Function1) targetChange;
             composer3.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(strNote, onTargetChange, null, false, false, targetTextStyle,
+            OutlinedTextFieldKt.OutlinedTextField(targetValue, onTargetChange, null, false, false, targetTextStyle,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(102797250, true, new HabitTargetLabelContent(habit), composer3, 54), null, null, null, null,
-                null, null, false, null, targetKeyboardOptions, null, true, 0, 0, null, targetFieldShape, textFieldColors5, composer3,
+                null, null, false, null, targetKeyboardOptions, null, true, 0, 0, null, targetFieldShape, targetFieldColors, composer3,
                 1572912, 12779520, 0, 1933212);
-            String strS0 = " " + UiStrings.getDays();
-            long jF25 = TextUnitKt.getSp(16);
-            TextJava.text(strS0, null, MainMenuKt.getColorWhite(), jF25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String daysText = " " + UiStrings.getDays();
+            long daysFontSize = TextUnitKt.getSp(16);
+            TextJava.text(daysText, null, MainMenuKt.getColorWhite(), daysFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer3, 3456, 0, 131058);
             // Ends the target row, then the goal section column.
             composer3.endNode();
@@ -1082,14 +1082,14 @@ public abstract class CreateHabitKt {
               adjustTitleUpdater.apply(adjustTitleHash, adjustTitleSetHash);
             }
             UpdaterJava.set(adjustTitleUpdater, adjustTitleMaterialized, contentNodeFactory.getSetModifier());
-            String strI = UiStrings.getLevel();
-            long jF26 = TextUnitKt.getSp(16);
+            String adjustTitleText = UiStrings.getLevel();
+            long adjustTitleFontSize = TextUnitKt.getSp(16);
             FontWeight adjustTitleWeight = fontWeights.getBold();
-            TextJava.text(strI, null, MainMenuKt.getColorWhite(), jF26, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextJava.text(adjustTitleText, null, MainMenuKt.getColorWhite(), adjustTitleFontSize, null, adjustTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 200064, 0, 131026);
             composer3.endNode();
             // Adjustment switches
-            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, spacingHorizontal), alignments.getStart(), composer3, 6);
+            MeasurePolicy adjustSectionPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangements, columnSpacing), alignments.getStart(), composer3, 6);
             int adjustSectionHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap adjustSectionLocals = composer3.getCurrentCompositionLocalMap();
             Modifier adjustSectionMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifierCompanion);
@@ -1136,28 +1136,28 @@ public abstract class CreateHabitKt {
               autoAdjustRowUpdater.apply(autoAdjustRowHash, autoAdjustRowSetHash);
             }
             UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowMaterialized, contentNodeFactory.getSetModifier());
-            // The switch and its label both read readEnabled4, so the on/off text always matches
+            // The switch and its label both read autoAdjustState, so the on/off text always matches
             // the switch.
-            boolean isEnabled = CreateHabitKt.isEnabled(readEnabled4);
+            boolean autoAdjustChecked = CreateHabitKt.isAutoAdjust(autoAdjustState);
             composer3.startReplaceGroup(5004770);
             Object autoAdjustChange = composer3.rememberedValue();
             if (autoAdjustChange == contentComposerCompanion.getEmpty()) {
-              autoAdjustChange = (Function1) checkedAutoAdjust -> onEnabledChange(readEnabled4, (Boolean) checkedAutoAdjust);
+              autoAdjustChange = (Function1) checkedAutoAdjust -> onAutoAdjustChanged(autoAdjustState, (Boolean) checkedAutoAdjust);
               composer3.updateRememberedValue(autoAdjustChange);
             }
             Function1 onAutoAdjustChange = (Function1) autoAdjustChange;
             composer3.endReplaceGroup();
             CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
-            long checkedThumb = MainMenuKt.getColorMuted();
-            long checkedTrack = MainMenuKt.getColorMuted();
-            long uncheckedThumb = MainMenuKt.getColorWhite();
+            long checkedColor = MainMenuKt.getColorMuted();
+            long uncheckedColor = MainMenuKt.getColorMuted();
+            long checkmarkColor = MainMenuKt.getColorWhite();
             int switchDefaultsChanged = CheckboxDefaults.$stable;
-            CheckboxKt.Checkbox(isEnabled, onAutoAdjustChange, null, false,
-                CheckboxDefaultsJava.colors(switchDefaults, checkedThumb, checkedTrack, uncheckedThumb, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
+            CheckboxKt.Checkbox(autoAdjustChecked, onAutoAdjustChange, null, false,
+                CheckboxDefaultsJava.colors(switchDefaults, checkedColor, uncheckedColor, checkmarkColor, 0L, 0L, 0L, composer3, switchDefaultsChanged << 18 | 0x1b6, 56),
                 null, composer3, 48, 44);
-            String autoAdjustText = CreateHabitKt.isEnabled(readEnabled4) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
-            long jF27 = TextUnitKt.getSp(16);
-            TextJava.text(autoAdjustText, null, MainMenuKt.getColorWhite(), jF27, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String autoAdjustText = CreateHabitKt.isAutoAdjust(autoAdjustState) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
+            long autoAdjustFontSize = TextUnitKt.getSp(16);
+            TextJava.text(autoAdjustText, null, MainMenuKt.getColorWhite(), autoAdjustFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustGoalRowAlignment = alignments.getCenterVertically();
@@ -1184,22 +1184,22 @@ public abstract class CreateHabitKt {
               adjustGoalRowUpdater.apply(adjustGoalRowHash, adjustGoalRowSetHash);
             }
             UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowMaterialized, contentNodeFactory.getSetModifier());
-            // Same pairing for the adjust-goal switch, using readVisible6.
-            boolean isVisible = CreateHabitKt.isVisible(readVisible6);
+            // Same pairing for the adjust-goal switch, using adjustGoalState.
+            boolean adjustGoalChecked = CreateHabitKt.isAdjustGoal(adjustGoalState);
             composer3.startReplaceGroup(5004770);
             Object adjustGoalChange = composer3.rememberedValue();
             if (adjustGoalChange == contentComposerCompanion.getEmpty()) {
-              adjustGoalChange = (Function1) checkedAdjustGoal -> onVisibleChange(readVisible6, (Boolean) checkedAdjustGoal);
+              adjustGoalChange = (Function1) checkedAdjustGoal -> onAdjustGoalChanged(adjustGoalState, (Boolean) checkedAdjustGoal);
               composer3.updateRememberedValue(adjustGoalChange);
             }
             Function1 onAdjustGoalChange = (Function1) adjustGoalChange;
             composer3.endReplaceGroup();
-            CheckboxKt.Checkbox(isVisible, onAdjustGoalChange, null, false,
+            CheckboxKt.Checkbox(adjustGoalChecked, onAdjustGoalChange, null, false,
                 CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
-            String adjustGoalText = CreateHabitKt.isVisible(readVisible6) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
-            long jF28 = TextUnitKt.getSp(16);
-            TextJava.text(adjustGoalText, null, MainMenuKt.getColorWhite(), jF28, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String adjustGoalText = CreateHabitKt.isAdjustGoal(adjustGoalState) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
+            long adjustGoalFontSize = TextUnitKt.getSp(16);
+            TextJava.text(adjustGoalText, null, MainMenuKt.getColorWhite(), adjustGoalFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             Alignment.Vertical adjustTargetRowAlignment = alignments.getCenterVertically();
@@ -1226,22 +1226,22 @@ public abstract class CreateHabitKt {
               adjustTargetRowUpdater.apply(adjustTargetRowHash, adjustTargetRowSetHash);
             }
             UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowMaterialized, contentNodeFactory.getSetModifier());
-            // Same pairing for the adjust-target switch, using readRepeating2.
-            boolean isRepeating = CreateHabitKt.isRepeating(readRepeating2);
+            // Same pairing for the adjust-target switch, using adjustTargetState.
+            boolean adjustTargetChecked = CreateHabitKt.isAdjustTarget(adjustTargetState);
             composer3.startReplaceGroup(5004770);
             Object adjustTargetChange = composer3.rememberedValue();
             if (adjustTargetChange == contentComposerCompanion.getEmpty()) {
-              adjustTargetChange = (Function1) checkedAdjustTarget -> onRepeatingChange(readRepeating2, (Boolean) checkedAdjustTarget);
+              adjustTargetChange = (Function1) checkedAdjustTarget -> onAdjustTargetChanged(adjustTargetState, (Boolean) checkedAdjustTarget);
               composer3.updateRememberedValue(adjustTargetChange);
             }
             Function1 onAdjustTargetChange = (Function1) adjustTargetChange;
             composer3.endReplaceGroup();
-            CheckboxKt.Checkbox(isRepeating, onAdjustTargetChange, null, false,
+            CheckboxKt.Checkbox(adjustTargetChecked, onAdjustTargetChange, null, false,
                 CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer3,
                     switchDefaultsChanged << 18 | 0x1b6, 56), null, composer3, 48, 44);
-            String adjustTargetText = CreateHabitKt.isRepeating(readRepeating2) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
-            long jF29 = TextUnitKt.getSp(16);
-            TextJava.text(adjustTargetText, null, MainMenuKt.getColorWhite(), jF29, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String adjustTargetText = CreateHabitKt.isAdjustTarget(adjustTargetState) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
+            long adjustTargetFontSize = TextUnitKt.getSp(16);
+            TextJava.text(adjustTargetText, null, MainMenuKt.getColorWhite(), adjustTargetFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer3, 3456, 0, 131058);
             composer3.endNode();
             // In order, these end the adjustment column, the form column and the content box.
@@ -1264,7 +1264,7 @@ public abstract class CreateHabitKt {
     ScopeUpdateScope endScope = startedComposer.endRestartGroup();
     if (endScope != null) {
       // The original changed value is handed on here, not dirty.
-      endScope.updateScope((restartComposer, restartChanged) -> restartRenderCreateHabit(viewModel, changed, (Composer) restartComposer, (Integer) restartChanged));
+      endScope.updateScope((restartComposer, restartChanged) -> restartRenderCreateHabit(navigator, changed, (Composer) restartComposer, (Integer) restartChanged));
     }
   }
 
@@ -1272,263 +1272,263 @@ public abstract class CreateHabitKt {
    * In this file it is called with the name holder. A holder that stores something other than a
    * String throws ClassCastException here.
    */
-  public static final String getLabelText(MutableState $id$delegate) {
-    return readText($id$delegate);
+  public static final String getName(MutableState state) {
+    return readName(state);
   }
 
-  public static final void setLabelText(MutableState $id$delegate, String newValue) {
-    storeText($id$delegate, newValue);
+  public static final void setName(MutableState state, String newValue) {
+    writeName(state, newValue);
   }
 
   /**
    * Reads the open flag of the mode dropdown.
    */
-  public static final boolean isFlagSet(MutableState $visible$delegate) {
-    return readFlag($visible$delegate);
+  public static final boolean isColorModeMenuExpanded(MutableState state) {
+    return readColorModeMenuExpanded(state);
   }
 
   /**
    * Called with the icon holder.
    */
-  public static final String getTextValue(MutableState $visibleIcon$delegate) {
-    return readTextValue($visibleIcon$delegate);
+  public static final String getIcon(MutableState state) {
+    return readIcon(state);
   }
 
-  public static final void setTextValue(MutableState $visibleIcon$delegate, String newValue) {
-    writeTextValue($visibleIcon$delegate, newValue);
+  public static final void setIcon(MutableState state, String newValue) {
+    writeIcon(state, newValue);
   }
 
   /**
    * The holder must store a ProgressMode; it is seeded with ADAPTIVE.
    */
-  public static final ProgressMode getMode(MutableState $defaultMode$delegate) {
-    return readMode($defaultMode$delegate);
+  public static final ProgressMode getColorMode(MutableState state) {
+    return readColorMode(state);
   }
 
-  public static final void setMode(MutableState $defaultMode$delegate, ProgressMode newMode) {
-    writeMode($defaultMode$delegate, newMode);
+  public static final void setColorMode(MutableState state, ProgressMode newColorMode) {
+    writeColorMode(state, newColorMode);
   }
 
   /**
-   * Returns the unwrapped color. It pairs with setColorValue, which wraps before storing.
+   * Returns the unwrapped color. It pairs with setColor, which wraps before storing.
    */
-  public static final long getColorValue(MutableState $defaultColor$delegate) {
-    return readColorValue($defaultColor$delegate);
+  public static final long getColor(MutableState state) {
+    return readColor(state);
   }
 
-  public static final void setColorValue(MutableState $defaultColor$delegate, long newColor) {
-    writeColorValue($defaultColor$delegate, newColor);
+  public static final void setColor(MutableState state, long newColor) {
+    writeColor(state, newColor);
   }
 
   /**
    * Must be given the goal-type holder, which is seeded with habit.getGoalType().
    */
-  public static final ComparisonOperator getCategory(MutableState $defaultCategory$delegate) {
-    return readCategory($defaultCategory$delegate);
+  public static final ComparisonOperator getGoalType(MutableState state) {
+    return readGoalType(state);
   }
 
-  public static final void setFlag(MutableState $visible$delegate, boolean newValue) {
-    writeFlag($visible$delegate, newValue);
+  public static final void setColorModeMenuExpanded(MutableState state, boolean newValue) {
+    writeColorModeMenuExpanded(state, newValue);
   }
 
-  public static final void setCategory(MutableState $defaultCategory$delegate, ComparisonOperator newCategory) {
-    writeCategory($defaultCategory$delegate, newCategory);
+  public static final void setGoalType(MutableState state, ComparisonOperator newGoalType) {
+    writeGoalType(state, newGoalType);
   }
 
   /**
    * In this file it is called with the goal-amount text holder.
    */
-  public static final String getTitle(MutableState $defaultTitle$delegate) {
-    return readTitle($defaultTitle$delegate);
+  public static final String getGoalText(MutableState state) {
+    return readGoalText(state);
   }
 
-  public static final void setTitle(MutableState $defaultTitle$delegate, String newValue) {
-    writeTitle($defaultTitle$delegate, newValue);
+  public static final void setGoalText(MutableState state, String newValue) {
+    writeGoalText(state, newValue);
   }
 
   /**
    * In this file it is called with the goal-unit text holder.
    */
-  public static final String getSubtitle(MutableState $defaultSubtitle$delegate) {
-    return readSubtitle($defaultSubtitle$delegate);
+  public static final String getUnit(MutableState state) {
+    return readUnit(state);
   }
 
-  public static final void setSubtitle(MutableState $defaultSubtitle$delegate, String newValue) {
-    writeSubtitle($defaultSubtitle$delegate, newValue);
+  public static final void setUnit(MutableState state, String newValue) {
+    writeUnit(state, newValue);
   }
 
   /**
    * In this file it is called with the target-count text holder.
    */
-  public static final String getNote(MutableState $defaultTargetCount$delegate) {
-    return readNote($defaultTargetCount$delegate);
+  public static final String getTargetText(MutableState state) {
+    return readTargetText(state);
   }
 
-  public static final void setNote(MutableState $defaultTargetCount$delegate, String newValue) {
-    writeNote($defaultTargetCount$delegate, newValue);
+  public static final void setTargetText(MutableState state, String newValue) {
+    writeTargetText(state, newValue);
   }
 
   /**
    * Called with the auto-adjust switch holder.
    */
-  public static final boolean isEnabled(MutableState $autoAdjust$delegate) {
-    return readEnabled($autoAdjust$delegate);
+  public static final boolean isAutoAdjust(MutableState state) {
+    return readAutoAdjust(state);
   }
 
-  public static final void setEnabled(MutableState $autoAdjust$delegate, boolean newValue) {
-    writeEnabled($autoAdjust$delegate, newValue);
+  public static final void setAutoAdjust(MutableState state, boolean newValue) {
+    writeAutoAdjust(state, newValue);
   }
 
   /**
    * Called with the adjust-goal switch holder.
    */
-  public static final boolean isVisible(MutableState $adjustGoal$delegate) {
-    return readVisible($adjustGoal$delegate);
+  public static final boolean isAdjustGoal(MutableState state) {
+    return readAdjustGoal(state);
   }
 
-  public static final void setVisible(MutableState $adjustGoal$delegate, boolean newValue) {
-    writeVisible($adjustGoal$delegate, newValue);
+  public static final void setAdjustGoal(MutableState state, boolean newValue) {
+    writeAdjustGoal(state, newValue);
   }
 
   /**
    * Called with the adjust-target switch holder.
    */
-  public static final boolean isRepeating(MutableState $adjustTarget$delegate) {
-    return readRepeating($adjustTarget$delegate);
+  public static final boolean isAdjustTarget(MutableState state) {
+    return readAdjustTarget(state);
   }
 
-  public static final void setRepeating(MutableState $adjustTarget$delegate, boolean newValue) {
-    writeRepeating($adjustTarget$delegate, newValue);
+  public static final void setAdjustTarget(MutableState state, boolean newValue) {
+    writeAdjustTarget(state, newValue);
   }
 
   /**
    * Reads the open flag of the goal-type dropdown.
    */
-  public static final boolean isArchived(MutableState $isArchived$delegate) {
-    return readArchived($isArchived$delegate);
+  public static final boolean isGoalTypeMenuExpanded(MutableState state) {
+    return readGoalTypeMenuExpanded(state);
   }
 
   /**
-   * Writes through storeFlag. The mode-dropdown flag uses writeFlag, which makes the same setValue
+   * Writes through writeGoalTypeMenuExpanded. The mode-dropdown flag uses writeColorModeMenuExpanded, which makes the same setValue
    * call.
    */
-  public static final void setArchived(MutableState $isArchived$delegate, boolean newValue) {
-    storeFlag($isArchived$delegate, newValue);
+  public static final void setGoalTypeMenuExpanded(MutableState state, boolean newValue) {
+    writeGoalTypeMenuExpanded(state, newValue);
   }
 
   /**
    * Unboxing throws NullPointerException if the holder ever stores null, and ClassCastException if
    * it stores something other than a Boolean.
    */
-  private static final boolean readFlag(MutableState $this$getValue$this$iv) {
-    return ((Boolean) $this$getValue$this$iv.getValue()).booleanValue();
+  private static final boolean readColorModeMenuExpanded(MutableState state) {
+    return ((Boolean) state.getValue()).booleanValue();
   }
 
-  private static final void storeFlag(MutableState $this$setValue$this$iv, boolean value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeGoalTypeMenuExpanded(MutableState state, boolean value) {
+    state.setValue(value);
   }
 
-  private static final String readText(MutableState $this$getValue$this$iv) {
-    return (String) $this$getValue$this$iv.getValue();
+  private static final String readName(MutableState state) {
+    return (String) state.getValue();
   }
 
-  private static final void storeText(MutableState $this$setValue$this$iv, String value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeName(MutableState state, String value) {
+    state.setValue(value);
   }
 
-  private static final String readTextValue(MutableState $this$getValue$this$iv) {
-    return (String) $this$getValue$this$iv.getValue();
+  private static final String readIcon(MutableState state) {
+    return (String) state.getValue();
   }
 
-  private static final void writeTextValue(MutableState $this$setValue$this$iv, String value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeIcon(MutableState state, String value) {
+    state.setValue(value);
   }
 
-  private static final ProgressMode readMode(MutableState $this$getValue$this$iv) {
-    return (ProgressMode) $this$getValue$this$iv.getValue();
+  private static final ProgressMode readColorMode(MutableState state) {
+    return (ProgressMode) state.getValue();
   }
 
-  private static final void writeMode(MutableState $this$setValue$this$iv, ProgressMode value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeColorMode(MutableState state, ProgressMode value) {
+    state.setValue(value);
   }
 
   /**
-   * The cast requires the holder to store a boxed Color. Both the seed value and writeColorValue keep
+   * The cast requires the holder to store a boxed Color. Both the seed value and writeColor keep
    * that true.
    */
-  private static final long readColorValue(MutableState $this$getValue$this$iv) {
-    return ColorJava.unbox((Color) $this$getValue$this$iv.getValue());
+  private static final long readColor(MutableState state) {
+    return ColorJava.unbox((Color) state.getValue());
   }
 
   /**
-   * Boxes with ColorJava.box before storing, so the cast in readColorValue holds.
+   * Boxes with ColorJava.box before storing, so the cast in readColor holds.
    */
-  private static final void writeColorValue(MutableState $this$setValue$this$iv, long value) {
-    $this$setValue$this$iv.setValue(ColorJava.box(value));
+  private static final void writeColor(MutableState state, long value) {
+    state.setValue(ColorJava.box(value));
   }
 
-  private static final ComparisonOperator readCategory(MutableState $this$getValue$this$iv) {
-    return (ComparisonOperator) $this$getValue$this$iv.getValue();
+  private static final ComparisonOperator readGoalType(MutableState state) {
+    return (ComparisonOperator) state.getValue();
   }
 
-  private static final void writeFlag(MutableState $this$setValue$this$iv, boolean value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeColorModeMenuExpanded(MutableState state, boolean value) {
+    state.setValue(value);
   }
 
-  private static final void writeCategory(MutableState $this$setValue$this$iv, ComparisonOperator value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeGoalType(MutableState state, ComparisonOperator value) {
+    state.setValue(value);
   }
 
-  private static final String readTitle(MutableState $this$getValue$this$iv) {
-    return (String) $this$getValue$this$iv.getValue();
+  private static final String readGoalText(MutableState state) {
+    return (String) state.getValue();
   }
 
-  private static final void writeTitle(MutableState $this$setValue$this$iv, String value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeGoalText(MutableState state, String value) {
+    state.setValue(value);
   }
 
-  private static final String readSubtitle(MutableState $this$getValue$this$iv) {
-    return (String) $this$getValue$this$iv.getValue();
+  private static final String readUnit(MutableState state) {
+    return (String) state.getValue();
   }
 
-  private static final void writeSubtitle(MutableState $this$setValue$this$iv, String value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeUnit(MutableState state, String value) {
+    state.setValue(value);
   }
 
-  private static final String readNote(MutableState $this$getValue$this$iv) {
-    return (String) $this$getValue$this$iv.getValue();
+  private static final String readTargetText(MutableState state) {
+    return (String) state.getValue();
   }
 
-  private static final void writeNote(MutableState $this$setValue$this$iv, String value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeTargetText(MutableState state, String value) {
+    state.setValue(value);
   }
 
-  private static final boolean readEnabled(MutableState $this$getValue$this$iv) {
-    return ((Boolean) $this$getValue$this$iv.getValue()).booleanValue();
+  private static final boolean readAutoAdjust(MutableState state) {
+    return ((Boolean) state.getValue()).booleanValue();
   }
 
-  private static final void writeEnabled(MutableState $this$setValue$this$iv, boolean value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeAutoAdjust(MutableState state, boolean value) {
+    state.setValue(value);
   }
 
-  private static final boolean readVisible(MutableState $this$getValue$this$iv) {
-    return ((Boolean) $this$getValue$this$iv.getValue()).booleanValue();
+  private static final boolean readAdjustGoal(MutableState state) {
+    return ((Boolean) state.getValue()).booleanValue();
   }
 
-  private static final void writeVisible(MutableState $this$setValue$this$iv, boolean value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeAdjustGoal(MutableState state, boolean value) {
+    state.setValue(value);
   }
 
-  private static final boolean readRepeating(MutableState $this$getValue$this$iv) {
-    return ((Boolean) $this$getValue$this$iv.getValue()).booleanValue();
+  private static final boolean readAdjustTarget(MutableState state) {
+    return ((Boolean) state.getValue()).booleanValue();
   }
 
-  private static final void writeRepeating(MutableState $this$setValue$this$iv, boolean value) {
-    $this$setValue$this$iv.setValue(value);
+  private static final void writeAdjustTarget(MutableState state, boolean value) {
+    state.setValue(value);
   }
 
-  private static final boolean readArchived(MutableState $this$getValue$this$iv) {
-    return ((Boolean) $this$getValue$this$iv.getValue()).booleanValue();
+  private static final boolean readGoalTypeMenuExpanded(MutableState state) {
+    return ((Boolean) state.getValue()).booleanValue();
   }
 
   /**
