@@ -112,8 +112,8 @@ public abstract class SoulStatisticsKt {
         return (String) state.getValue();
     }
 
-    private static final void setBarStepText(MutableState state, String s) {
-        state.setValue(s);
+    private static final void setBarStepText(MutableState state, String text) {
+        state.setValue(text);
     }
 
     private static final int getBarStep(MutableState state) {
@@ -178,24 +178,24 @@ public abstract class SoulStatisticsKt {
      * The public forwarders below let lambdas built inside SoulStatisticsContent reach the private
      * handlers.
      */
-    public static Unit barStepTextListener(MutableState state, String s) {
-        return onBarStepTextChanged(state, s);
+    public static Unit barStepTextListener(MutableState state, String text) {
+        return onBarStepTextChanged(state, text);
     }
 
-    public static Unit chartDaysTextListener(MutableState state, String s) {
-        return onChartDaysTextChanged(state, s);
+    public static Unit chartDaysTextListener(MutableState state, String text) {
+        return onChartDaysTextChanged(state, text);
     }
 
     public static Unit recomposeListener(int changed, Composer composer, int unused) {
         return recomposeContent(changed, composer, unused);
     }
 
-    public static Unit chartStepTextListener(MutableState state, String s) {
-        return onChartStepTextChanged(state, s);
+    public static Unit chartStepTextListener(MutableState state, String text) {
+        return onChartStepTextChanged(state, text);
     }
 
-    public static Unit topDaysTextListener(MutableState state, String s) {
-        return onTopDaysTextChanged(state, s);
+    public static Unit topDaysTextListener(MutableState state, String text) {
+        return onTopDaysTextChanged(state, text);
     }
 
     public static final void SoulStatisticsContent(Composer outerComposer, int changed) {
@@ -217,59 +217,59 @@ public abstract class SoulStatisticsKt {
             }
             long fillColor = HabitColorsKt.currentColor();
             long trackColor = HabitColorsKt.darkBaseColor();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ScrollKt.verticalScroll(BackgroundJava.background(SizeKt.fillMaxSize(modifier, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, true, null, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = ScrollKt.verticalScroll(BackgroundJava.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), MainMenuKt.getColorDeepBlack(), null, 2, null), scrollState, true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory1 = node.getConstructor();
+            Function0 rootFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory1);
+                composer.createNode(rootFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater1 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater1, policy1, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater1, localMap1, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash1 = node.getSetCompositeKeyHash();
-            if (updater1.getInserting() || !Intrinsics.areEqual(updater1.rememberedValue(), keyHash1)) {
-                updater1.updateRememberedValue(keyHash1);
-                updater1.apply(keyHash1, setKeyHash1);
+            Composer rootUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Function2 rootSetHash = node.getSetCompositeKeyHash();
+            if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootHash)) {
+                rootUpdater.updateRememberedValue(rootHash);
+                rootUpdater.apply(rootHash, rootSetHash);
             }
-            UpdaterJava.set(updater1, materialized1, node.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpJava.dp(spacing / 2), spacing);
+            UpdaterJava.set(rootUpdater, rootMaterialized, node.getSetModifier());
+            BoxScopeInstance rootScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = PaddingJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpJava.dp(spacing / 2), spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
-            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory2 = node.getConstructor();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, spacing), alignment.getCenterHorizontally(), composer, 54);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory2);
+                composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater2 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater2, policy2, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater2, localMap2, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash2 = node.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
-                updater2.updateRememberedValue(keyHash2);
-                updater2.apply(keyHash2, setKeyHash2);
+            Composer columnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            UpdaterJava.set(updater2, materialized2, node.getSetModifier());
+            UpdaterJava.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object topDaysTextValue = composer.rememberedValue();
@@ -291,30 +291,30 @@ public abstract class SoulStatisticsKt {
             MutableState topDays = (MutableState) topDaysValue;
             composer.endReplaceGroup();
             float rowSpacing = 20;
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(rowSpacing)), alignment.getCenterVertically(), composer, 54);
-            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory3 = node.getConstructor();
+            MeasurePolicy topDaysRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(rowSpacing)), alignment.getCenterVertically(), composer, 54);
+            int topDaysRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap topDaysRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topDaysRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 topDaysRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory3);
+                composer.createNode(topDaysRowFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater3 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater3, policy3, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater3, localMap3, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash3 = node.getSetCompositeKeyHash();
-            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
-                updater3.updateRememberedValue(keyHash3);
-                updater3.apply(keyHash3, setKeyHash3);
+            Composer topDaysRowUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(topDaysRowUpdater, topDaysRowPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(topDaysRowUpdater, topDaysRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 topDaysRowSetHash = node.getSetCompositeKeyHash();
+            if (topDaysRowUpdater.getInserting() || !Intrinsics.areEqual(topDaysRowUpdater.rememberedValue(), topDaysRowHash)) {
+                topDaysRowUpdater.updateRememberedValue(topDaysRowHash);
+                topDaysRowUpdater.apply(topDaysRowHash, topDaysRowSetHash);
             }
-            UpdaterJava.set(updater3, materialized3, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            UpdaterJava.set(topDaysRowUpdater, topDaysRowMaterialized, node.getSetModifier());
+            RowScopeInstance topDaysRowScope = RowScopeInstance.INSTANCE;
             UIBoxesKt.PPSInfoDialog(composer, 0);
             String topDaysInput = getTopDaysText(topDaysText);
             KeyboardOptions topDaysKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(KeyboardType.Companion), 0, null, null, null, 123, null);
@@ -346,7 +346,7 @@ public abstract class SoulStatisticsKt {
             float fieldWidth = 125;
             float fieldWidthDp = DpJava.dp(fieldWidth);
             float fieldHeight = 55;
-            Modifier topDaysModifier = SizeModifiersJava.size(modifier, fieldWidthDp, DpJava.dp(fieldHeight));
+            Modifier topDaysModifier = SizeModifiersJava.size(modifierCompanion, fieldWidthDp, DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object topDaysListenerValue = composer.rememberedValue();
             if (topDaysListenerValue == composerCompanion.getEmpty()) {
@@ -362,7 +362,7 @@ public abstract class SoulStatisticsKt {
             String topApplyLabel = UiStrings.getApply();
             long topApplyFontSize = TextUnitKt.getSp(16);
             long topApplyColor = MainMenuKt.getColorWhite();
-            Modifier topApplyBackground = BackgroundJava.background(modifier, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
+            Modifier topApplyBackground = BackgroundJava.background(modifierCompanion, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
             // This lambda is built again on every composition and captures the current maxDays
             // Ref.IntRef.
             Modifier topApplyClickable = ClickableJava.clickable(topApplyBackground, false, null, null, () -> applyTopDaysInput(maxDays, topDaysText, topDays), 7, null);
@@ -374,140 +374,140 @@ public abstract class SoulStatisticsKt {
             // The overall completion is taken over the topDays window. The percent text below
             // truncates it, so 0.876 shows as 87%.
             float overallCompletion = HabitStats.averageRate(maxDays.element, getTopDays(topDays), 0, 4, null);
-            Modifier cardBackground = BackgroundJava.background(SizeKt.fillMaxWidth(modifier, 1.0f),
+            Modifier cardBackground = BackgroundJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing)));
             float cardHeight = 48;
             Modifier completionTitleModifier = SizeModifiersJava.height(cardBackground, DpJava.dp(cardHeight));
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, completionTitleModifier);
-            Function0 factory4 = node.getConstructor();
+            MeasurePolicy completionTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int completionTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap completionTitleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier completionTitleMaterialized = ComposedModifierKt.materializeModifier(composer, completionTitleModifier);
+            Function0 completionTitleFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory4);
+                composer.createNode(completionTitleFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater4 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater4, policy4, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater4, localMap4, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash4 = node.getSetCompositeKeyHash();
-            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
-                updater4.updateRememberedValue(keyHash4);
-                updater4.apply(keyHash4, setKeyHash4);
+            Composer completionTitleUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(completionTitleUpdater, completionTitlePolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(completionTitleUpdater, completionTitleLocals, node.getSetResolvedCompositionLocals());
+            Function2 completionTitleSetHash = node.getSetCompositeKeyHash();
+            if (completionTitleUpdater.getInserting() || !Intrinsics.areEqual(completionTitleUpdater.rememberedValue(), completionTitleHash)) {
+                completionTitleUpdater.updateRememberedValue(completionTitleHash);
+                completionTitleUpdater.apply(completionTitleHash, completionTitleSetHash);
             }
-            UpdaterJava.set(updater4, materialized4, node.getSetModifier());
+            UpdaterJava.set(completionTitleUpdater, completionTitleMaterialized, node.getSetModifier());
             String completionTitle = UiStrings.getCompleted();
             long completionTitleFontSize = TextUnitKt.getSp(16);
             FontWeight completionTitleWeight = FontWeight.Companion.getBold();
             TextJava.text(completionTitle, null, MainMenuKt.getColorWhite(), completionTitleFontSize, null, completionTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier completionBoxModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, completionBoxModifier);
-            Function0 factory5 = node.getConstructor();
+            Modifier completionBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy completionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int completionBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap completionBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier completionBoxMaterialized = ComposedModifierKt.materializeModifier(composer, completionBoxModifier);
+            Function0 completionBoxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory5);
+                composer.createNode(completionBoxFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater5 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater5, policy5, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater5, localMap5, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash5 = node.getSetCompositeKeyHash();
-            if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
-                updater5.updateRememberedValue(keyHash5);
-                updater5.apply(keyHash5, setKeyHash5);
+            Composer completionBoxUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(completionBoxUpdater, completionBoxPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(completionBoxUpdater, completionBoxLocals, node.getSetResolvedCompositionLocals());
+            Function2 completionBoxSetHash = node.getSetCompositeKeyHash();
+            if (completionBoxUpdater.getInserting() || !Intrinsics.areEqual(completionBoxUpdater.rememberedValue(), completionBoxHash)) {
+                completionBoxUpdater.updateRememberedValue(completionBoxHash);
+                completionBoxUpdater.apply(completionBoxHash, completionBoxSetHash);
             }
-            UpdaterJava.set(updater5, materialized5, node.getSetModifier());
-            Modifier periodRowModifier = PaddingJava.padding(modifier, 0.0F, DpJava.dp(cornerRadius), 1, null);
+            UpdaterJava.set(completionBoxUpdater, completionBoxMaterialized, node.getSetModifier());
+            Modifier periodRowModifier = PaddingJava.padding(modifierCompanion, 0.0F, DpJava.dp(cornerRadius), 1, null);
             float wideSpacing = 30;
-            MeasurePolicy policy6 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(wideSpacing)), alignment.getCenterVertically(), composer, 54);
-            int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, periodRowModifier);
-            Function0 factory6 = node.getConstructor();
+            MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(wideSpacing)), alignment.getCenterVertically(), composer, 54);
+            int periodRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap periodRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier periodRowMaterialized = ComposedModifierKt.materializeModifier(composer, periodRowModifier);
+            Function0 periodRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory6);
+                composer.createNode(periodRowFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater6 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater6, policy6, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater6, localMap6, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash6 = node.getSetCompositeKeyHash();
-            if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
-                updater6.updateRememberedValue(keyHash6);
-                updater6.apply(keyHash6, setKeyHash6);
+            Composer periodRowUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(periodRowUpdater, periodRowPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(periodRowUpdater, periodRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 periodRowSetHash = node.getSetCompositeKeyHash();
+            if (periodRowUpdater.getInserting() || !Intrinsics.areEqual(periodRowUpdater.rememberedValue(), periodRowHash)) {
+                periodRowUpdater.updateRememberedValue(periodRowHash);
+                periodRowUpdater.apply(periodRowHash, periodRowSetHash);
             }
-            UpdaterJava.set(updater6, materialized6, node.getSetModifier());
-            MeasurePolicy policy7 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
-            int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory7 = node.getConstructor();
+            UpdaterJava.set(periodRowUpdater, periodRowMaterialized, node.getSetModifier());
+            MeasurePolicy dayWeekColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int dayWeekColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap dayWeekColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dayWeekColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 dayWeekColumnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory7);
+                composer.createNode(dayWeekColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater7 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater7, policy7, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater7, localMap7, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash7 = node.getSetCompositeKeyHash();
-            if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), keyHash7)) {
-                updater7.updateRememberedValue(keyHash7);
-                updater7.apply(keyHash7, setKeyHash7);
+            Composer dayWeekColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(dayWeekColumnUpdater, dayWeekColumnPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(dayWeekColumnUpdater, dayWeekColumnLocals, node.getSetResolvedCompositionLocals());
+            Function2 dayWeekColumnSetHash = node.getSetCompositeKeyHash();
+            if (dayWeekColumnUpdater.getInserting() || !Intrinsics.areEqual(dayWeekColumnUpdater.rememberedValue(), dayWeekColumnHash)) {
+                dayWeekColumnUpdater.updateRememberedValue(dayWeekColumnHash);
+                dayWeekColumnUpdater.apply(dayWeekColumnHash, dayWeekColumnSetHash);
             }
-            UpdaterJava.set(updater7, materialized7, node.getSetModifier());
-            MeasurePolicy policy8 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory8 = node.getConstructor();
+            UpdaterJava.set(dayWeekColumnUpdater, dayWeekColumnMaterialized, node.getSetModifier());
+            MeasurePolicy dayRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int dayRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap dayRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dayRingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 dayRingFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory8);
+                composer.createNode(dayRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater8 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater8, policy8, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater8, localMap8, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash8 = node.getSetCompositeKeyHash();
-            if (updater8.getInserting() || !Intrinsics.areEqual(updater8.rememberedValue(), keyHash8)) {
-                updater8.updateRememberedValue(keyHash8);
-                updater8.apply(keyHash8, setKeyHash8);
+            Composer dayRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(dayRingUpdater, dayRingPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(dayRingUpdater, dayRingLocals, node.getSetResolvedCompositionLocals());
+            Function2 dayRingSetHash = node.getSetCompositeKeyHash();
+            if (dayRingUpdater.getInserting() || !Intrinsics.areEqual(dayRingUpdater.rememberedValue(), dayRingHash)) {
+                dayRingUpdater.updateRememberedValue(dayRingHash);
+                dayRingUpdater.apply(dayRingHash, dayRingSetHash);
             }
-            UpdaterJava.set(updater8, materialized8, node.getSetModifier());
+            UpdaterJava.set(dayRingUpdater, dayRingMaterialized, node.getSetModifier());
             Float[] dayFractions = new Float[2];
             // This is the change over 1 day within the topDays window. The ring shows that change
             // next to 1 minus the change.
             float dayChange = HabitStats.averageRateChange(maxDays.element, 1, getTopDays(topDays), 0, 8, null);
             float ringSize = 60;
-            Modifier dayRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
+            Modifier dayRingModifier = SizeModifiersJava.size(modifierCompanion, DpJava.dp(ringSize));
             dayFractions[0] = dayChange;
             float one = 1;
             dayFractions[1] = one - dayChange;
@@ -525,33 +525,33 @@ public abstract class SoulStatisticsKt {
             long dayLabelFontSize = TextUnitKt.getSp(12);
             TextJava.text(dayLabel, null, MainMenuKt.getColorWhite(), dayLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            MeasurePolicy policy9 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory9 = node.getConstructor();
+            MeasurePolicy weekRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int weekRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap weekRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier weekRingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 weekRingFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory9);
+                composer.createNode(weekRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater9 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater9, policy9, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater9, localMap9, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash9 = node.getSetCompositeKeyHash();
-            if (updater9.getInserting() || !Intrinsics.areEqual(updater9.rememberedValue(), keyHash9)) {
-                updater9.updateRememberedValue(keyHash9);
-                updater9.apply(keyHash9, setKeyHash9);
+            Composer weekRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(weekRingUpdater, weekRingPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(weekRingUpdater, weekRingLocals, node.getSetResolvedCompositionLocals());
+            Function2 weekRingSetHash = node.getSetCompositeKeyHash();
+            if (weekRingUpdater.getInserting() || !Intrinsics.areEqual(weekRingUpdater.rememberedValue(), weekRingHash)) {
+                weekRingUpdater.updateRememberedValue(weekRingHash);
+                weekRingUpdater.apply(weekRingHash, weekRingSetHash);
             }
-            UpdaterJava.set(updater9, materialized9, node.getSetModifier());
+            UpdaterJava.set(weekRingUpdater, weekRingMaterialized, node.getSetModifier());
             Float[] weekFractions = new Float[2];
             // The same layout as the day ring, with a 7-day period.
             float weekChange = HabitStats.averageRateChange(maxDays.element, 7, getTopDays(topDays), 0, 8, null);
-            Modifier weekRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
+            Modifier weekRingModifier = SizeModifiersJava.size(modifierCompanion, DpJava.dp(ringSize));
             weekFractions[0] = weekChange;
             weekFractions[1] = one - weekChange;
             UIBoxesKt.DonutChart(CollectionsKt.listOf(weekFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), weekRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
@@ -563,117 +563,117 @@ public abstract class SoulStatisticsKt {
             TextJava.text(weekLabel, null, MainMenuKt.getColorWhite(), weekLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
-            MeasurePolicy policy10 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
-            int keyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory10 = node.getConstructor();
+            MeasurePolicy overallColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int overallColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap overallColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overallColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 overallColumnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory10);
+                composer.createNode(overallColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater10 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater10, policy10, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater10, localMap10, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash10 = node.getSetCompositeKeyHash();
-            if (updater10.getInserting() || !Intrinsics.areEqual(updater10.rememberedValue(), keyHash10)) {
-                updater10.updateRememberedValue(keyHash10);
-                updater10.apply(keyHash10, setKeyHash10);
+            Composer overallColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(overallColumnUpdater, overallColumnPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(overallColumnUpdater, overallColumnLocals, node.getSetResolvedCompositionLocals());
+            Function2 overallColumnSetHash = node.getSetCompositeKeyHash();
+            if (overallColumnUpdater.getInserting() || !Intrinsics.areEqual(overallColumnUpdater.rememberedValue(), overallColumnHash)) {
+                overallColumnUpdater.updateRememberedValue(overallColumnHash);
+                overallColumnUpdater.apply(overallColumnHash, overallColumnSetHash);
             }
-            UpdaterJava.set(updater10, materialized10, node.getSetModifier());
-            MeasurePolicy policy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized11 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory11 = node.getConstructor();
+            UpdaterJava.set(overallColumnUpdater, overallColumnMaterialized, node.getSetModifier());
+            MeasurePolicy overallRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int overallRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap overallRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overallRingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 overallRingFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory11);
+                composer.createNode(overallRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater11 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater11, policy11, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater11, localMap11, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash11 = node.getSetCompositeKeyHash();
-            if (updater11.getInserting() || !Intrinsics.areEqual(updater11.rememberedValue(), keyHash11)) {
-                updater11.updateRememberedValue(keyHash11);
-                updater11.apply(keyHash11, setKeyHash11);
+            Composer overallRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(overallRingUpdater, overallRingPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(overallRingUpdater, overallRingLocals, node.getSetResolvedCompositionLocals());
+            Function2 overallRingSetHash = node.getSetCompositeKeyHash();
+            if (overallRingUpdater.getInserting() || !Intrinsics.areEqual(overallRingUpdater.rememberedValue(), overallRingHash)) {
+                overallRingUpdater.updateRememberedValue(overallRingHash);
+                overallRingUpdater.apply(overallRingHash, overallRingSetHash);
             }
-            UpdaterJava.set(updater11, materialized11, node.getSetModifier());
+            UpdaterJava.set(overallRingUpdater, overallRingMaterialized, node.getSetModifier());
             // The overall ring reuses fieldWidth (125) as its size, which is larger than the 60
             // used by the period rings.
-            Modifier overallRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(fieldWidth));
+            Modifier overallRingModifier = SizeModifiersJava.size(modifierCompanion, DpJava.dp(fieldWidth));
             List overallValues = CollectionsKt.listOf(new Float[]{overallCompletion, one - overallCompletion});
             List overallColors = CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)});
             float bigStroke = 10;
             UIBoxesKt.DonutChart(overallValues, overallColors, overallRingModifier, DpJava.dp(bigStroke), composer, 3456, 0);
             // The image is tinted with fillColor so it matches the ring color.
             ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getSoul(Singletons.INSTANCE), composer, 0), UiStrings.getSoul(),
-                    SizeModifiersJava.size(modifier, DpJava.dp(75)), null, null, 0.0F,
+                    SizeModifiersJava.size(modifierCompanion, DpJava.dp(75)), null, null, 0.0F,
                     ColorFilterJava.tint(ColorFilter.Companion, fillColor, 0, 2, null), composer, 384, 56);
             composer.endNode();
             TextJava.text((int) (overallCompletion * percent) + "%", null, fillColor, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            MeasurePolicy policy12 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
-            int keyHash12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized12 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory12 = node.getConstructor();
+            MeasurePolicy monthYearColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(arrangement, DpJava.dp(cornerRadius)), alignment.getCenterHorizontally(), composer, 54);
+            int monthYearColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap monthYearColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier monthYearColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 monthYearColumnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory12);
+                composer.createNode(monthYearColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater12 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater12, policy12, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater12, localMap12, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash12 = node.getSetCompositeKeyHash();
-            if (updater12.getInserting() || !Intrinsics.areEqual(updater12.rememberedValue(), keyHash12)) {
-                updater12.updateRememberedValue(keyHash12);
-                updater12.apply(keyHash12, setKeyHash12);
+            Composer monthYearColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(monthYearColumnUpdater, monthYearColumnPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(monthYearColumnUpdater, monthYearColumnLocals, node.getSetResolvedCompositionLocals());
+            Function2 monthYearColumnSetHash = node.getSetCompositeKeyHash();
+            if (monthYearColumnUpdater.getInserting() || !Intrinsics.areEqual(monthYearColumnUpdater.rememberedValue(), monthYearColumnHash)) {
+                monthYearColumnUpdater.updateRememberedValue(monthYearColumnHash);
+                monthYearColumnUpdater.apply(monthYearColumnHash, monthYearColumnSetHash);
             }
-            UpdaterJava.set(updater12, materialized12, node.getSetModifier());
-            MeasurePolicy policy13 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized13 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory13 = node.getConstructor();
+            UpdaterJava.set(monthYearColumnUpdater, monthYearColumnMaterialized, node.getSetModifier());
+            MeasurePolicy monthRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int monthRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap monthRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier monthRingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 monthRingFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory13);
+                composer.createNode(monthRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater13 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater13, policy13, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater13, localMap13, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash13 = node.getSetCompositeKeyHash();
-            if (updater13.getInserting() || !Intrinsics.areEqual(updater13.rememberedValue(), keyHash13)) {
-                updater13.updateRememberedValue(keyHash13);
-                updater13.apply(keyHash13, setKeyHash13);
+            Composer monthRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(monthRingUpdater, monthRingPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(monthRingUpdater, monthRingLocals, node.getSetResolvedCompositionLocals());
+            Function2 monthRingSetHash = node.getSetCompositeKeyHash();
+            if (monthRingUpdater.getInserting() || !Intrinsics.areEqual(monthRingUpdater.rememberedValue(), monthRingHash)) {
+                monthRingUpdater.updateRememberedValue(monthRingHash);
+                monthRingUpdater.apply(monthRingHash, monthRingSetHash);
             }
-            UpdaterJava.set(updater13, materialized13, node.getSetModifier());
+            UpdaterJava.set(monthRingUpdater, monthRingMaterialized, node.getSetModifier());
             Float[] monthFractions = new Float[2];
             // The same layout as the day ring, with a 30-day period.
             float monthChange = HabitStats.averageRateChange(maxDays.element, 30, getTopDays(topDays), 0, 8, null);
-            Modifier monthRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
+            Modifier monthRingModifier = SizeModifiersJava.size(modifierCompanion, DpJava.dp(ringSize));
             monthFractions[0] = monthChange;
             monthFractions[1] = one - monthChange;
             UIBoxesKt.DonutChart(CollectionsKt.listOf(monthFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), monthRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
@@ -684,33 +684,33 @@ public abstract class SoulStatisticsKt {
             long monthLabelFontSize = TextUnitKt.getSp(12);
             TextJava.text(monthLabel, null, MainMenuKt.getColorWhite(), monthLabelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            MeasurePolicy policy14 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int keyHash14 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized14 = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory14 = node.getConstructor();
+            MeasurePolicy yearRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int yearRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap yearRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier yearRingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 yearRingFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory14);
+                composer.createNode(yearRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater14 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater14, policy14, node.getSetMeasurePolicy());
-            UpdaterJava.set(updater14, localMap14, node.getSetResolvedCompositionLocals());
-            Function2 setKeyHash14 = node.getSetCompositeKeyHash();
-            if (updater14.getInserting() || !Intrinsics.areEqual(updater14.rememberedValue(), keyHash14)) {
-                updater14.updateRememberedValue(keyHash14);
-                updater14.apply(keyHash14, setKeyHash14);
+            Composer yearRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(yearRingUpdater, yearRingPolicy, node.getSetMeasurePolicy());
+            UpdaterJava.set(yearRingUpdater, yearRingLocals, node.getSetResolvedCompositionLocals());
+            Function2 yearRingSetHash = node.getSetCompositeKeyHash();
+            if (yearRingUpdater.getInserting() || !Intrinsics.areEqual(yearRingUpdater.rememberedValue(), yearRingHash)) {
+                yearRingUpdater.updateRememberedValue(yearRingHash);
+                yearRingUpdater.apply(yearRingHash, yearRingSetHash);
             }
-            UpdaterJava.set(updater14, materialized14, node.getSetModifier());
+            UpdaterJava.set(yearRingUpdater, yearRingMaterialized, node.getSetModifier());
             Float[] yearFractions = new Float[2];
             // The same layout as the day ring, with a 365-day period.
             float yearChange = HabitStats.averageRateChange(maxDays.element, 365, getTopDays(topDays), 0, 8, null);
-            Modifier yearRingModifier = SizeModifiersJava.size(modifier, DpJava.dp(ringSize));
+            Modifier yearRingModifier = SizeModifiersJava.size(modifierCompanion, DpJava.dp(ringSize));
             yearFractions[0] = yearChange;
             yearFractions[1] = one - yearChange;
             UIBoxesKt.DonutChart(CollectionsKt.listOf(yearFractions), CollectionsKt.listOf(new Color[]{ColorJava.box(fillColor), ColorJava.box(trackColor)}), yearRingModifier, DpJava.dp(ringStroke), composer, 3456, 0);
@@ -772,34 +772,34 @@ public abstract class SoulStatisticsKt {
                     }
                 }
             }
-            Modifier.Companion levelModifier = Modifier.Companion;
-            Modifier levelTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(levelModifier,
+            Modifier.Companion levelModifierCompanion = Modifier.Companion;
+            Modifier levelTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(levelModifierCompanion,
                     1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
             Alignment.Companion levelAlignment = Alignment.Companion;
-            MeasurePolicy policy15 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
-            int keyHash15 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized15 = ComposedModifierKt.materializeModifier(composer, levelTitleModifier);
+            MeasurePolicy levelTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
+            int levelTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap levelTitleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier levelTitleMaterialized = ComposedModifierKt.materializeModifier(composer, levelTitleModifier);
             ComposeUiNode.Companion levelNode = ComposeUiNode.Companion;
-            Function0 factory15 = levelNode.getConstructor();
+            Function0 levelTitleFactory = levelNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory15);
+                composer.createNode(levelTitleFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater15 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater15, policy15, levelNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater15, localMap15, levelNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash15 = levelNode.getSetCompositeKeyHash();
-            if (updater15.getInserting() || !Intrinsics.areEqual(updater15.rememberedValue(), keyHash15)) {
-                updater15.updateRememberedValue(keyHash15);
-                updater15.apply(keyHash15, setKeyHash15);
+            Composer levelTitleUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(levelTitleUpdater, levelTitlePolicy, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(levelTitleUpdater, levelTitleLocals, levelNode.getSetResolvedCompositionLocals());
+            Function2 levelTitleSetHash = levelNode.getSetCompositeKeyHash();
+            if (levelTitleUpdater.getInserting() || !Intrinsics.areEqual(levelTitleUpdater.rememberedValue(), levelTitleHash)) {
+                levelTitleUpdater.updateRememberedValue(levelTitleHash);
+                levelTitleUpdater.apply(levelTitleHash, levelTitleSetHash);
             }
-            UpdaterJava.set(updater15, materialized15, levelNode.getSetModifier());
+            UpdaterJava.set(levelTitleUpdater, levelTitleMaterialized, levelNode.getSetModifier());
             BoxScopeInstance levelTitleScope = BoxScopeInstance.INSTANCE;
             String levelTitle = UiStrings.getLevel();
             long levelTitleFontSize = TextUnitKt.getSp(16);
@@ -807,54 +807,54 @@ public abstract class SoulStatisticsKt {
             TextJava.text(levelTitle, null, MainMenuKt.getColorWhite(), levelTitleFontSize, null, levelTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier levelBoxModifier = SizeKt.fillMaxWidth(levelModifier, 1.0f);
-            MeasurePolicy policy16 = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
-            int keyHash16 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap16 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized16 = ComposedModifierKt.materializeModifier(composer, levelBoxModifier);
-            Function0 factory16 = levelNode.getConstructor();
+            Modifier levelBoxModifier = SizeKt.fillMaxWidth(levelModifierCompanion, 1.0f);
+            MeasurePolicy levelBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(levelAlignment.getCenter(), false);
+            int levelBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier levelBoxMaterialized = ComposedModifierKt.materializeModifier(composer, levelBoxModifier);
+            Function0 levelBoxFactory = levelNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory16);
+                composer.createNode(levelBoxFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater16 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater16, policy16, levelNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater16, localMap16, levelNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash16 = levelNode.getSetCompositeKeyHash();
-            if (updater16.getInserting() || !Intrinsics.areEqual(updater16.rememberedValue(), keyHash16)) {
-                updater16.updateRememberedValue(keyHash16);
-                updater16.apply(keyHash16, setKeyHash16);
+            Composer levelBoxUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(levelBoxUpdater, levelBoxPolicy, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(levelBoxUpdater, levelBoxLocals, levelNode.getSetResolvedCompositionLocals());
+            Function2 levelBoxSetHash = levelNode.getSetCompositeKeyHash();
+            if (levelBoxUpdater.getInserting() || !Intrinsics.areEqual(levelBoxUpdater.rememberedValue(), levelBoxHash)) {
+                levelBoxUpdater.updateRememberedValue(levelBoxHash);
+                levelBoxUpdater.apply(levelBoxHash, levelBoxSetHash);
             }
-            UpdaterJava.set(updater16, materialized16, levelNode.getSetModifier());
-            Modifier levelRowModifier = PaddingJava.padding(levelModifier, 0.0F, DpJava.dp(wideSpacing), 1, null);
-            MeasurePolicy policy17 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(Arrangement.INSTANCE, DpJava.dp(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
-            int keyHash17 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap17 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized17 = ComposedModifierKt.materializeModifier(composer, levelRowModifier);
-            Function0 factory17 = levelNode.getConstructor();
+            UpdaterJava.set(levelBoxUpdater, levelBoxMaterialized, levelNode.getSetModifier());
+            Modifier levelRowModifier = PaddingJava.padding(levelModifierCompanion, 0.0F, DpJava.dp(wideSpacing), 1, null);
+            MeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(Arrangement.INSTANCE, DpJava.dp(wideSpacing)), levelAlignment.getCenterVertically(), composer, 54);
+            int levelRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap levelRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier levelRowMaterialized = ComposedModifierKt.materializeModifier(composer, levelRowModifier);
+            Function0 levelRowFactory = levelNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory17);
+                composer.createNode(levelRowFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater17 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater17, policy17, levelNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater17, localMap17, levelNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash17 = levelNode.getSetCompositeKeyHash();
-            if (updater17.getInserting() || !Intrinsics.areEqual(updater17.rememberedValue(), keyHash17)) {
-                updater17.updateRememberedValue(keyHash17);
-                updater17.apply(keyHash17, setKeyHash17);
+            Composer levelRowUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(levelRowUpdater, levelRowPolicy, levelNode.getSetMeasurePolicy());
+            UpdaterJava.set(levelRowUpdater, levelRowLocals, levelNode.getSetResolvedCompositionLocals());
+            Function2 levelRowSetHash = levelNode.getSetCompositeKeyHash();
+            if (levelRowUpdater.getInserting() || !Intrinsics.areEqual(levelRowUpdater.rememberedValue(), levelRowHash)) {
+                levelRowUpdater.updateRememberedValue(levelRowHash);
+                levelRowUpdater.apply(levelRowHash, levelRowSetHash);
             }
-            UpdaterJava.set(updater17, materialized17, levelNode.getSetModifier());
+            UpdaterJava.set(levelRowUpdater, levelRowMaterialized, levelNode.getSetModifier());
             RowScopeInstance levelRowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object streakValue = composer.rememberedValue();
@@ -917,57 +917,57 @@ public abstract class SoulStatisticsKt {
             Arrangement.HorizontalOrVertical sectionSpacing = ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius));
             Alignment.Companion sectionAlignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = sectionAlignment.getCenterHorizontally();
-            Modifier.Companion sectionModifier = Modifier.Companion;
-            MeasurePolicy policy18 = ColumnKt.columnMeasurePolicy(sectionSpacing, centerHorizontally, composer, 54);
-            int keyHash18 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap18 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized18 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Modifier.Companion sectionModifierCompanion = Modifier.Companion;
+            MeasurePolicy levelColumnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, centerHorizontally, composer, 54);
+            int levelColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap levelColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier levelColumnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
             ComposeUiNode.Companion sectionNode = ComposeUiNode.Companion;
-            Function0 factory18 = sectionNode.getConstructor();
+            Function0 levelColumnFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory18);
+                composer.createNode(levelColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater18 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater18, policy18, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater18, localMap18, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash18 = sectionNode.getSetCompositeKeyHash();
-            if (updater18.getInserting() || !Intrinsics.areEqual(updater18.rememberedValue(), keyHash18)) {
-                updater18.updateRememberedValue(keyHash18);
-                updater18.apply(keyHash18, setKeyHash18);
+            Composer levelColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(levelColumnUpdater, levelColumnPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(levelColumnUpdater, levelColumnLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 levelColumnSetHash = sectionNode.getSetCompositeKeyHash();
+            if (levelColumnUpdater.getInserting() || !Intrinsics.areEqual(levelColumnUpdater.rememberedValue(), levelColumnHash)) {
+                levelColumnUpdater.updateRememberedValue(levelColumnHash);
+                levelColumnUpdater.apply(levelColumnHash, levelColumnSetHash);
             }
-            UpdaterJava.set(updater18, materialized18, sectionNode.getSetModifier());
+            UpdaterJava.set(levelColumnUpdater, levelColumnMaterialized, sectionNode.getSetModifier());
             ColumnScopeInstance levelColumnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy policy19 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
-            int keyHash19 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap19 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized19 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 factory19 = sectionNode.getConstructor();
+            MeasurePolicy levelRingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int levelRingHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap levelRingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier levelRingMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
+            Function0 levelRingFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory19);
+                composer.createNode(levelRingFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater19 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater19, policy19, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater19, localMap19, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash19 = sectionNode.getSetCompositeKeyHash();
-            if (updater19.getInserting() || !Intrinsics.areEqual(updater19.rememberedValue(), keyHash19)) {
-                updater19.updateRememberedValue(keyHash19);
-                updater19.apply(keyHash19, setKeyHash19);
+            Composer levelRingUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(levelRingUpdater, levelRingPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(levelRingUpdater, levelRingLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 levelRingSetHash = sectionNode.getSetCompositeKeyHash();
+            if (levelRingUpdater.getInserting() || !Intrinsics.areEqual(levelRingUpdater.rememberedValue(), levelRingHash)) {
+                levelRingUpdater.updateRememberedValue(levelRingHash);
+                levelRingUpdater.apply(levelRingHash, levelRingSetHash);
             }
-            UpdaterJava.set(updater19, materialized19, sectionNode.getSetModifier());
+            UpdaterJava.set(levelRingUpdater, levelRingMaterialized, sectionNode.getSetModifier());
             BoxScopeInstance levelRingScope = BoxScopeInstance.INSTANCE;
-            Modifier streakRingModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth));
+            Modifier streakRingModifier = SizeModifiersJava.size(sectionModifierCompanion, DpJava.dp(fieldWidth));
             // The ring splits into streak/20 and the rest. For example, a streak of 5 gives 0.25
             // and 0.75. When falling, both the fractions and the colors are swapped, so the filled
             // part still shows the run length.
@@ -1006,31 +1006,31 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier progressTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifier,
+            Modifier progressTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifierCompanion,
                     1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
-            MeasurePolicy policy20 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
-            int keyHash20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap20 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized20 = ComposedModifierKt.materializeModifier(composer, progressTitleModifier);
-            Function0 factory20 = sectionNode.getConstructor();
+            MeasurePolicy progressTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int progressTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap progressTitleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressTitleMaterialized = ComposedModifierKt.materializeModifier(composer, progressTitleModifier);
+            Function0 progressTitleFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory20);
+                composer.createNode(progressTitleFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater20 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater20, policy20, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater20, localMap20, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash20 = sectionNode.getSetCompositeKeyHash();
-            if (updater20.getInserting() || !Intrinsics.areEqual(updater20.rememberedValue(), keyHash20)) {
-                updater20.updateRememberedValue(keyHash20);
-                updater20.apply(keyHash20, setKeyHash20);
+            Composer progressTitleUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(progressTitleUpdater, progressTitlePolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(progressTitleUpdater, progressTitleLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 progressTitleSetHash = sectionNode.getSetCompositeKeyHash();
+            if (progressTitleUpdater.getInserting() || !Intrinsics.areEqual(progressTitleUpdater.rememberedValue(), progressTitleHash)) {
+                progressTitleUpdater.updateRememberedValue(progressTitleHash);
+                progressTitleUpdater.apply(progressTitleHash, progressTitleSetHash);
             }
-            UpdaterJava.set(updater20, materialized20, sectionNode.getSetModifier());
+            UpdaterJava.set(progressTitleUpdater, progressTitleMaterialized, sectionNode.getSetModifier());
             String progressTitle = UiStrings.getProgressGraph();
             long progressTitleFontSize = TextUnitKt.getSp(16);
             FontWeight.Companion fontWeights = FontWeight.Companion;
@@ -1038,53 +1038,53 @@ public abstract class SoulStatisticsKt {
             TextJava.text(progressTitle, null, MainMenuKt.getColorWhite(), progressTitleFontSize, null, progressTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier progressBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
-            MeasurePolicy policy21 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
-            int keyHash21 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap21 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized21 = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
-            Function0 factory21 = sectionNode.getConstructor();
+            Modifier progressBoxModifier = SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0f);
+            MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int progressBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
+            Function0 progressBoxFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory21);
+                composer.createNode(progressBoxFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater21 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater21, policy21, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater21, localMap21, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash21 = sectionNode.getSetCompositeKeyHash();
-            if (updater21.getInserting() || !Intrinsics.areEqual(updater21.rememberedValue(), keyHash21)) {
-                updater21.updateRememberedValue(keyHash21);
-                updater21.apply(keyHash21, setKeyHash21);
+            Composer progressBoxUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(progressBoxUpdater, progressBoxPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(progressBoxUpdater, progressBoxLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 progressBoxSetHash = sectionNode.getSetCompositeKeyHash();
+            if (progressBoxUpdater.getInserting() || !Intrinsics.areEqual(progressBoxUpdater.rememberedValue(), progressBoxHash)) {
+                progressBoxUpdater.updateRememberedValue(progressBoxHash);
+                progressBoxUpdater.apply(progressBoxHash, progressBoxSetHash);
             }
-            UpdaterJava.set(updater21, materialized21, sectionNode.getSetModifier());
-            MeasurePolicy policy22 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
-            int keyHash22 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap22 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized22 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 factory22 = sectionNode.getConstructor();
+            UpdaterJava.set(progressBoxUpdater, progressBoxMaterialized, sectionNode.getSetModifier());
+            MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            int progressColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap progressColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressColumnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
+            Function0 progressColumnFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory22);
+                composer.createNode(progressColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater22 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater22, policy22, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater22, localMap22, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash22 = sectionNode.getSetCompositeKeyHash();
-            if (updater22.getInserting() || !Intrinsics.areEqual(updater22.rememberedValue(), keyHash22)) {
-                updater22.updateRememberedValue(keyHash22);
-                updater22.apply(keyHash22, setKeyHash22);
+            Composer progressColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(progressColumnUpdater, progressColumnPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(progressColumnUpdater, progressColumnLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 progressColumnSetHash = sectionNode.getSetCompositeKeyHash();
+            if (progressColumnUpdater.getInserting() || !Intrinsics.areEqual(progressColumnUpdater.rememberedValue(), progressColumnHash)) {
+                progressColumnUpdater.updateRememberedValue(progressColumnHash);
+                progressColumnUpdater.apply(progressColumnHash, progressColumnSetHash);
             }
-            UpdaterJava.set(updater22, materialized22, sectionNode.getSetModifier());
+            UpdaterJava.set(progressColumnUpdater, progressColumnMaterialized, sectionNode.getSetModifier());
             composer.startReplaceGroup(1849434622);
             Object chartDaysTextValue = composer.rememberedValue();
             Composer.Companion sectionComposerCompanion = Composer.Companion;
@@ -1123,36 +1123,36 @@ public abstract class SoulStatisticsKt {
             // The line chart reads the applied chartDays and chartStep, not the field text. It
             // also depends on topDays, so applying the top field changes this chart too.
             List chartPoints = HabitStats.averageRateSeries(maxDays.element, getChartDays(chartDays), getChartStep(chartStep), getTopDays(topDays));
-            Modifier chartWidthModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
+            Modifier chartWidthModifier = SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0f);
             float chartHeight = 220;
             Modifier chartSizeModifier = SizeModifiersJava.height(chartWidthModifier, DpJava.dp(chartHeight));
             float chartPadding = 16;
             UIBoxesKt.AnimatedLineChart(chartPoints, 1.0F, 0, fillColor, PaddingJava.padding(chartSizeModifier, DpJava.dp(chartPadding)), composer, 24624, 4);
             float inputSpacing = 4;
-            MeasurePolicy policy23 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
-            int keyHash23 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap23 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized23 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 factory23 = sectionNode.getConstructor();
+            MeasurePolicy chartInputRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            int chartInputRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap chartInputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chartInputRowMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
+            Function0 chartInputRowFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory23);
+                composer.createNode(chartInputRowFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater23 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater23, policy23, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater23, localMap23, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash23 = sectionNode.getSetCompositeKeyHash();
-            if (updater23.getInserting() || !Intrinsics.areEqual(updater23.rememberedValue(), keyHash23)) {
-                updater23.updateRememberedValue(keyHash23);
-                updater23.apply(keyHash23, setKeyHash23);
+            Composer chartInputRowUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(chartInputRowUpdater, chartInputRowPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(chartInputRowUpdater, chartInputRowLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 chartInputRowSetHash = sectionNode.getSetCompositeKeyHash();
+            if (chartInputRowUpdater.getInserting() || !Intrinsics.areEqual(chartInputRowUpdater.rememberedValue(), chartInputRowHash)) {
+                chartInputRowUpdater.updateRememberedValue(chartInputRowHash);
+                chartInputRowUpdater.apply(chartInputRowHash, chartInputRowSetHash);
             }
-            UpdaterJava.set(updater23, materialized23, sectionNode.getSetModifier());
-            RowScopeInstance chartInputScope = RowScopeInstance.INSTANCE;
+            UpdaterJava.set(chartInputRowUpdater, chartInputRowMaterialized, sectionNode.getSetModifier());
+            RowScopeInstance chartInputRowScope = RowScopeInstance.INSTANCE;
             String chartDaysInput = getChartDaysText(chartDaysText);
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
             KeyboardOptions chartDaysKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
@@ -1177,7 +1177,7 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartDaysModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
+            Modifier chartDaysModifier = SizeModifiersJava.size(sectionModifierCompanion, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartDaysListenerValue = composer.rememberedValue();
             if (chartDaysListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1206,7 +1206,7 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier chartStepModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
+            Modifier chartStepModifier = SizeModifiersJava.size(sectionModifierCompanion, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object chartStepListenerValue = composer.rememberedValue();
             if (chartStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1221,91 +1221,91 @@ public abstract class SoulStatisticsKt {
             long chartApplyFontSize = TextUnitKt.getSp(16);
             long chartApplyColor = MainMenuKt.getColorWhite();
             TextJava.text(chartApplyLabel,
-                    PaddingJava.padding(ClickableJava.clickable(BackgroundJava.background(sectionModifier,
+                    PaddingJava.padding(ClickableJava.clickable(BackgroundJava.background(sectionModifierCompanion,
                     ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius))), false, null, null,
                     () -> applyChartInput(maxDays, chartDaysText, chartDays, chartStepText, chartStep), 7, null), DpJava.dp(buttonPadding)), chartApplyColor, chartApplyFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            Modifier barTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifier,
+            Modifier barTitleModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(sectionModifierCompanion,
                     1.0f), MainMenuKt.getColorDarkGray(), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(rowSpacing))), DpJava.dp(cardHeight));
-            MeasurePolicy policy24 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
-            int keyHash24 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap24 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized24 = ComposedModifierKt.materializeModifier(composer, barTitleModifier);
-            Function0 factory24 = sectionNode.getConstructor();
+            MeasurePolicy barTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int barTitleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap barTitleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barTitleMaterialized = ComposedModifierKt.materializeModifier(composer, barTitleModifier);
+            Function0 barTitleFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory24);
+                composer.createNode(barTitleFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater24 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater24, policy24, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater24, localMap24, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash24 = sectionNode.getSetCompositeKeyHash();
-            if (updater24.getInserting() || !Intrinsics.areEqual(updater24.rememberedValue(), keyHash24)) {
-                updater24.updateRememberedValue(keyHash24);
-                updater24.apply(keyHash24, setKeyHash24);
+            Composer barTitleUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(barTitleUpdater, barTitlePolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(barTitleUpdater, barTitleLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 barTitleSetHash = sectionNode.getSetCompositeKeyHash();
+            if (barTitleUpdater.getInserting() || !Intrinsics.areEqual(barTitleUpdater.rememberedValue(), barTitleHash)) {
+                barTitleUpdater.updateRememberedValue(barTitleHash);
+                barTitleUpdater.apply(barTitleHash, barTitleSetHash);
             }
-            UpdaterJava.set(updater24, materialized24, sectionNode.getSetModifier());
+            UpdaterJava.set(barTitleUpdater, barTitleMaterialized, sectionNode.getSetModifier());
             String barTitle = UiStrings.getResults();
             long barTitleFontSize = TextUnitKt.getSp(16);
             FontWeight barTitleWeight = fontWeights.getBold();
             TextJava.text(barTitle, null, MainMenuKt.getColorWhite(), barTitleFontSize, null, barTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endNode();
-            Modifier barBoxModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
-            MeasurePolicy policy25 = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
-            int keyHash25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap25 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized25 = ComposedModifierKt.materializeModifier(composer, barBoxModifier);
-            Function0 factory25 = sectionNode.getConstructor();
+            Modifier barBoxModifier = SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0f);
+            MeasurePolicy barBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sectionAlignment.getCenter(), false);
+            int barBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap barBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(composer, barBoxModifier);
+            Function0 barBoxFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory25);
+                composer.createNode(barBoxFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater25 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater25, policy25, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater25, localMap25, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash25 = sectionNode.getSetCompositeKeyHash();
-            if (updater25.getInserting() || !Intrinsics.areEqual(updater25.rememberedValue(), keyHash25)) {
-                updater25.updateRememberedValue(keyHash25);
-                updater25.apply(keyHash25, setKeyHash25);
+            Composer barBoxUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(barBoxUpdater, barBoxPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(barBoxUpdater, barBoxLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 barBoxSetHash = sectionNode.getSetCompositeKeyHash();
+            if (barBoxUpdater.getInserting() || !Intrinsics.areEqual(barBoxUpdater.rememberedValue(), barBoxHash)) {
+                barBoxUpdater.updateRememberedValue(barBoxHash);
+                barBoxUpdater.apply(barBoxHash, barBoxSetHash);
             }
-            UpdaterJava.set(updater25, materialized25, sectionNode.getSetModifier());
-            MeasurePolicy policy26 = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
-            int keyHash26 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap26 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized26 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 factory26 = sectionNode.getConstructor();
+            UpdaterJava.set(barBoxUpdater, barBoxMaterialized, sectionNode.getSetModifier());
+            MeasurePolicy barColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(cornerRadius)), sectionAlignment.getCenterHorizontally(), composer, 54);
+            int barColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap barColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barColumnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
+            Function0 barColumnFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory26);
+                composer.createNode(barColumnFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater26 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater26, policy26, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater26, localMap26, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash26 = sectionNode.getSetCompositeKeyHash();
-            if (updater26.getInserting() || !Intrinsics.areEqual(updater26.rememberedValue(), keyHash26)) {
-                updater26.updateRememberedValue(keyHash26);
-                updater26.apply(keyHash26, setKeyHash26);
+            Composer barColumnUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(barColumnUpdater, barColumnPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(barColumnUpdater, barColumnLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 barColumnSetHash = sectionNode.getSetCompositeKeyHash();
+            if (barColumnUpdater.getInserting() || !Intrinsics.areEqual(barColumnUpdater.rememberedValue(), barColumnHash)) {
+                barColumnUpdater.updateRememberedValue(barColumnHash);
+                barColumnUpdater.apply(barColumnHash, barColumnSetHash);
             }
-            UpdaterJava.set(updater26, materialized26, sectionNode.getSetModifier());
+            UpdaterJava.set(barColumnUpdater, barColumnMaterialized, sectionNode.getSetModifier());
             composer.startReplaceGroup(1849434622);
             Object barStepTextValue = composer.rememberedValue();
             if (barStepTextValue == sectionComposerCompanion.getEmpty()) {
@@ -1327,32 +1327,32 @@ public abstract class SoulStatisticsKt {
             // together.
             List barValues = HabitStats.groupedTotals(maxDays.element, getBarStep(barStep));
             List barLabels = HabitStats.labelsToLatest(maxDays.element, getBarStep(barStep));
-            Modifier barChartModifier = PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifier,
+            Modifier barChartModifier = PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifierCompanion,
                     1.0f), DpJava.dp(chartHeight)), DpJava.dp(chartPadding));
             UIBoxesKt.AnimatedBarChart(barValues, barLabels, barChartModifier, null, fillColor, composer, 384, 8);
-            MeasurePolicy policy27 = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
-            int keyHash27 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap27 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized27 = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 factory27 = sectionNode.getConstructor();
+            MeasurePolicy barInputRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(sectionArrangement, DpJava.dp(inputSpacing)), sectionAlignment.getCenterVertically(), composer, 54);
+            int barInputRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap barInputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barInputRowMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifierCompanion);
+            Function0 barInputRowFactory = sectionNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory27);
+                composer.createNode(barInputRowFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater27 = UpdaterJava.updater(composer);
-            UpdaterJava.set(updater27, policy27, sectionNode.getSetMeasurePolicy());
-            UpdaterJava.set(updater27, localMap27, sectionNode.getSetResolvedCompositionLocals());
-            Function2 setKeyHash27 = sectionNode.getSetCompositeKeyHash();
-            if (updater27.getInserting() || !Intrinsics.areEqual(updater27.rememberedValue(), keyHash27)) {
-                updater27.updateRememberedValue(keyHash27);
-                updater27.apply(keyHash27, setKeyHash27);
+            Composer barInputRowUpdater = UpdaterJava.updater(composer);
+            UpdaterJava.set(barInputRowUpdater, barInputRowPolicy, sectionNode.getSetMeasurePolicy());
+            UpdaterJava.set(barInputRowUpdater, barInputRowLocals, sectionNode.getSetResolvedCompositionLocals());
+            Function2 barInputRowSetHash = sectionNode.getSetCompositeKeyHash();
+            if (barInputRowUpdater.getInserting() || !Intrinsics.areEqual(barInputRowUpdater.rememberedValue(), barInputRowHash)) {
+                barInputRowUpdater.updateRememberedValue(barInputRowHash);
+                barInputRowUpdater.apply(barInputRowHash, barInputRowSetHash);
             }
-            UpdaterJava.set(updater27, materialized27, sectionNode.getSetModifier());
+            UpdaterJava.set(barInputRowUpdater, barInputRowMaterialized, sectionNode.getSetModifier());
             String barStepInput = getBarStepText(barStepText);
             KeyboardOptions barStepKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
             long barStepFontSize = TextUnitKt.getSp(14);
@@ -1367,7 +1367,7 @@ public abstract class SoulStatisticsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-            Modifier barStepModifier = SizeModifiersJava.size(sectionModifier, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
+            Modifier barStepModifier = SizeModifiersJava.size(sectionModifierCompanion, DpJava.dp(fieldWidth), DpJava.dp(fieldHeight));
             composer.startReplaceGroup(5004770);
             Object barStepListenerValue = composer.rememberedValue();
             if (barStepListenerValue == sectionComposerCompanion.getEmpty()) {
@@ -1381,7 +1381,7 @@ public abstract class SoulStatisticsKt {
             String barApplyLabel = UiStrings.getApply();
             long barApplyFontSize = TextUnitKt.getSp(16);
             long barApplyColor = MainMenuKt.getColorWhite();
-            Modifier barApplyBackground = BackgroundJava.background(sectionModifier, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
+            Modifier barApplyBackground = BackgroundJava.background(sectionModifierCompanion, ColorFunctionsJava.color(25, 50, 25, 0, 8, null), RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius)));
             composer.startReplaceGroup(-1633490746);
             Object barApplyValue = composer.rememberedValue();
             if (barApplyValue == sectionComposerCompanion.getEmpty()) {
@@ -1399,7 +1399,7 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             // The calendar takes maxDays directly and does not depend on any of the input fields.
             UIBoxesKt.SoulGrid(maxDays.element, null, fillColor,
-                    PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifier,
+                    PaddingJava.padding(SizeModifiersJava.height(SizeKt.fillMaxWidth(sectionModifierCompanion,
                     1.0f), DpJava.dp(chartHeight)), DpJava.dp(chartPadding)), composer, 3072, 2);
             composer.endNode();
             composer.endNode();
@@ -1421,8 +1421,8 @@ public abstract class SoulStatisticsKt {
         return (String) state.getValue();
     }
 
-    private static final void setTopDaysText(MutableState state, String s) {
-        state.setValue(s);
+    private static final void setTopDaysText(MutableState state, String text) {
+        state.setValue(text);
     }
 
     /**
@@ -1459,16 +1459,16 @@ public abstract class SoulStatisticsKt {
         return (String) state.getValue();
     }
 
-    private static final void setChartDaysText(MutableState state, String s) {
-        state.setValue(s);
+    private static final void setChartDaysText(MutableState state, String text) {
+        state.setValue(text);
     }
 
     private static final String getChartStepText(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setChartStepText(MutableState state, String s) {
-        state.setValue(s);
+    private static final void setChartStepText(MutableState state, String text) {
+        state.setValue(text);
     }
 
     private static final int getChartDays(MutableState state) {
