@@ -91,27 +91,27 @@ public abstract class EditHabitKt {
     }
 
     /**
-     * Reads the period menu's open flag; the holder was created with Boolean.FALSE, so the cast to
+     * Reads the color-mode menu's open flag; the holder was created with Boolean.FALSE, so the cast to
      * boolean cannot meet null.
      */
-    public static final boolean isChecked(MutableState state) {
-        return readChecked(state);
+    public static final boolean isColorModeMenuExpanded(MutableState state) {
+        return readColorModeMenuExpanded(state);
     }
 
-    public static final String getLabel(MutableState state) {
-        return readLabel(state);
+    public static final String getIcon(MutableState state) {
+        return readIcon(state);
     }
 
-    public static final void setLabel(MutableState state, String value) {
-        writeLabel(state, value);
+    public static final void setIcon(MutableState state, String value) {
+        writeIcon(state, value);
     }
 
-    public static final ProgressMode getPeriod(MutableState state) {
-        return readPeriod(state);
+    public static final ProgressMode getColorMode(MutableState state) {
+        return readColorMode(state);
     }
 
-    public static final void setPeriod(MutableState state, ProgressMode period) {
-        writePeriod(state, period);
+    public static final void setColorMode(MutableState state, ProgressMode colorMode) {
+        writeColorMode(state, colorMode);
     }
 
     /**
@@ -126,36 +126,20 @@ public abstract class EditHabitKt {
         writeColor(state, color);
     }
 
-    public static final ComparisonOperator getKind(MutableState state) {
-        return readKind(state);
+    public static final ComparisonOperator getGoalType(MutableState state) {
+        return readGoalType(state);
     }
 
     /**
-     * Writes the period menu's open flag; the kind menu uses setVisible instead, and the two must
+     * Writes the color-mode menu's open flag; the goal-type menu uses setGoalTypeMenuExpanded instead, and the two must
      * not be swapped because each menu reads only its own holder.
      */
-    public static final void setActive(MutableState state, boolean value) {
-        writeActive(state, value);
+    public static final void setColorModeMenuExpanded(MutableState state, boolean value) {
+        writeColorModeMenuExpanded(state, value);
     }
 
-    public static final void setKind(MutableState state, ComparisonOperator kind) {
-        writeKind(state, kind);
-    }
-
-    public static final String getNote(MutableState state) {
-        return readNote(state);
-    }
-
-    public static final void setNote(MutableState state, String value) {
-        writeNote(state, value);
-    }
-
-    public static final String getReminder(MutableState state) {
-        return readReminder(state);
-    }
-
-    public static final void setReminder(MutableState state, String value) {
-        writeReminder(state, value);
+    public static final void setGoalType(MutableState state, ComparisonOperator goalType) {
+        writeGoalType(state, goalType);
     }
 
     public static final String getGoal(MutableState state) {
@@ -166,32 +150,48 @@ public abstract class EditHabitKt {
         writeGoal(state, value);
     }
 
-    public static final boolean isRepeating(MutableState state) {
-        return readRepeating(state);
+    public static final String getUnitName(MutableState state) {
+        return readUnitName(state);
     }
 
-    public static final void setRepeating(MutableState state, boolean value) {
-        writeRepeating(state, value);
+    public static final void setUnitName(MutableState state, String value) {
+        writeUnitName(state, value);
     }
 
-    public static final boolean isArchived(MutableState state) {
-        return readArchived(state);
+    public static final String getTargetCount(MutableState state) {
+        return readTargetCount(state);
     }
 
-    public static final void setArchived(MutableState state, boolean value) {
-        writeArchived(state, value);
+    public static final void setTargetCount(MutableState state, String value) {
+        writeTargetCount(state, value);
     }
 
-    public static final boolean isPinned(MutableState state) {
-        return readPinned(state);
+    public static final boolean isAutoAdjust(MutableState state) {
+        return readAutoAdjust(state);
     }
 
-    public static final void setPinned(MutableState state, boolean value) {
-        writePinned(state, value);
+    public static final void setAutoAdjust(MutableState state, boolean value) {
+        writeAutoAdjust(state, value);
     }
 
-    public static final boolean isVisible(MutableState state) {
-        return readVisible(state);
+    public static final boolean isAdjustGoal(MutableState state) {
+        return readAdjustGoal(state);
+    }
+
+    public static final void setAdjustGoal(MutableState state, boolean value) {
+        writeAdjustGoal(state, value);
+    }
+
+    public static final boolean isAdjustTarget(MutableState state) {
+        return readAdjustTarget(state);
+    }
+
+    public static final void setAdjustTarget(MutableState state, boolean value) {
+        writeAdjustTarget(state, value);
+    }
+
+    public static final boolean isGoalTypeMenuExpanded(MutableState state) {
+        return readGoalTypeMenuExpanded(state);
     }
 
     /**
@@ -202,7 +202,7 @@ public abstract class EditHabitKt {
         return restartEditHabit(navigator, changed, composer, updateFlags);
     }
 
-    public static final void setVisible(MutableState state, boolean value) {
+    public static final void setGoalTypeMenuExpanded(MutableState state, boolean value) {
         setFlag(state, value);
     }
 
@@ -235,50 +235,50 @@ public abstract class EditHabitKt {
             // Each remembered block follows the same pattern: read the slot, and create and store
             // a value only when the slot is still empty, so values survive recomposition.
             composer.startReplaceGroup(1849434622);
-            Object cachedPeriodMenu = composer.rememberedValue();
+            Object cachedColorModeMenu = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (cachedPeriodMenu == composerCompanion.getEmpty()) {
+            if (cachedColorModeMenu == composerCompanion.getEmpty()) {
                 // Both dropdown menus start closed.
-                cachedPeriodMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedPeriodMenu);
+                cachedColorModeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedColorModeMenu);
             }
-            MutableState periodMenuExpanded = (MutableState) cachedPeriodMenu;
+            MutableState colorModeMenuExpanded = (MutableState) cachedColorModeMenu;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedKindMenu = composer.rememberedValue();
-            if (cachedKindMenu == composerCompanion.getEmpty()) {
-                cachedKindMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedKindMenu);
+            Object cachedGoalTypeMenu = composer.rememberedValue();
+            if (cachedGoalTypeMenu == composerCompanion.getEmpty()) {
+                cachedGoalTypeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedGoalTypeMenu);
             }
-            MutableState kindMenuExpanded = (MutableState) cachedKindMenu;
+            MutableState goalTypeMenuExpanded = (MutableState) cachedGoalTypeMenu;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             // Initial values are read from the selected habit only on first composition; later
             // changes to that habit do not reach these fields while the screen stays composed.
-            Object cachedTitle = composer.rememberedValue();
-            if (cachedTitle == composerCompanion.getEmpty()) {
+            Object cachedName = composer.rememberedValue();
+            if (cachedName == composerCompanion.getEmpty()) {
                 // Throws if the selected index is outside the habit list, for example when the
                 // list is empty.
-                cachedTitle = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedTitle);
+                cachedName = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getName(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedName);
             }
-            MutableState titleState = (MutableState) cachedTitle;
+            MutableState nameState = (MutableState) cachedName;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedLabel = composer.rememberedValue();
-            if (cachedLabel == composerCompanion.getEmpty()) {
-                cachedLabel = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedLabel);
+            Object cachedIcon = composer.rememberedValue();
+            if (cachedIcon == composerCompanion.getEmpty()) {
+                cachedIcon = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getIconChar(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedIcon);
             }
-            MutableState labelState = (MutableState) cachedLabel;
+            MutableState iconState = (MutableState) cachedIcon;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedPeriod = composer.rememberedValue();
-            if (cachedPeriod == composerCompanion.getEmpty()) {
-                cachedPeriod = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getColorType(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedPeriod);
+            Object cachedColorMode = composer.rememberedValue();
+            if (cachedColorMode == composerCompanion.getEmpty()) {
+                cachedColorMode = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getColorType(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedColorMode);
             }
-            MutableState periodState = (MutableState) cachedPeriod;
+            MutableState colorModeState = (MutableState) cachedColorMode;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object cachedColor = composer.rememberedValue();
@@ -289,64 +289,64 @@ public abstract class EditHabitKt {
             MutableState colorState = (MutableState) cachedColor;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedKind = composer.rememberedValue();
-            if (cachedKind == composerCompanion.getEmpty()) {
-                cachedKind = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedKind);
+            Object cachedGoalType = composer.rememberedValue();
+            if (cachedGoalType == composerCompanion.getEmpty()) {
+                cachedGoalType = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoalType(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedGoalType);
             }
-            MutableState kindState = (MutableState) cachedKind;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1849434622);
-            Object cachedNote = composer.rememberedValue();
-            if (cachedNote == composerCompanion.getEmpty()) {
-                // The note is passed through Formatting.format before editing; Save turns it back
-                // only when the edited text parses, see saveAction.
-                cachedNote = SnapshotStateKt.mutableStateOf(AppOptions.format(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal()), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedNote);
-            }
-            MutableState noteState = (MutableState) cachedNote;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1849434622);
-            Object cachedReminder = composer.rememberedValue();
-            if (cachedReminder == composerCompanion.getEmpty()) {
-                cachedReminder = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getUnitName(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedReminder);
-            }
-            MutableState reminderState = (MutableState) cachedReminder;
+            MutableState goalTypeState = (MutableState) cachedGoalType;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object cachedGoal = composer.rememberedValue();
             if (cachedGoal == composerCompanion.getEmpty()) {
-                // The goal is edited as text, so the stored number is turned into its decimal
-                // string here, e.g. 30 becomes "30".
-                cachedGoal = SnapshotStateKt.mutableStateOf(String.valueOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount()), SnapshotStateKt.structuralEqualityPolicy());
+                // The goal is passed through AppOptions.format before editing; Save turns it back
+                // only when the edited text parses, see saveAction.
+                cachedGoal = SnapshotStateKt.mutableStateOf(AppOptions.format(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedGoal);
             }
             MutableState goalState = (MutableState) cachedGoal;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedRepeating = composer.rememberedValue();
-            if (cachedRepeating == composerCompanion.getEmpty()) {
-                cachedRepeating = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedRepeating);
+            Object cachedUnitName = composer.rememberedValue();
+            if (cachedUnitName == composerCompanion.getEmpty()) {
+                cachedUnitName = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getUnitName(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedUnitName);
             }
-            MutableState repeatingState = (MutableState) cachedRepeating;
+            MutableState unitNameState = (MutableState) cachedUnitName;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedArchived = composer.rememberedValue();
-            if (cachedArchived == composerCompanion.getEmpty()) {
-                cachedArchived = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedArchived);
+            Object cachedTargetCount = composer.rememberedValue();
+            if (cachedTargetCount == composerCompanion.getEmpty()) {
+                // The target count is edited as text, so the stored number is turned into its decimal
+                // string here, e.g. 30 becomes "30".
+                cachedTargetCount = SnapshotStateKt.mutableStateOf(String.valueOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount()), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedTargetCount);
             }
-            MutableState archivedState = (MutableState) cachedArchived;
+            MutableState targetCountState = (MutableState) cachedTargetCount;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object cachedPinned = composer.rememberedValue();
-            if (cachedPinned == composerCompanion.getEmpty()) {
-                cachedPinned = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cachedPinned);
+            Object cachedAutoAdjust = composer.rememberedValue();
+            if (cachedAutoAdjust == composerCompanion.getEmpty()) {
+                cachedAutoAdjust = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAutoAdjust(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedAutoAdjust);
             }
-            MutableState pinnedState = (MutableState) cachedPinned;
+            MutableState autoAdjustState = (MutableState) cachedAutoAdjust;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object cachedAdjustGoal = composer.rememberedValue();
+            if (cachedAdjustGoal == composerCompanion.getEmpty()) {
+                cachedAdjustGoal = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustGoal(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedAdjustGoal);
+            }
+            MutableState adjustGoalState = (MutableState) cachedAdjustGoal;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object cachedAdjustTarget = composer.rememberedValue();
+            if (cachedAdjustTarget == composerCompanion.getEmpty()) {
+                cachedAdjustTarget = SnapshotStateKt.mutableStateOf(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getAdjustTarget(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedAdjustTarget);
+            }
+            MutableState adjustTargetState = (MutableState) cachedAdjustTarget;
             composer.endReplaceGroup();
             // The 4 dp gap is shared by rows and columns; content padding is 15 dp.
             float baseSpacing = 4;
@@ -401,33 +401,33 @@ public abstract class EditHabitKt {
                 }
 
                 // Copies every edited value into the selected habit, saves it and leaves the screen
-                private static final Unit saveAction(Navigator nav, MutableState title, MutableState period, MutableState color, MutableState kind, MutableState note, MutableState reminder,
-                        MutableState goal, MutableState repeating, MutableState archived, MutableState pinned, MutableState label) {
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setName(EditHabitKt.getTitle(title));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColorType(EditHabitKt.getPeriod(period));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColor(EditHabitKt.getColor(color));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setGoalType(EditHabitKt.getKind(kind));
+                private static final Unit saveAction(Navigator nav, MutableState nameState, MutableState colorModeState, MutableState colorState, MutableState goalTypeState, MutableState goalState, MutableState unitNameState,
+                        MutableState targetCountState, MutableState autoAdjustState, MutableState adjustGoalState, MutableState adjustTargetState, MutableState iconState) {
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setName(EditHabitKt.getName(nameState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColorType(EditHabitKt.getColorMode(colorModeState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setColor(EditHabitKt.getColor(colorState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setGoalType(EditHabitKt.getGoalType(goalTypeState));
                     AppSettings.getHabits().get(HabitStatistics.getSelectedIndex())
-                            .setGoal(DecimalUtils.parseOrNull(EditHabitKt.getNote(note)) != null ? DecimalUtils.parseOrNull(EditHabitKt.getNote(note))
+                            .setGoal(DecimalUtils.parseOrNull(EditHabitKt.getGoal(goalState)) != null ? DecimalUtils.parseOrNull(EditHabitKt.getGoal(goalState))
                             : AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getGoal());
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setUnitName(EditHabitKt.getReminder(reminder));
-                    // Captured once because the goal is worked out in several steps below.
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setUnitName(EditHabitKt.getUnitName(unitNameState));
+                    // Captured once because the target count is worked out in several steps below.
                     Habit habit = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex());
-                    Integer goalValue;
-                    // Parses the goal text as an int; text that is blank or not a number keeps the
-                    // old goal, e.g. "12a" leaves it as it was and "15" stores 15.
-                    if (StringsKt.toIntOrNull(EditHabitKt.getGoal(goal)) != null) {
-                        goalValue = StringsKt.toIntOrNull(EditHabitKt.getGoal(goal));
+                    Integer targetCountValue;
+                    // Parses the target count text as an int; text that is blank or not a number keeps the
+                    // old target count, e.g. "12a" leaves it as it was and "15" stores 15.
+                    if (StringsKt.toIntOrNull(EditHabitKt.getTargetCount(targetCountState)) != null) {
+                        targetCountValue = StringsKt.toIntOrNull(EditHabitKt.getTargetCount(targetCountState));
                     } else {
-                        goalValue = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount();
+                        targetCountValue = AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).getTargetCount();
                     }
-                    // Null check on the goal before it is unboxed for setGoal.
-                    Intrinsics.checkNotNull(goalValue);
-                    habit.setTargetCount(goalValue);
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAutoAdjust(EditHabitKt.isRepeating(repeating));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustGoal(EditHabitKt.isArchived(archived));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustTarget(EditHabitKt.isPinned(pinned));
-                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setIconChar(EditHabitKt.getLabel(label));
+                    // Null check on the target count before it is unboxed for setTargetCount.
+                    Intrinsics.checkNotNull(targetCountValue);
+                    habit.setTargetCount(targetCountValue);
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAutoAdjust(EditHabitKt.isAutoAdjust(autoAdjustState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustGoal(EditHabitKt.isAdjustGoal(adjustGoalState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setAdjustTarget(EditHabitKt.isAdjustTarget(adjustTargetState));
+                    AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()).setIconChar(EditHabitKt.getIcon(iconState));
                     // The save must come after every setter above, or the stored habit would miss
                     // the fields set after it.
                     Habit.adjustGoals$default(AppSettings.getHabits().get(HabitStatistics.getSelectedIndex()), false, 1, null);
@@ -508,8 +508,8 @@ public abstract class EditHabitKt {
                             // Argument order must match saveAction's parameter list, because every
                             // holder has the same type and a swap would compile but save the wrong
                             // field.
-                            cachedSave = (Function0) () -> saveAction(navigator, titleState, periodState, colorState, kindState, noteState,
-                                    reminderState, goalState, repeatingState, archivedState, pinnedState, labelState);
+                            cachedSave = (Function0) () -> saveAction(navigator, nameState, colorModeState, colorState, goalTypeState, goalState,
+                                    unitNameState, targetCountState, autoAdjustState, adjustGoalState, adjustTargetState, iconState);
                             composer.updateRememberedValue(cachedSave);
                         }
                         Function0 onSave = (Function0) cachedSave;
@@ -529,48 +529,48 @@ public abstract class EditHabitKt {
                     return Unit.INSTANCE;
                 }
             }, composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1888195702, true, body = new Function3() {
-                // The kind menu's open flag is toggled through setVisible and read through
-                // isVisible.
-                private static final Unit showVisibleAction(MutableState menuExpanded) {
-                    EditHabitKt.setVisible(menuExpanded, true);
+                // The goal-type menu's open flag is toggled through setGoalTypeMenuExpanded and read through
+                // isGoalTypeMenuExpanded.
+                private static final Unit showGoalTypeMenu(MutableState menuExpanded) {
+                    EditHabitKt.setGoalTypeMenuExpanded(menuExpanded, true);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit hideVisibleAction(MutableState menuExpanded) {
-                    EditHabitKt.setVisible(menuExpanded, false);
+                private static final Unit hideGoalTypeMenu(MutableState menuExpanded) {
+                    EditHabitKt.setGoalTypeMenuExpanded(menuExpanded, false);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setNoteText(MutableState state, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    EditHabitKt.setNote(state, it);
+                private static final Unit setGoalText(MutableState state, String text) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    EditHabitKt.setGoal(state, text);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setReminderText(MutableState state, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    EditHabitKt.setReminder(state, it);
+                private static final Unit setUnitNameText(MutableState state, String text) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    EditHabitKt.setUnitName(state, text);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setGoalText(MutableState state, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    EditHabitKt.setGoal(state, it);
+                private static final Unit setTargetCountText(MutableState state, String text) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    EditHabitKt.setTargetCount(state, text);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setRepeatingFlag(MutableState state, boolean checked) {
-                    EditHabitKt.setRepeating(state, checked);
+                private static final Unit setAutoAdjustFlag(MutableState state, boolean checked) {
+                    EditHabitKt.setAutoAdjust(state, checked);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setArchivedFlag(MutableState state, boolean checked) {
-                    EditHabitKt.setArchived(state, checked);
+                private static final Unit setAdjustGoalFlag(MutableState state, boolean checked) {
+                    EditHabitKt.setAdjustGoal(state, checked);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setPinnedFlag(MutableState state, boolean checked) {
-                    EditHabitKt.setPinned(state, checked);
+                private static final Unit setAdjustTargetFlag(MutableState state, boolean checked) {
+                    EditHabitKt.setAdjustTarget(state, checked);
                     return Unit.INSTANCE;
                 }
 
@@ -583,59 +583,59 @@ public abstract class EditHabitKt {
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setLabelText(MutableState state, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    EditHabitKt.setLabel(state, it);
+                private static final Unit setIconText(MutableState state, String text) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    EditHabitKt.setIcon(state, text);
                     return Unit.INSTANCE;
-                }
-
-                public static Unit onNoteChanged(MutableState state, String text) {
-                    return setNoteText(state, text);
-                }
-
-                public static Unit onArchivedChanged(MutableState state, boolean checked) {
-                    return setArchivedFlag(state, checked);
-                }
-
-                public static Unit onRepeatingChanged(MutableState state, boolean checked) {
-                    return setRepeatingFlag(state, checked);
-                }
-
-                public static Unit onLabelChanged(MutableState state, String text) {
-                    return setLabelText(state, text);
-                }
-
-                public static Unit onReminderChanged(MutableState state, String text) {
-                    return setReminderText(state, text);
                 }
 
                 public static Unit onGoalChanged(MutableState state, String text) {
                     return setGoalText(state, text);
                 }
 
-                public static Unit onPinnedChanged(MutableState state, boolean checked) {
-                    return setPinnedFlag(state, checked);
+                public static Unit onAdjustGoalChanged(MutableState state, boolean checked) {
+                    return setAdjustGoalFlag(state, checked);
                 }
 
-                public static Unit onTitleChanged(MutableState state, String text) {
-                    return setTitleText(state, text);
+                public static Unit onAutoAdjustChanged(MutableState state, boolean checked) {
+                    return setAutoAdjustFlag(state, checked);
                 }
 
-                // Despite the name, these two only open or close the period menu through
-                // setActive.
-                private static final Unit activateHabit(MutableState menuExpanded) {
-                    EditHabitKt.setActive(menuExpanded, true);
+                public static Unit onIconChanged(MutableState state, String text) {
+                    return setIconText(state, text);
+                }
+
+                public static Unit onUnitNameChanged(MutableState state, String text) {
+                    return setUnitNameText(state, text);
+                }
+
+                public static Unit onTargetCountChanged(MutableState state, String text) {
+                    return setTargetCountText(state, text);
+                }
+
+                public static Unit onAdjustTargetChanged(MutableState state, boolean checked) {
+                    return setAdjustTargetFlag(state, checked);
+                }
+
+                public static Unit onNameChanged(MutableState state, String text) {
+                    return setNameText(state, text);
+                }
+
+                // These two only open or close the color-mode menu through
+                // setColorModeMenuExpanded.
+                private static final Unit showColorModeMenu(MutableState menuExpanded) {
+                    EditHabitKt.setColorModeMenuExpanded(menuExpanded, true);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit deactivateHabit(MutableState menuExpanded) {
-                    EditHabitKt.setActive(menuExpanded, false);
+                private static final Unit hideColorModeMenu(MutableState menuExpanded) {
+                    EditHabitKt.setColorModeMenuExpanded(menuExpanded, false);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit setTitleText(MutableState state, String it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    EditHabitKt.setTitle(state, it);
+                private static final Unit setNameText(MutableState state, String text) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    EditHabitKt.setName(state, text);
                     return Unit.INSTANCE;
                 }
 
@@ -720,45 +720,45 @@ public abstract class EditHabitKt {
                         }
                         UpdaterJava.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Alignment.Vertical titleAlignment = alignment.getCenterVertically();
-                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), titleAlignment, composer, 54);
-                        int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 titleRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical nameAlignment = alignment.getCenterVertically();
+                        MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), nameAlignment, composer, 54);
+                        int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nameRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(titleRowFactory);
+                            composer.createNode(nameRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer titleRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 titleRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowHash)) {
-                            titleRowUpdater.updateRememberedValue(titleRowHash);
-                            titleRowUpdater.apply(titleRowHash, titleRowSetHash);
+                        Composer nameRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(nameRowUpdater, nameRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(nameRowUpdater, nameRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 nameRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowHash)) {
+                            nameRowUpdater.updateRememberedValue(nameRowHash);
+                            nameRowUpdater.apply(nameRowHash, nameRowSetHash);
                         }
-                        UpdaterJava.set(titleRowUpdater, titleRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(nameRowUpdater, nameRowMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String titleCaption = UiStrings.getTitle() + ": ";
-                        long titleCaptionSize = TextUnitKt.getSp(16);
-                        long titleCaptionColor = MainMenuKt.getColorWhite();
-                        TextJava.text(titleCaption, null, titleCaptionColor, titleCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        String nameCaption = UiStrings.getTitle() + ": ";
+                        long nameCaptionSize = TextUnitKt.getSp(16);
+                        long nameCaptionColor = MainMenuKt.getColorWhite();
+                        TextJava.text(nameCaption, null, nameCaptionColor, nameCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
-                        String titleValue = EditHabitKt.getTitle(titleState);
+                        String nameValue = EditHabitKt.getName(nameState);
                         KeyboardType.Companion keyboardTypes;
-                        KeyboardOptions titleKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
-                        long titleFontSize = TextUnitKt.getSp(16);
-                        long titleTextColor = MainMenuKt.getColorWhite();
-                        TextStyle titleStyle = TextStyleJava.create(titleTextColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        KeyboardOptions nameKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes = KeyboardType.Companion), 0, null, null, null, 123, null);
+                        long nameFontSize = TextUnitKt.getSp(16);
+                        long nameTextColor = MainMenuKt.getColorWhite();
+                        TextStyle nameStyle = TextStyleJava.create(nameTextColor, nameFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         float cornerRadius = 15;
-                        RoundedCornerShape titleShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        RoundedCornerShape nameShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long focusedTextColor = MainMenuKt.getColorWhite();
                         long unfocusedTextColor = MainMenuKt.getColorMuted();
@@ -768,7 +768,7 @@ public abstract class EditHabitKt {
                         long disabledContainerColor = MainMenuKt.getColorDarkGray();
                         long cursorColor = MainMenuKt.getColorWhite();
                         Color.Companion colorCompanion = Color.Companion;
-                        TextFieldColors titleColors = TextFieldDefaultsJava.colors(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
+                        TextFieldColors nameColors = TextFieldDefaultsJava.colors(textFieldDefaults, focusedTextColor, unfocusedTextColor, disabledTextColor, 0L, focusedContainerColor,
                                 unfocusedContainerColor, disabledContainerColor, 0L, cursorColor, 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
                                 ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -778,151 +778,151 @@ public abstract class EditHabitKt {
                         // Text change handlers are remembered with no keys, because they capture
                         // only the remembered holders, which never change.
                         composer.startReplaceGroup(5004770);
-                        Object cachedTitleChange = composer.rememberedValue();
+                        Object cachedNameChange = composer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
-                        if (cachedTitleChange == composerCompanion.getEmpty()) {
-                            cachedTitleChange = (Function1) text -> onTitleChanged(titleState, (String) text);
-                            composer.updateRememberedValue(cachedTitleChange);
+                        if (cachedNameChange == composerCompanion.getEmpty()) {
+                            cachedNameChange = (Function1) text -> onNameChanged(nameState, (String) text);
+                            composer.updateRememberedValue(cachedNameChange);
                         }
-                        Function1 onTitleChange = (Function1) cachedTitleChange;
+                        Function1 onNameChange = (Function1) cachedNameChange;
                         composer.endReplaceGroup();
                         EditHabitComposables singletons = EditHabitComposables.INSTANCE;
-                        OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, null, false, false, titleStyle, singletons.getNameLambda(), null, null, null, null, null, null, false,
-                                null, titleKeyboard, null, true, 0, 0, null, titleShape, titleColors, composer, 1572912, 12779520, 0, 1933212);
+                        OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, null, false, false, nameStyle, singletons.getNameLambda(), null, null, null, null, null, null, false,
+                                null, nameKeyboard, null, true, 0, 0, null, nameShape, nameColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
-                        Alignment.Vertical labelAlignment = alignment.getCenterVertically();
-                        MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), labelAlignment, composer, 54);
-                        int labelRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 labelRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical iconAlignment = alignment.getCenterVertically();
+                        MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), iconAlignment, composer, 54);
+                        int iconRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 iconRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(labelRowFactory);
+                            composer.createNode(iconRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer labelRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(labelRowUpdater, labelRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(labelRowUpdater, labelRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 labelRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (labelRowUpdater.getInserting() || !Intrinsics.areEqual(labelRowUpdater.rememberedValue(), labelRowHash)) {
-                            labelRowUpdater.updateRememberedValue(labelRowHash);
-                            labelRowUpdater.apply(labelRowHash, labelRowSetHash);
+                        Composer iconRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(iconRowUpdater, iconRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(iconRowUpdater, iconRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 iconRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (iconRowUpdater.getInserting() || !Intrinsics.areEqual(iconRowUpdater.rememberedValue(), iconRowHash)) {
+                            iconRowUpdater.updateRememberedValue(iconRowHash);
+                            iconRowUpdater.apply(iconRowHash, iconRowSetHash);
                         }
-                        UpdaterJava.set(labelRowUpdater, labelRowMaterialized, uiNode.getSetModifier());
-                        String labelCaption = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
-                        long labelCaptionSize = TextUnitKt.getSp(16);
-                        TextJava.text(labelCaption, null, MainMenuKt.getColorWhite(), labelCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        UpdaterJava.set(iconRowUpdater, iconRowMaterialized, uiNode.getSetModifier());
+                        String iconCaption = UiStrings.getIcon() + " (" + UiStrings.getOneSymbol() + "): ";
+                        long iconCaptionSize = TextUnitKt.getSp(16);
+                        TextJava.text(iconCaption, null, MainMenuKt.getColorWhite(), iconCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
-                        String labelValue = EditHabitKt.getLabel(labelState);
-                        KeyboardOptions labelKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
-                        long labelFontSize = TextUnitKt.getSp(16);
-                        long labelTextColor = MainMenuKt.getColorWhite();
-                        TextStyle labelStyle = TextStyleJava.create(labelTextColor, labelFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        String iconValue = EditHabitKt.getIcon(iconState);
+                        KeyboardOptions iconKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
+                        long iconFontSize = TextUnitKt.getSp(16);
+                        long iconTextColor = MainMenuKt.getColorWhite();
+                        TextStyle iconStyle = TextStyleJava.create(iconTextColor, iconFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape labelShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-                        TextFieldColors labelColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                        RoundedCornerShape iconShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors iconColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
                                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
                                 ColorJava.gray(colorCompanion),
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-                        // The label field is kept to 75 dp wide so it fits beside its caption.
-                        Modifier labelModifier = SizeModifiersJava.width(modifier, DpJava.dp(75));
+                        // The icon field is kept to 75 dp wide so it fits beside its caption.
+                        Modifier iconModifier = SizeModifiersJava.width(modifier, DpJava.dp(75));
                         composer.startReplaceGroup(5004770);
-                        Object cachedLabelChange = composer.rememberedValue();
-                        if (cachedLabelChange == composerCompanion.getEmpty()) {
-                            cachedLabelChange = (Function1) text -> onLabelChanged(labelState, (String) text);
-                            composer.updateRememberedValue(cachedLabelChange);
+                        Object cachedIconChange = composer.rememberedValue();
+                        if (cachedIconChange == composerCompanion.getEmpty()) {
+                            cachedIconChange = (Function1) text -> onIconChanged(iconState, (String) text);
+                            composer.updateRememberedValue(cachedIconChange);
                         }
-                        Function1 onLabelChange = (Function1) cachedLabelChange;
+                        Function1 onIconChange = (Function1) cachedIconChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(labelValue, onLabelChange, labelModifier, false, false, labelStyle, singletons.getPlainLambda(), null, null, null, null, null, null, false,
-                                null, labelKeyboard, null, true, 0, 0, null, labelShape, labelColors, composer, 1573296, 12779520, 0, 1933208);
+                        OutlinedTextFieldKt.OutlinedTextField(iconValue, onIconChange, iconModifier, false, false, iconStyle, singletons.getPlainLambda(), null, null, null, null, null, null, false,
+                                null, iconKeyboard, null, true, 0, 0, null, iconShape, iconColors, composer, 1573296, 12779520, 0, 1933208);
                         composer.endNode();
-                        Alignment.Vertical periodAlignment = alignment.getCenterVertically();
-                        MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), periodAlignment, composer, 54);
-                        int periodRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap periodRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier periodRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 periodRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical colorAlignment = alignment.getCenterVertically();
+                        MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), colorAlignment, composer, 54);
+                        int colorRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap colorRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 colorRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(periodRowFactory);
+                            composer.createNode(colorRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer periodRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(periodRowUpdater, periodRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(periodRowUpdater, periodRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 periodRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (periodRowUpdater.getInserting() || !Intrinsics.areEqual(periodRowUpdater.rememberedValue(), periodRowHash)) {
-                            periodRowUpdater.updateRememberedValue(periodRowHash);
-                            periodRowUpdater.apply(periodRowHash, periodRowSetHash);
+                        Composer colorRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(colorRowUpdater, colorRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(colorRowUpdater, colorRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 colorRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (colorRowUpdater.getInserting() || !Intrinsics.areEqual(colorRowUpdater.rememberedValue(), colorRowHash)) {
+                            colorRowUpdater.updateRememberedValue(colorRowHash);
+                            colorRowUpdater.apply(colorRowHash, colorRowSetHash);
                         }
-                        UpdaterJava.set(periodRowUpdater, periodRowMaterialized, uiNode.getSetModifier());
-                        String periodCaption = UiStrings.getColor() + ": ";
-                        long periodCaptionSize = TextUnitKt.getSp(16);
-                        TextJava.text(periodCaption, null, MainMenuKt.getColorWhite(), periodCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        UpdaterJava.set(colorRowUpdater, colorRowMaterialized, uiNode.getSetModifier());
+                        String colorCaption = UiStrings.getColor() + ": ";
+                        long colorCaptionSize = TextUnitKt.getSp(16);
+                        TextJava.text(colorCaption, null, MainMenuKt.getColorWhite(), colorCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        MeasurePolicy periodButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
-                        int periodButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap periodButtonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier periodButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 periodButtonsFactory = uiNode.getConstructor();
+                        MeasurePolicy colorModeButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+                        int colorModeButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap colorModeButtonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier colorModeButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 colorModeButtonsFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(periodButtonsFactory);
+                            composer.createNode(colorModeButtonsFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer periodButtonsUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(periodButtonsUpdater, periodButtonsPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(periodButtonsUpdater, periodButtonsLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 periodButtonsSetHash = uiNode.getSetCompositeKeyHash();
-                        if (periodButtonsUpdater.getInserting() || !Intrinsics.areEqual(periodButtonsUpdater.rememberedValue(), periodButtonsHash)) {
-                            periodButtonsUpdater.updateRememberedValue(periodButtonsHash);
-                            periodButtonsUpdater.apply(periodButtonsHash, periodButtonsSetHash);
+                        Composer colorModeButtonsUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(colorModeButtonsUpdater, colorModeButtonsPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(colorModeButtonsUpdater, colorModeButtonsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 colorModeButtonsSetHash = uiNode.getSetCompositeKeyHash();
+                        if (colorModeButtonsUpdater.getInserting() || !Intrinsics.areEqual(colorModeButtonsUpdater.rememberedValue(), colorModeButtonsHash)) {
+                            colorModeButtonsUpdater.updateRememberedValue(colorModeButtonsHash);
+                            colorModeButtonsUpdater.apply(colorModeButtonsHash, colorModeButtonsSetHash);
                         }
-                        UpdaterJava.set(periodButtonsUpdater, periodButtonsMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(colorModeButtonsUpdater, colorModeButtonsMaterialized, uiNode.getSetModifier());
                         composer.startReplaceGroup(5004770);
-                        Object cachedOpenPeriodMenu = composer.rememberedValue();
-                        if (cachedOpenPeriodMenu == composerCompanion.getEmpty()) {
-                            // The open and close handlers both point at periodMenuExpanded, the
+                        Object cachedOpenColorModeMenu = composer.rememberedValue();
+                        if (cachedOpenColorModeMenu == composerCompanion.getEmpty()) {
+                            // The open and close handlers both point at colorModeMenuExpanded, the
                             // holder the dropdown reads at the line below.
-                            cachedOpenPeriodMenu = (Function0) () -> activateHabit(periodMenuExpanded);
-                            composer.updateRememberedValue(cachedOpenPeriodMenu);
+                            cachedOpenColorModeMenu = (Function0) () -> showColorModeMenu(colorModeMenuExpanded);
+                            composer.updateRememberedValue(cachedOpenColorModeMenu);
                         }
-                        Function0 openPeriodMenu = (Function0) cachedOpenPeriodMenu;
+                        Function0 openColorModeMenu = (Function0) cachedOpenColorModeMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openPeriodMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
-                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(periodState), composer, 54), composer,
+                        ButtonKt.Button(openColorModeMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(colorModeState), composer, 54), composer,
                                 805330950, 494);
-                        // The dropdown is shown only while periodMenuExpanded holds true; picking
+                        // The dropdown is shown only while colorModeMenuExpanded holds true; picking
                         // an item or dismissing it sets it back to false.
-                        boolean periodMenuOpen = EditHabitKt.isChecked(periodMenuExpanded);
+                        boolean colorModeMenuOpen = EditHabitKt.isColorModeMenuExpanded(colorModeMenuExpanded);
                         composer.startReplaceGroup(5004770);
-                        Object cachedClosePeriodMenu = composer.rememberedValue();
-                        if (cachedClosePeriodMenu == composerCompanion.getEmpty()) {
-                            cachedClosePeriodMenu = (Function0) () -> deactivateHabit(periodMenuExpanded);
-                            composer.updateRememberedValue(cachedClosePeriodMenu);
+                        Object cachedCloseColorModeMenu = composer.rememberedValue();
+                        if (cachedCloseColorModeMenu == composerCompanion.getEmpty()) {
+                            cachedCloseColorModeMenu = (Function0) () -> hideColorModeMenu(colorModeMenuExpanded);
+                            composer.updateRememberedValue(cachedCloseColorModeMenu);
                         }
-                        Function0 closePeriodMenu = (Function0) cachedClosePeriodMenu;
+                        Function0 closeColorModeMenu = (Function0) cachedCloseColorModeMenu;
                         composer.endReplaceGroup();
-                        DropdownMenuJava.dropdownMenu(periodMenuOpen, closePeriodMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
+                        DropdownMenuJava.dropdownMenu(colorModeMenuOpen, closeColorModeMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(periodState, periodMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(colorModeState, colorModeMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         composer.endNode();
                         long selectedColor = EditHabitKt.getColor(colorState);
                         composer.startReplaceGroup(5004770);
@@ -1003,162 +1003,83 @@ public abstract class EditHabitKt {
                             detailsUpdater.apply(detailsHash, detailsSetHash);
                         }
                         UpdaterJava.set(detailsUpdater, detailsMaterialized, uiNode.getSetModifier());
-                        Alignment.Vertical kindAlignment = alignment.getCenterVertically();
-                        MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), kindAlignment, composer, 54);
-                        int kindRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier kindRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 kindRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical goalTypeAlignment = alignment.getCenterVertically();
+                        MeasurePolicy goalTypeRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), goalTypeAlignment, composer, 54);
+                        int goalTypeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap goalTypeRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier goalTypeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 goalTypeRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(kindRowFactory);
+                            composer.createNode(goalTypeRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer kindRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(kindRowUpdater, kindRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(kindRowUpdater, kindRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 kindRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (kindRowUpdater.getInserting() || !Intrinsics.areEqual(kindRowUpdater.rememberedValue(), kindRowHash)) {
-                            kindRowUpdater.updateRememberedValue(kindRowHash);
-                            kindRowUpdater.apply(kindRowHash, kindRowSetHash);
+                        Composer goalTypeRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(goalTypeRowUpdater, goalTypeRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(goalTypeRowUpdater, goalTypeRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 goalTypeRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (goalTypeRowUpdater.getInserting() || !Intrinsics.areEqual(goalTypeRowUpdater.rememberedValue(), goalTypeRowHash)) {
+                            goalTypeRowUpdater.updateRememberedValue(goalTypeRowHash);
+                            goalTypeRowUpdater.apply(goalTypeRowHash, goalTypeRowSetHash);
                         }
-                        UpdaterJava.set(kindRowUpdater, kindRowMaterialized, uiNode.getSetModifier());
-                        String kindCaption = UiStrings.getTypeLabel() + ": ";
-                        long kindCaptionSize = TextUnitKt.getSp(16);
-                        TextJava.text(kindCaption, null, MainMenuKt.getColorWhite(), kindCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        UpdaterJava.set(goalTypeRowUpdater, goalTypeRowMaterialized, uiNode.getSetModifier());
+                        String goalTypeCaption = UiStrings.getTypeLabel() + ": ";
+                        long goalTypeCaptionSize = TextUnitKt.getSp(16);
+                        TextJava.text(goalTypeCaption, null, MainMenuKt.getColorWhite(), goalTypeCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        MeasurePolicy kindButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
-                        int kindButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap kindButtonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier kindButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 kindButtonsFactory = uiNode.getConstructor();
+                        MeasurePolicy goalTypeButtonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+                        int goalTypeButtonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap goalTypeButtonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier goalTypeButtonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 goalTypeButtonsFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(kindButtonsFactory);
+                            composer.createNode(goalTypeButtonsFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer kindButtonsUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(kindButtonsUpdater, kindButtonsPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(kindButtonsUpdater, kindButtonsLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 kindButtonsSetHash = uiNode.getSetCompositeKeyHash();
-                        if (kindButtonsUpdater.getInserting() || !Intrinsics.areEqual(kindButtonsUpdater.rememberedValue(), kindButtonsHash)) {
-                            kindButtonsUpdater.updateRememberedValue(kindButtonsHash);
-                            kindButtonsUpdater.apply(kindButtonsHash, kindButtonsSetHash);
+                        Composer goalTypeButtonsUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(goalTypeButtonsUpdater, goalTypeButtonsPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(goalTypeButtonsUpdater, goalTypeButtonsLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 goalTypeButtonsSetHash = uiNode.getSetCompositeKeyHash();
+                        if (goalTypeButtonsUpdater.getInserting() || !Intrinsics.areEqual(goalTypeButtonsUpdater.rememberedValue(), goalTypeButtonsHash)) {
+                            goalTypeButtonsUpdater.updateRememberedValue(goalTypeButtonsHash);
+                            goalTypeButtonsUpdater.apply(goalTypeButtonsHash, goalTypeButtonsSetHash);
                         }
-                        UpdaterJava.set(kindButtonsUpdater, kindButtonsMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(goalTypeButtonsUpdater, goalTypeButtonsMaterialized, uiNode.getSetModifier());
                         composer.startReplaceGroup(5004770);
-                        Object cachedOpenKindMenu = composer.rememberedValue();
-                        if (cachedOpenKindMenu == composerCompanion.getEmpty()) {
-                            cachedOpenKindMenu = (Function0) () -> showVisibleAction(kindMenuExpanded);
-                            composer.updateRememberedValue(cachedOpenKindMenu);
+                        Object cachedOpenGoalTypeMenu = composer.rememberedValue();
+                        if (cachedOpenGoalTypeMenu == composerCompanion.getEmpty()) {
+                            cachedOpenGoalTypeMenu = (Function0) () -> showGoalTypeMenu(goalTypeMenuExpanded);
+                            composer.updateRememberedValue(cachedOpenGoalTypeMenu);
                         }
-                        Function0 openKindMenu = (Function0) cachedOpenKindMenu;
+                        Function0 openGoalTypeMenu = (Function0) cachedOpenGoalTypeMenu;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(openKindMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
-                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(kindState), composer, 54), composer,
+                        ButtonKt.Button(openGoalTypeMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(goalTypeState), composer, 54), composer,
                                 805330950, 494);
-                        // The kind dropdown is shown only while kindMenuExpanded holds true.
-                        boolean kindMenuOpen = EditHabitKt.isVisible(kindMenuExpanded);
+                        // The goal-type dropdown is shown only while goalTypeMenuExpanded holds true.
+                        boolean goalTypeMenuOpen = EditHabitKt.isGoalTypeMenuExpanded(goalTypeMenuExpanded);
                         composer.startReplaceGroup(5004770);
-                        Object cachedCloseKindMenu = composer.rememberedValue();
-                        if (cachedCloseKindMenu == composerCompanion.getEmpty()) {
-                            cachedCloseKindMenu = (Function0) () -> hideVisibleAction(kindMenuExpanded);
-                            composer.updateRememberedValue(cachedCloseKindMenu);
+                        Object cachedCloseGoalTypeMenu = composer.rememberedValue();
+                        if (cachedCloseGoalTypeMenu == composerCompanion.getEmpty()) {
+                            cachedCloseGoalTypeMenu = (Function0) () -> hideGoalTypeMenu(goalTypeMenuExpanded);
+                            composer.updateRememberedValue(cachedCloseGoalTypeMenu);
                         }
-                        Function0 closeKindMenu = (Function0) cachedCloseKindMenu;
+                        Function0 closeGoalTypeMenu = (Function0) cachedCloseGoalTypeMenu;
                         composer.endReplaceGroup();
-                        DropdownMenuJava.dropdownMenu(kindMenuOpen, closeKindMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
+                        DropdownMenuJava.dropdownMenu(goalTypeMenuOpen, closeGoalTypeMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(kindState, kindMenuExpanded), composer, 54), composer, 432, 48, 2040);
-                        // Two closes in a row: first the kind buttons column, then the kind row.
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(goalTypeState, goalTypeMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                        // Two closes in a row: first the goal-type buttons column, then the goal-type row.
                         composer.endNode();
-                        composer.endNode();
-                        Alignment.Vertical noteAlignment = alignment.getCenterVertically();
-                        MeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), noteAlignment, composer, 54);
-                        int noteRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap noteRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier noteRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 noteRowFactory = uiNode.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(noteRowFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer noteRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(noteRowUpdater, noteRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(noteRowUpdater, noteRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 noteRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (noteRowUpdater.getInserting() || !Intrinsics.areEqual(noteRowUpdater.rememberedValue(), noteRowHash)) {
-                            noteRowUpdater.updateRememberedValue(noteRowHash);
-                            noteRowUpdater.apply(noteRowHash, noteRowSetHash);
-                        }
-                        UpdaterJava.set(noteRowUpdater, noteRowMaterialized, uiNode.getSetModifier());
-                        String noteCaption = UiStrings.getCount() + ": ";
-                        long noteCaptionSize = TextUnitKt.getSp(16);
-                        TextJava.text(noteCaption, null, MainMenuKt.getColorWhite(), noteCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 3456, 0, 131058);
-                        String noteValue = EditHabitKt.getNote(noteState);
-                        // The note and goal fields use a different keyboard type from the title,
-                        // label and reminder fields.
-                        KeyboardOptions noteKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
-                        long noteFontSize = TextUnitKt.getSp(16);
-                        long noteTextColor = MainMenuKt.getColorWhite();
-                        TextStyle noteStyle = TextStyleJava.create(noteTextColor, noteFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape noteShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-                        TextFieldColors noteColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
-                                ColorJava.gray(colorCompanion),
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-                        composer.startReplaceGroup(5004770);
-                        Object cachedNoteChange = composer.rememberedValue();
-                        if (cachedNoteChange == composerCompanion.getEmpty()) {
-                            cachedNoteChange = (Function1) text -> onNoteChanged(noteState, (String) text);
-                            composer.updateRememberedValue(cachedNoteChange);
-                        }
-                        Function1 onNoteChange = (Function1) cachedNoteChange;
-                        composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, null, false, false, noteStyle, singletons.getFieldLambda(), null, null, null, null, null, null, false,
-                                null, noteKeyboard, null, true, 0, 0, null, noteShape, noteColors, composer, 1572912, 12779520, 0, 1933212);
-                        String reminderValue = EditHabitKt.getReminder(reminderState);
-                        KeyboardOptions reminderKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
-                        long reminderFontSize = TextUnitKt.getSp(16);
-                        long reminderTextColor = MainMenuKt.getColorWhite();
-                        TextStyle reminderStyle = TextStyleJava.create(reminderTextColor, reminderFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                        RoundedCornerShape reminderShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
-                        TextFieldColors reminderColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
-                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
-                                ColorJava.gray(colorCompanion),
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
-                        composer.startReplaceGroup(5004770);
-                        Object cachedReminderChange = composer.rememberedValue();
-                        if (cachedReminderChange == composerCompanion.getEmpty()) {
-                            cachedReminderChange = (Function1) text -> onReminderChanged(reminderState, (String) text);
-                            composer.updateRememberedValue(cachedReminderChange);
-                        }
-                        Function1 onReminderChange = (Function1) cachedReminderChange;
-                        composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(reminderValue, onReminderChange, null, false, false, reminderStyle, singletons.getUnitLabelLambda(), null, null, null, null, null, null, false,
-                                null, reminderKeyboard, null, true, 0, 0, null, reminderShape, reminderColors, composer, 1572912, 12779520, 0, 1933212);
                         composer.endNode();
                         Alignment.Vertical goalAlignment = alignment.getCenterVertically();
                         MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), goalAlignment, composer, 54);
@@ -1184,11 +1105,13 @@ public abstract class EditHabitKt {
                             goalRowUpdater.apply(goalRowHash, goalRowSetHash);
                         }
                         UpdaterJava.set(goalRowUpdater, goalRowMaterialized, uiNode.getSetModifier());
-                        String goalCaption = UiStrings.getPeriod() + ": ";
+                        String goalCaption = UiStrings.getCount() + ": ";
                         long goalCaptionSize = TextUnitKt.getSp(16);
                         TextJava.text(goalCaption, null, MainMenuKt.getColorWhite(), goalCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         String goalValue = EditHabitKt.getGoal(goalState);
+                        // The goal and target count fields use a different keyboard type from the name,
+                        // icon and unit fields.
                         KeyboardOptions goalKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
                         long goalFontSize = TextUnitKt.getSp(16);
                         long goalTextColor = MainMenuKt.getColorWhite();
@@ -1210,13 +1133,90 @@ public abstract class EditHabitKt {
                         }
                         Function1 onGoalChange = (Function1) cachedGoalChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalStyle, singletons.getTargetLabelLambda(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(goalValue, onGoalChange, null, false, false, goalStyle, singletons.getFieldLambda(), null, null, null, null, null, null, false,
                                 null, goalKeyboard, null, true, 0, 0, null, goalShape, goalColors, composer, 1572912, 12779520, 0, 1933212);
-                        String goalUnit = " " + UiStrings.getDays();
-                        long goalUnitSize = TextUnitKt.getSp(16);
-                        TextJava.text(goalUnit, null, MainMenuKt.getColorWhite(), goalUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String unitNameValue = EditHabitKt.getUnitName(unitNameState);
+                        KeyboardOptions unitNameKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.text(keyboardTypes), 0, null, null, null, 123, null);
+                        long unitNameFontSize = TextUnitKt.getSp(16);
+                        long unitNameTextColor = MainMenuKt.getColorWhite();
+                        TextStyle unitNameStyle = TextStyleJava.create(unitNameTextColor, unitNameFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+                        RoundedCornerShape unitNameShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors unitNameColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
+                        composer.startReplaceGroup(5004770);
+                        Object cachedUnitNameChange = composer.rememberedValue();
+                        if (cachedUnitNameChange == composerCompanion.getEmpty()) {
+                            cachedUnitNameChange = (Function1) text -> onUnitNameChanged(unitNameState, (String) text);
+                            composer.updateRememberedValue(cachedUnitNameChange);
+                        }
+                        Function1 onUnitNameChange = (Function1) cachedUnitNameChange;
+                        composer.endReplaceGroup();
+                        OutlinedTextFieldKt.OutlinedTextField(unitNameValue, onUnitNameChange, null, false, false, unitNameStyle, singletons.getUnitLabelLambda(), null, null, null, null, null, null, false,
+                                null, unitNameKeyboard, null, true, 0, 0, null, unitNameShape, unitNameColors, composer, 1572912, 12779520, 0, 1933212);
+                        composer.endNode();
+                        Alignment.Vertical targetAlignment = alignment.getCenterVertically();
+                        MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(ArrangementJava.spacedBy(arrangement, rowSpacing), targetAlignment, composer, 54);
+                        int targetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap targetRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier targetRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 targetRowFactory = uiNode.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(targetRowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer targetRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(targetRowUpdater, targetRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(targetRowUpdater, targetRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 targetRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (targetRowUpdater.getInserting() || !Intrinsics.areEqual(targetRowUpdater.rememberedValue(), targetRowHash)) {
+                            targetRowUpdater.updateRememberedValue(targetRowHash);
+                            targetRowUpdater.apply(targetRowHash, targetRowSetHash);
+                        }
+                        UpdaterJava.set(targetRowUpdater, targetRowMaterialized, uiNode.getSetModifier());
+                        String targetCaption = UiStrings.getPeriod() + ": ";
+                        long targetCaptionSize = TextUnitKt.getSp(16);
+                        TextJava.text(targetCaption, null, MainMenuKt.getColorWhite(), targetCaptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
-                        // Closes the goal row and then the details column.
+                        String targetCountValue = EditHabitKt.getTargetCount(targetCountState);
+                        KeyboardOptions targetCountKeyboard = KeyboardOptionsJava.create(0, null, KeyboardTypeJava.number(keyboardTypes), 0, null, null, null, 123, null);
+                        long targetCountFontSize = TextUnitKt.getSp(16);
+                        long targetCountTextColor = MainMenuKt.getColorWhite();
+                        TextStyle targetCountStyle = TextStyleJava.create(targetCountTextColor, targetCountFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+                        RoundedCornerShape targetCountShape = RoundedCornerShapeJava.roundedCornerShape(DpJava.dp(cornerRadius));
+                        TextFieldColors targetCountColors = TextFieldDefaultsJava.colors(textFieldDefaults, MainMenuKt.getColorWhite(), MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), 0L, MainMenuKt.getColorDarkGray(),
+                                MainMenuKt.getColorDarkGray(), MainMenuKt.getColorDarkGray(), 0L, MainMenuKt.getColorWhite(), 0L, null, ColorJava.gray(colorCompanion), ColorJava.gray(colorCompanion),
+                                ColorJava.gray(colorCompanion),
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                composer, 102457782, 3504, 0, 0, 3072, 2147468936, 4095);
+                        composer.startReplaceGroup(5004770);
+                        Object cachedTargetCountChange = composer.rememberedValue();
+                        if (cachedTargetCountChange == composerCompanion.getEmpty()) {
+                            cachedTargetCountChange = (Function1) text -> onTargetCountChanged(targetCountState, (String) text);
+                            composer.updateRememberedValue(cachedTargetCountChange);
+                        }
+                        Function1 onTargetCountChange = (Function1) cachedTargetCountChange;
+                        composer.endReplaceGroup();
+                        OutlinedTextFieldKt.OutlinedTextField(targetCountValue, onTargetCountChange, null, false, false, targetCountStyle, singletons.getTargetLabelLambda(), null, null, null, null, null, null, false,
+                                null, targetCountKeyboard, null, true, 0, 0, null, targetCountShape, targetCountColors, composer, 1572912, 12779520, 0, 1933212);
+                        String targetUnit = " " + UiStrings.getDays();
+                        long targetUnitSize = TextUnitKt.getSp(16);
+                        TextJava.text(targetUnit, null, MainMenuKt.getColorWhite(), targetUnitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3456, 0, 131058);
+                        // Closes the target row and then the details column.
                         composer.endNode();
                         composer.endNode();
                         Modifier secondHeaderModifier = SizeModifiersJava.height(BackgroundJava.background(SizeKt.fillMaxWidth(modifier,
@@ -1273,42 +1273,42 @@ public abstract class EditHabitKt {
                             switchesUpdater.apply(switchesHash, switchesSetHash);
                         }
                         UpdaterJava.set(switchesUpdater, switchesMaterialized, uiNode.getSetModifier());
-                        Alignment.Vertical repeatingAlignment = alignment.getCenterVertically();
+                        Alignment.Vertical autoAdjustAlignment = alignment.getCenterVertically();
                         // Switch rows use the default arrangement instead of the 4 dp gap used by
                         // the text rows.
-                        MeasurePolicy repeatingRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), repeatingAlignment, composer, 48);
-                        int repeatingRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap repeatingRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier repeatingRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 repeatingRowFactory = uiNode.getConstructor();
+                        MeasurePolicy autoAdjustRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), autoAdjustAlignment, composer, 48);
+                        int autoAdjustRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap autoAdjustRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier autoAdjustRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 autoAdjustRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(repeatingRowFactory);
+                            composer.createNode(autoAdjustRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer repeatingRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(repeatingRowUpdater, repeatingRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(repeatingRowUpdater, repeatingRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 repeatingRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (repeatingRowUpdater.getInserting() || !Intrinsics.areEqual(repeatingRowUpdater.rememberedValue(), repeatingRowHash)) {
-                            repeatingRowUpdater.updateRememberedValue(repeatingRowHash);
-                            repeatingRowUpdater.apply(repeatingRowHash, repeatingRowSetHash);
+                        Composer autoAdjustRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 autoAdjustRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (autoAdjustRowUpdater.getInserting() || !Intrinsics.areEqual(autoAdjustRowUpdater.rememberedValue(), autoAdjustRowHash)) {
+                            autoAdjustRowUpdater.updateRememberedValue(autoAdjustRowHash);
+                            autoAdjustRowUpdater.apply(autoAdjustRowHash, autoAdjustRowSetHash);
                         }
-                        UpdaterJava.set(repeatingRowUpdater, repeatingRowMaterialized, uiNode.getSetModifier());
+                        UpdaterJava.set(autoAdjustRowUpdater, autoAdjustRowMaterialized, uiNode.getSetModifier());
                         // Each switch shows the held flag and writes back through its remembered
                         // handler; the text next to it is read again so it follows the switch.
-                        boolean repeatingChecked = EditHabitKt.isRepeating(repeatingState);
+                        boolean autoAdjustChecked = EditHabitKt.isAutoAdjust(autoAdjustState);
                         composer.startReplaceGroup(5004770);
-                        Object cachedRepeatingChange = composer.rememberedValue();
-                        if (cachedRepeatingChange == composerCompanion.getEmpty()) {
-                            cachedRepeatingChange = (Function1) value -> onRepeatingChanged(repeatingState, (Boolean) value);
-                            composer.updateRememberedValue(cachedRepeatingChange);
+                        Object cachedAutoAdjustChange = composer.rememberedValue();
+                        if (cachedAutoAdjustChange == composerCompanion.getEmpty()) {
+                            cachedAutoAdjustChange = (Function1) value -> onAutoAdjustChanged(autoAdjustState, (Boolean) value);
+                            composer.updateRememberedValue(cachedAutoAdjustChange);
                         }
-                        Function1 onRepeatingChange = (Function1) cachedRepeatingChange;
+                        Function1 onAutoAdjustChange = (Function1) cachedAutoAdjustChange;
                         composer.endReplaceGroup();
                         CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
                         long checkedThumbColor = MainMenuKt.getColorMuted();
@@ -1317,93 +1317,93 @@ public abstract class EditHabitKt {
                         // The switch color defaults flag is shifted into the high bits of the
                         // change mask that is passed along.
                         int switchDefaultsFlags = CheckboxDefaults.$stable;
-                        CheckboxKt.Checkbox(repeatingChecked, onRepeatingChange, null, false, CheckboxDefaultsJava.colors(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
+                        CheckboxKt.Checkbox(autoAdjustChecked, onAutoAdjustChange, null, false, CheckboxDefaultsJava.colors(switchDefaults, checkedThumbColor, checkedTrackColor, checkedBorderColor, 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null,
                                 composer, 48, 44);
-                        String repeatingText = EditHabitKt.isRepeating(repeatingState) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
-                        long repeatingTextSize = TextUnitKt.getSp(16);
-                        TextJava.text(repeatingText, null, MainMenuKt.getColorWhite(), repeatingTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String autoAdjustText = EditHabitKt.isAutoAdjust(autoAdjustState) ? UiStrings.getChangeLevel() : UiStrings.getNoChangeLevel();
+                        long autoAdjustTextSize = TextUnitKt.getSp(16);
+                        TextJava.text(autoAdjustText, null, MainMenuKt.getColorWhite(), autoAdjustTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
-                        Alignment.Vertical archivedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy archivedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), archivedAlignment, composer, 48);
-                        int archivedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap archivedRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier archivedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 archivedRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical adjustGoalAlignment = alignment.getCenterVertically();
+                        MeasurePolicy adjustGoalRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), adjustGoalAlignment, composer, 48);
+                        int adjustGoalRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap adjustGoalRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier adjustGoalRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 adjustGoalRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(archivedRowFactory);
+                            composer.createNode(adjustGoalRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer archivedRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(archivedRowUpdater, archivedRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(archivedRowUpdater, archivedRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 archivedRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (archivedRowUpdater.getInserting() || !Intrinsics.areEqual(archivedRowUpdater.rememberedValue(), archivedRowHash)) {
-                            archivedRowUpdater.updateRememberedValue(archivedRowHash);
-                            archivedRowUpdater.apply(archivedRowHash, archivedRowSetHash);
+                        Composer adjustGoalRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 adjustGoalRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (adjustGoalRowUpdater.getInserting() || !Intrinsics.areEqual(adjustGoalRowUpdater.rememberedValue(), adjustGoalRowHash)) {
+                            adjustGoalRowUpdater.updateRememberedValue(adjustGoalRowHash);
+                            adjustGoalRowUpdater.apply(adjustGoalRowHash, adjustGoalRowSetHash);
                         }
-                        UpdaterJava.set(archivedRowUpdater, archivedRowMaterialized, uiNode.getSetModifier());
-                        boolean archivedChecked = EditHabitKt.isArchived(archivedState);
+                        UpdaterJava.set(adjustGoalRowUpdater, adjustGoalRowMaterialized, uiNode.getSetModifier());
+                        boolean adjustGoalChecked = EditHabitKt.isAdjustGoal(adjustGoalState);
                         composer.startReplaceGroup(5004770);
-                        Object cachedArchivedChange = composer.rememberedValue();
-                        if (cachedArchivedChange == composerCompanion.getEmpty()) {
-                            cachedArchivedChange = (Function1) value -> onArchivedChanged(archivedState, (Boolean) value);
-                            composer.updateRememberedValue(cachedArchivedChange);
+                        Object cachedAdjustGoalChange = composer.rememberedValue();
+                        if (cachedAdjustGoalChange == composerCompanion.getEmpty()) {
+                            cachedAdjustGoalChange = (Function1) value -> onAdjustGoalChanged(adjustGoalState, (Boolean) value);
+                            composer.updateRememberedValue(cachedAdjustGoalChange);
                         }
-                        Function1 onArchivedChange = (Function1) cachedArchivedChange;
+                        Function1 onAdjustGoalChange = (Function1) cachedAdjustGoalChange;
                         composer.endReplaceGroup();
-                        CheckboxKt.Checkbox(archivedChecked, onArchivedChange, null, false,
+                        CheckboxKt.Checkbox(adjustGoalChecked, onAdjustGoalChange, null, false,
                                 CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
-                        String archivedText = EditHabitKt.isArchived(archivedState) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
-                        long archivedTextSize = TextUnitKt.getSp(16);
-                        TextJava.text(archivedText, null, MainMenuKt.getColorWhite(), archivedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String adjustGoalText = EditHabitKt.isAdjustGoal(adjustGoalState) ? UiStrings.getChangeGoalWithLevel() : UiStrings.getNoChangeGoalWithLevel();
+                        long adjustGoalTextSize = TextUnitKt.getSp(16);
+                        TextJava.text(adjustGoalText, null, MainMenuKt.getColorWhite(), adjustGoalTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
-                        Alignment.Vertical pinnedAlignment = alignment.getCenterVertically();
-                        MeasurePolicy pinnedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), pinnedAlignment, composer, 48);
-                        int pinnedRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap pinnedRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier pinnedRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 pinnedRowFactory = uiNode.getConstructor();
+                        Alignment.Vertical adjustTargetAlignment = alignment.getCenterVertically();
+                        MeasurePolicy adjustTargetRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), adjustTargetAlignment, composer, 48);
+                        int adjustTargetRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap adjustTargetRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier adjustTargetRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 adjustTargetRowFactory = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(pinnedRowFactory);
+                            composer.createNode(adjustTargetRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer pinnedRowUpdater = UpdaterJava.updater(composer);
-                        UpdaterJava.set(pinnedRowUpdater, pinnedRowPolicy, uiNode.getSetMeasurePolicy());
-                        UpdaterJava.set(pinnedRowUpdater, pinnedRowLocals, uiNode.getSetResolvedCompositionLocals());
-                        Function2 pinnedRowSetHash = uiNode.getSetCompositeKeyHash();
-                        if (pinnedRowUpdater.getInserting() || !Intrinsics.areEqual(pinnedRowUpdater.rememberedValue(), pinnedRowHash)) {
-                            pinnedRowUpdater.updateRememberedValue(pinnedRowHash);
-                            pinnedRowUpdater.apply(pinnedRowHash, pinnedRowSetHash);
+                        Composer adjustTargetRowUpdater = UpdaterJava.updater(composer);
+                        UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowPolicy, uiNode.getSetMeasurePolicy());
+                        UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowLocals, uiNode.getSetResolvedCompositionLocals());
+                        Function2 adjustTargetRowSetHash = uiNode.getSetCompositeKeyHash();
+                        if (adjustTargetRowUpdater.getInserting() || !Intrinsics.areEqual(adjustTargetRowUpdater.rememberedValue(), adjustTargetRowHash)) {
+                            adjustTargetRowUpdater.updateRememberedValue(adjustTargetRowHash);
+                            adjustTargetRowUpdater.apply(adjustTargetRowHash, adjustTargetRowSetHash);
                         }
-                        UpdaterJava.set(pinnedRowUpdater, pinnedRowMaterialized, uiNode.getSetModifier());
-                        boolean pinnedChecked = EditHabitKt.isPinned(pinnedState);
+                        UpdaterJava.set(adjustTargetRowUpdater, adjustTargetRowMaterialized, uiNode.getSetModifier());
+                        boolean adjustTargetChecked = EditHabitKt.isAdjustTarget(adjustTargetState);
                         composer.startReplaceGroup(5004770);
-                        Object cachedPinnedChange = composer.rememberedValue();
-                        if (cachedPinnedChange == composerCompanion.getEmpty()) {
-                            cachedPinnedChange = (Function1) value -> onPinnedChanged(pinnedState, (Boolean) value);
-                            composer.updateRememberedValue(cachedPinnedChange);
+                        Object cachedAdjustTargetChange = composer.rememberedValue();
+                        if (cachedAdjustTargetChange == composerCompanion.getEmpty()) {
+                            cachedAdjustTargetChange = (Function1) value -> onAdjustTargetChanged(adjustTargetState, (Boolean) value);
+                            composer.updateRememberedValue(cachedAdjustTargetChange);
                         }
-                        Function1 onPinnedChange = (Function1) cachedPinnedChange;
+                        Function1 onAdjustTargetChange = (Function1) cachedAdjustTargetChange;
                         composer.endReplaceGroup();
-                        CheckboxKt.Checkbox(pinnedChecked, onPinnedChange, null, false,
+                        CheckboxKt.Checkbox(adjustTargetChecked, onAdjustTargetChange, null, false,
                                 CheckboxDefaultsJava.colors(switchDefaults, MainMenuKt.getColorMuted(), MainMenuKt.getColorMuted(), MainMenuKt.getColorWhite(), 0L, 0L, 0L, composer, switchDefaultsFlags << 18 | 0x1b6, 56), null, composer,
                                 48, 44);
-                        String pinnedText = EditHabitKt.isPinned(pinnedState) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
-                        long pinnedTextSize = TextUnitKt.getSp(16);
-                        TextJava.text(pinnedText, null, MainMenuKt.getColorWhite(), pinnedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String adjustTargetText = EditHabitKt.isAdjustTarget(adjustTargetState) ? UiStrings.getChangePeriodForGoalWithLevel() : UiStrings.getNoChangePeriodForGoalWithLevel();
+                        long adjustTargetTextSize = TextUnitKt.getSp(16);
+                        TextJava.text(adjustTargetText, null, MainMenuKt.getColorWhite(), adjustTargetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -1441,32 +1441,32 @@ public abstract class EditHabitKt {
         }
     }
 
-    public static final String getTitle(MutableState state) {
+    public static final String getName(MutableState state) {
         return getText(state);
     }
 
-    private static final boolean readChecked(MutableState state) {
+    private static final boolean readColorModeMenuExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setTitle(MutableState state, String value) {
+    public static final void setName(MutableState state, String value) {
         setText(state, value);
     }
 
-    private static final String readLabel(MutableState state) {
+    private static final String readIcon(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeLabel(MutableState state, String value) {
+    private static final void writeIcon(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final ProgressMode readPeriod(MutableState state) {
+    private static final ProgressMode readColorMode(MutableState state) {
         return (ProgressMode) state.getValue();
     }
 
-    private static final void writePeriod(MutableState state, ProgressMode period) {
-        state.setValue(period);
+    private static final void writeColorMode(MutableState state, ProgressMode colorMode) {
+        state.setValue(colorMode);
     }
 
     private static final long readColor(MutableState state) {
@@ -1477,32 +1477,16 @@ public abstract class EditHabitKt {
         state.setValue(ColorJava.box(color));
     }
 
-    private static final ComparisonOperator readKind(MutableState state) {
+    private static final ComparisonOperator readGoalType(MutableState state) {
         return (ComparisonOperator) state.getValue();
     }
 
-    private static final void writeActive(MutableState state, boolean value) {
+    private static final void writeColorModeMenuExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final void writeKind(MutableState state, ComparisonOperator kind) {
-        state.setValue(kind);
-    }
-
-    private static final String readNote(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    private static final void writeNote(MutableState state, String value) {
-        state.setValue(value);
-    }
-
-    private static final String readReminder(MutableState state) {
-        return (String) state.getValue();
-    }
-
-    private static final void writeReminder(MutableState state, String value) {
-        state.setValue(value);
+    private static final void writeGoalType(MutableState state, ComparisonOperator goalType) {
+        state.setValue(goalType);
     }
 
     private static final String readGoal(MutableState state) {
@@ -1513,31 +1497,47 @@ public abstract class EditHabitKt {
         state.setValue(value);
     }
 
-    private static final boolean readRepeating(MutableState state) {
-        return (Boolean) state.getValue();
+    private static final String readUnitName(MutableState state) {
+        return (String) state.getValue();
     }
 
-    private static final void writeRepeating(MutableState state, boolean value) {
+    private static final void writeUnitName(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final boolean readArchived(MutableState state) {
-        return (Boolean) state.getValue();
+    private static final String readTargetCount(MutableState state) {
+        return (String) state.getValue();
     }
 
-    private static final void writeArchived(MutableState state, boolean value) {
+    private static final void writeTargetCount(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final boolean readPinned(MutableState state) {
+    private static final boolean readAutoAdjust(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writePinned(MutableState state, boolean value) {
+    private static final void writeAutoAdjust(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean readVisible(MutableState state) {
+    private static final boolean readAdjustGoal(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void writeAdjustGoal(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    private static final boolean readAdjustTarget(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void writeAdjustTarget(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    private static final boolean readGoalTypeMenuExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -34,7 +34,7 @@ final class HabitButtonLabel implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:251)");
             }
             // Uses name(), so renaming a ProgressMode constant changes the text shown to the user.
-            String text = UiStrings.getType() + ": " + EditHabitKt.getPeriod(periodState).name();
+            String text = UiStrings.getType() + ": " + EditHabitKt.getColorMode(periodState).name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

@@ -33,7 +33,7 @@ final class KindButtonLabel implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:324)");
             }
             // Uses name(), so renaming a ComparisonOperator constant changes the visible text.
-            String text = UiStrings.getType() + ": " + EditHabitKt.getKind(kindState).name();
+            String text = UiStrings.getType() + ": " + EditHabitKt.getGoalType(kindState).name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

@@ -23,8 +23,8 @@ final class KindDropdownContent implements Function3 {
 
     // Applies the chosen kind and closes the menu
     private static final Unit selectKind(ComparisonOperator kind, MutableState kindState, MutableState menuExpanded) {
-        EditHabitKt.setKind(kindState, kind);
-        EditHabitKt.setVisible(menuExpanded, false);
+        EditHabitKt.setGoalType(kindState, kind);
+        EditHabitKt.setGoalTypeMenuExpanded(menuExpanded, false);
         return Unit.INSTANCE;
     }
 

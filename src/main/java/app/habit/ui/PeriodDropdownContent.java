@@ -26,8 +26,8 @@ final class PeriodDropdownContent implements Function3 {
      * button label already shows the new value.
      */
     private static final Unit selectPeriod(ProgressMode period, MutableState periodState, MutableState menuExpanded) {
-        EditHabitKt.setPeriod(periodState, period);
-        EditHabitKt.setActive(menuExpanded, false);
+        EditHabitKt.setColorMode(periodState, period);
+        EditHabitKt.setColorModeMenuExpanded(menuExpanded, false);
         return Unit.INSTANCE;
     }
 
