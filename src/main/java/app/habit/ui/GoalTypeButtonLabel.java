@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextJava;
 
-// Compose Button label for habit kind selection button
-final class KindButtonLabel implements Function3 {
-    final MutableState kindState;
+// Compose Button label for the goal type selection button
+final class GoalTypeButtonLabel implements Function3 {
+    final MutableState goalTypeState;
 
-    KindButtonLabel(MutableState kindState) {
-        this.kindState = kindState;
+    GoalTypeButtonLabel(MutableState goalTypeState) {
+        this.goalTypeState = goalTypeState;
     }
 
     /**
-     * Button label that shows the current kind by its enum name, read from shared state.
+     * Button label that shows the current goal type by its enum name, read from shared state.
      */
     public final void content(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -33,7 +33,7 @@ final class KindButtonLabel implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:324)");
             }
             // Uses name(), so renaming a ComparisonOperator constant changes the visible text.
-            String text = UiStrings.getType() + ": " + EditHabitKt.getGoalType(kindState).name();
+            String text = UiStrings.getType() + ": " + EditHabitKt.getGoalType(goalTypeState).name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

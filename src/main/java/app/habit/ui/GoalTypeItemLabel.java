@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
-final class KindItemLabel implements Function2 {
-    final ComparisonOperator kind;
+final class GoalTypeItemLabel implements Function2 {
+    final ComparisonOperator goalType;
 
-    KindItemLabel(ComparisonOperator kind) {
-        this.kind = kind;
+    GoalTypeItemLabel(ComparisonOperator goalType) {
+        this.goalType = goalType;
     }
 
     /**
-     * Draws one kind entry in the dropdown using its enum name, in the accent color.
+     * Draws one goal type entry in the dropdown using its enum name, in the accent color.
      */
     public final void content(Composer composer, int changed) {
         // Skips when the changed bits show no change and the composer allows skipping.
@@ -26,7 +26,7 @@ final class KindItemLabel implements Function2 {
                 ComposerKt.traceEventStart(755264117, changed, -1,
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:342)");
             }
-            String text = kind.name();
+            String text = goalType.name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorMuted(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

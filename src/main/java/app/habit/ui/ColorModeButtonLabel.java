@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextJava;
 
-// Compose Button label for the period selection button
-final class HabitButtonLabel implements Function3 {
-    final MutableState periodState;
+// Compose Button label for the colorMode selection button
+final class ColorModeButtonLabel implements Function3 {
+    final MutableState colorModeState;
 
-    HabitButtonLabel(MutableState periodState) {
-        this.periodState = periodState;
+    ColorModeButtonLabel(MutableState colorModeState) {
+        this.colorModeState = colorModeState;
     }
 
     /**
-     * Button label that shows the current period by its enum name, read from the shared state so
+     * Button label that shows the current colorMode by its enum name, read from the shared state so
      * it refreshes after a pick.
      */
     public final void content(RowScope rowScope, Composer composer, int changed) {
@@ -34,7 +34,7 @@ final class HabitButtonLabel implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:251)");
             }
             // Uses name(), so renaming a ProgressMode constant changes the text shown to the user.
-            String text = UiStrings.getType() + ": " + EditHabitKt.getColorMode(periodState).name();
+            String text = UiStrings.getType() + ": " + EditHabitKt.getColorMode(colorModeState).name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

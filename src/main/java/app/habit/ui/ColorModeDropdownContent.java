@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-final class PeriodDropdownContent implements Function3 {
-    final MutableState periodState;
+final class ColorModeDropdownContent implements Function3 {
+    final MutableState colorModeState;
     final MutableState menuExpanded;
 
-    PeriodDropdownContent(MutableState periodState, MutableState menuExpanded) {
-        this.periodState = periodState;
+    ColorModeDropdownContent(MutableState colorModeState, MutableState menuExpanded) {
+        this.colorModeState = colorModeState;
         this.menuExpanded = menuExpanded;
     }
 
     /**
-     * Chooses a period and closes the menu; the state is written before the menu closes, so the
+     * Chooses a colorMode and closes the menu; the state is written before the menu closes, so the
      * button label already shows the new value.
      */
-    private static final Unit selectPeriod(ProgressMode period, MutableState periodState, MutableState menuExpanded) {
-        EditHabitKt.setColorMode(periodState, period);
+    private static final Unit selectColorMode(ProgressMode colorMode, MutableState colorModeState, MutableState menuExpanded) {
+        EditHabitKt.setColorMode(colorModeState, colorMode);
         EditHabitKt.setColorModeMenuExpanded(menuExpanded, false);
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ final class PeriodDropdownContent implements Function3 {
     /**
      * Lists every ProgressMode entry in declaration order, each with a select handler.
      */
-    public final void drawPeriodMenu(ColumnScope menuScope, Composer composer, int changed) {
+    public final void drawColorModeMenu(ColumnScope menuScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -44,17 +44,17 @@ final class PeriodDropdownContent implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:262)");
             }
             Iterable iterable = ProgressMode.getEntries();
-            MutableState state = periodState;
+            MutableState state = colorModeState;
             MutableState expanded = menuExpanded;
-            for (ProgressMode period : (Iterable<ProgressMode>) iterable) {
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new PeriodItemLabel(period), composer, 54);
+            for (ProgressMode colorMode : (Iterable<ProgressMode>) iterable) {
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new ColorModeItemLabel(colorMode), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered
                 // lambda within the group it is in.
-                boolean periodChanged = composer.changed(period.ordinal());
+                boolean colorModeChanged = composer.changed(colorMode.ordinal());
                 Object cachedSelect = composer.rememberedValue();
-                if (periodChanged || cachedSelect == Composer.Companion.getEmpty()) {
-                    cachedSelect = (Function0) () -> selectPeriod(period, state, expanded);
+                if (colorModeChanged || cachedSelect == Composer.Companion.getEmpty()) {
+                    cachedSelect = (Function0) () -> selectColorMode(colorMode, state, expanded);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
@@ -69,7 +69,7 @@ final class PeriodDropdownContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        drawPeriodMenu((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        drawColorModeMenu((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

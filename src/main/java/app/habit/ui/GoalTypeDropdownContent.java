@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-final class KindDropdownContent implements Function3 {
-    final MutableState kindState;
+final class GoalTypeDropdownContent implements Function3 {
+    final MutableState goalTypeState;
     final MutableState menuExpanded;
 
-    KindDropdownContent(MutableState kindState, MutableState menuExpanded) {
-        this.kindState = kindState;
+    GoalTypeDropdownContent(MutableState goalTypeState, MutableState menuExpanded) {
+        this.goalTypeState = goalTypeState;
         this.menuExpanded = menuExpanded;
     }
 
-    // Applies the chosen kind and closes the menu
-    private static final Unit selectKind(ComparisonOperator kind, MutableState kindState, MutableState menuExpanded) {
-        EditHabitKt.setGoalType(kindState, kind);
+    // Applies the chosen goal type and closes the menu
+    private static final Unit selectGoalType(ComparisonOperator goalType, MutableState goalTypeState, MutableState menuExpanded) {
+        EditHabitKt.setGoalType(goalTypeState, goalType);
         EditHabitKt.setGoalTypeMenuExpanded(menuExpanded, false);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ final class KindDropdownContent implements Function3 {
     /**
      * Lists every ComparisonOperator entry in declaration order, each with a select handler.
      */
-    public final void drawKindMenu(ColumnScope menuScope, Composer composer, int changed) {
+    public final void drawGoalTypeMenu(ColumnScope menuScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skips when the changed bits show no change and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -42,17 +42,17 @@ final class KindDropdownContent implements Function3 {
                         "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:335)");
             }
             Iterable iterable = ComparisonOperator.getEntries();
-            MutableState state = kindState;
+            MutableState state = goalTypeState;
             MutableState expanded = menuExpanded;
-            for (ComparisonOperator kind : (Iterable<ComparisonOperator>) iterable) {
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(755264117, true, new KindItemLabel(kind), composer, 54);
+            for (ComparisonOperator goalType : (Iterable<ComparisonOperator>) iterable) {
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(755264117, true, new GoalTypeItemLabel(goalType), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered
                 // lambda.
-                boolean kindChanged = composer.changed(kind.ordinal());
+                boolean goalTypeChanged = composer.changed(goalType.ordinal());
                 Object cachedSelect = composer.rememberedValue();
-                if (kindChanged || cachedSelect == Composer.Companion.getEmpty()) {
-                    cachedSelect = (Function0) () -> selectKind(kind, state, expanded);
+                if (goalTypeChanged || cachedSelect == Composer.Companion.getEmpty()) {
+                    cachedSelect = (Function0) () -> selectGoalType(goalType, state, expanded);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
@@ -67,7 +67,7 @@ final class KindDropdownContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        drawKindMenu((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        drawGoalTypeMenu((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }
