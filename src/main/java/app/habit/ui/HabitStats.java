@@ -169,35 +169,35 @@ public abstract class HabitStats {
     }
 
     public static final List<BigDecimal> groupedTotals(int rangeDays, int periodDays) {
-        BigDecimal sum = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
+        BigDecimal firstTotal = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
         // The first bucket counts completions of the first periodDays days, with habits aligned at
         // their latest entry like the later buckets, so a habit started later is not counted here.
         for (int i = 0; i < periodDays; i++) {
-            int j = AppSettings.getHabits().size();
-            for (int op = 0; op < j; op++) {
-                int idx = AppSettings.getHabits().get(op).getEntries().size() - rangeDays + i;
-                if (idx < AppSettings.getHabits().get(op).getEntries().size() && idx >= 0) {
-                    sum = (BigDecimal) sum.plus(AppSettings.getHabits().get(op).getEntries().get(idx).getCompleted() ? 1 : 0);
+            int habitCount = AppSettings.getHabits().size();
+            for (int habitIndex = 0; habitIndex < habitCount; habitIndex++) {
+                int entryIndex = AppSettings.getHabits().get(habitIndex).getEntries().size() - rangeDays + i;
+                if (entryIndex < AppSettings.getHabits().get(habitIndex).getEntries().size() && entryIndex >= 0) {
+                    firstTotal = firstTotal.plus(AppSettings.getHabits().get(habitIndex).getEntries().get(entryIndex).getCompleted() ? 1 : 0);
                 }
             }
         }
-        List<BigDecimal> totals = CollectionsKt.mutableListOf(new BigDecimal[]{sum});
+        List<BigDecimal> totals = CollectionsKt.mutableListOf(new BigDecimal[]{firstTotal});
 
         int start = periodDays;
         while (start < rangeDays) {
-            BigDecimal sum2 = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
+            BigDecimal periodTotal = BigDecimalExtensionsKt.toBigDecimal(0, null, null);
             int end = start + periodDays;
             for (int offset = start; offset < end; offset++) {
-                int j = AppSettings.getHabits().size();
-                for (int op = 0; op < j; op++) {
+                int habitCount = AppSettings.getHabits().size();
+                for (int habitIndex = 0; habitIndex < habitCount; habitIndex++) {
                     // Offset rangeDays-1 maps to each habit's last entry.
-                    int idx = AppSettings.getHabits().get(op).getEntries().size() - rangeDays + offset;
-                    if (idx < AppSettings.getHabits().get(op).getEntries().size() && idx >= 0) {
-                        sum2 = (BigDecimal) sum2.plus(AppSettings.getHabits().get(op).getEntries().get(idx).getCompleted() ? 1 : 0);
+                    int entryIndex = AppSettings.getHabits().get(habitIndex).getEntries().size() - rangeDays + offset;
+                    if (entryIndex < AppSettings.getHabits().get(habitIndex).getEntries().size() && entryIndex >= 0) {
+                        periodTotal = periodTotal.plus(AppSettings.getHabits().get(habitIndex).getEntries().get(entryIndex).getCompleted() ? 1 : 0);
                     }
                 }
             }
-            totals.add(sum2);
+            totals.add(periodTotal);
             start = end;
         }
         return totals;
@@ -322,12 +322,12 @@ public abstract class HabitStats {
         return lengths;
     }
 
-    private static final boolean isZero(int it) {
-        return it == 0;
+    private static final boolean isZero(int count) {
+        return count == 0;
     }
 
-    private static final boolean isEmptyCount(int it) {
-        return it == 0;
+    private static final boolean isEmptyCount(int count) {
+        return count == 0;
     }
 
     public static final List<Integer> dayNumbers(int index) {
