@@ -40,8 +40,8 @@ final class CountTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object oCon1, Object oInt2) {
-        renderCountTitle((Composer) oCon1, ((Number) oInt2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderCountTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -59,8 +59,8 @@ final class DateTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object oCon1, Object oInt2) {
-        renderDateTitle((Composer) oCon1, ((Number) oInt2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderDateTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

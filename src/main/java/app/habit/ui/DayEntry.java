@@ -39,8 +39,8 @@ public final class DayEntry {
         return this.progress;
     }
 
-    public final void setCompleted(boolean z) {
-        this.completed = z;
+    public final void setCompleted(boolean completed) {
+        this.completed = completed;
     }
 
     public final void setAmount(BigDecimal amount) {

@@ -223,8 +223,8 @@ public abstract class HabitStatistics {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    render((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-583198810, true, new Function2() {
@@ -301,8 +301,8 @@ public abstract class HabitStatistics {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    render((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, 0, 0L, 0L, null, HabitStatisticsComposables.INSTANCE.getRowLambda(), restartComposer, 805306800, 504);

@@ -708,7 +708,7 @@ public abstract class HabitsListKt {
         writeInput(state, str);
     }
 
-    public static final void setFlag(MutableState state, boolean z) {
-        writeFlag(state, z);
+    public static final void setFlag(MutableState state, boolean value) {
+        writeFlag(state, value);
     }
 }

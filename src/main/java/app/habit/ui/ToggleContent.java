@@ -68,8 +68,8 @@ final class ToggleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        composeContent((Composer) composer, ((Number) flags).intValue());
+    public Object invoke(Object composer, Object changed) {
+        composeContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
