@@ -16,19 +16,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 @OptIn(ExperimentalTestApi::class)
-class FlowBridgeTest {
+class PointerInputTest {
     @Test
     fun reportsThePressAndTheDragOfOnePointer() = runComposeUiTest {
         val seen = mutableListOf<String>()
-        val sink = object : CollectSink {
-            override fun onValue(startPosition: Offset) { seen += "drag start" }
-            override fun onComplete() { seen += "drag end" }
-            override fun onCancel() { seen += "drag cancel" }
-            override fun onEvent(dragAmount: Offset) { seen += "drag by ${dragAmount.x.toInt()}" }
-            override fun onRecord(downPosition: Offset) { seen += "down at ${downPosition.x.toInt()}" }
-            override fun onFinished() { seen += "up" }
+        val sink = object : PointerInputSink {
+            override fun onDragStart(startPosition: Offset) { seen += "drag start" }
+            override fun onDragEnd() { seen += "drag end" }
+            override fun onDragCancel() { seen += "drag cancel" }
+            override fun onDrag(dragAmount: Offset) { seen += "drag by ${dragAmount.x.toInt()}" }
+            override fun onPress(downPosition: Offset) { seen += "down at ${downPosition.x.toInt()}" }
+            override fun onRelease() { seen += "up" }
         }
-        setContent { Box(Modifier.size(200.dp).testTag("area").pointerInput(Unit) { runCollectors(this, sink) }) }
+        setContent { Box(Modifier.size(200.dp).testTag("area").pointerInput(Unit) { collectPointerInput(this, sink) }) }
 
         onNodeWithTag("area").performTouchInput {
             down(Offset(10f, 10f))

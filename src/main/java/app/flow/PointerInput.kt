@@ -12,40 +12,40 @@ import kotlinx.coroutines.launch
  * Runs both collectors in one scope, so this returns only after both finish, and a failure in one
  * cancels the other.
  */
-suspend fun runCollectors(repository: PointerInputScope, sink: CollectSink) {
+suspend fun collectPointerInput(pointerScope: PointerInputScope, sink: PointerInputSink) {
     coroutineScope {
         // UNDISPATCHED starts each collector at once on the calling thread, so both are subscribed
         // before this function first suspends.
         launch(start = CoroutineStart.UNDISPATCHED) {
-            collectRecords(repository, sink)
+            collectPresses(pointerScope, sink)
         }
 
         launch(start = CoroutineStart.UNDISPATCHED) {
-            collectStates(repository, sink)
+            collectDrags(pointerScope, sink)
         }
     }
 }
 
-private suspend fun collectStates(repository: PointerInputScope, sink: CollectSink) {
-    repository.detectDragGestures(
-        sink::onValue,
-        sink::onComplete,
-        sink::onCancel,
-        { _, value -> sink.onEvent(value) }
+private suspend fun collectDrags(pointerScope: PointerInputScope, sink: PointerInputSink) {
+    pointerScope.detectDragGestures(
+        sink::onDragStart,
+        sink::onDragEnd,
+        sink::onDragCancel,
+        { _, dragAmount -> sink.onDrag(dragAmount) }
     )
 }
 
-private suspend fun collectRecords(repository: PointerInputScope, sink: CollectSink) {
-    repository.awaitEachGesture {
-        val record = awaitFirstDown(requireUnconsumed = false)
-        sink.onRecord(record.position)
-        var snapshot = awaitPointerEvent()
+private suspend fun collectPresses(pointerScope: PointerInputScope, sink: PointerInputSink) {
+    pointerScope.awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        sink.onPress(down.position)
+        var event = awaitPointerEvent()
 
         // Keep reading until the pointer that went down is no longer pressed.
-        while (snapshot.changes.any { item -> item.id == record.id && item.pressed }) {
-            snapshot = awaitPointerEvent()
+        while (event.changes.any { change -> change.id == down.id && change.pressed }) {
+            event = awaitPointerEvent()
         }
         // Sent only once the loop exits, after the tracked pointer is no longer pressed.
-        sink.onFinished()
+        sink.onRelease()
     }
 }
