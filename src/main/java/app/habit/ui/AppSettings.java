@@ -19,13 +19,13 @@ public abstract class AppSettings {
    private static List<Habit> habits;
    private static Language language;
    private static long accentColor;
-   private static ProgressMode filter;
-   private static LocalDate typeface;
+   private static ProgressMode accentColorType;
+   private static LocalDate soulLevelChanged;
    /**
-    * pageSize is never set in the initialiser and starts at 0.
+    * soulLevel is never set in the initialiser and starts at 0.
     */
-   private static int pageSize;
-   private static String label;
+   private static int soulLevel;
+   private static String userName;
 
    public static final Destination getViewMode() {
       return viewMode;
@@ -43,20 +43,20 @@ public abstract class AppSettings {
       return accentColor;
    }
 
-   public static final ProgressMode getFilter() {
-      return filter;
+   public static final ProgressMode getAccentColorType() {
+      return accentColorType;
    }
 
-   public static final LocalDate getTypeface() {
-      return typeface;
+   public static final LocalDate getSoulLevelChanged() {
+      return soulLevelChanged;
    }
 
-   public static final int getPageSize() {
-      return pageSize;
+   public static final int getSoulLevel() {
+      return soulLevel;
    }
 
-   public static final String getLabel() {
-      return label;
+   public static final String getUserName() {
+      return userName;
    }
 
    public static final void setViewMode(Destination value) {
@@ -81,23 +81,23 @@ public abstract class AppSettings {
       accentColor = value;
    }
 
-   public static final void setFilter(ProgressMode value) {
+   public static final void setAccentColorType(ProgressMode value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
-      filter = value;
+      accentColorType = value;
    }
 
-   public static final void setTypeface(LocalDate value) {
+   public static final void setSoulLevelChanged(LocalDate value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
-      typeface = value;
+      soulLevelChanged = value;
    }
 
-   public static final void setPageSize(int value) {
-      pageSize = value;
+   public static final void setSoulLevel(int value) {
+      soulLevel = value;
    }
 
-   public static final void setLabel(String value) {
+   public static final void setUserName(String value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
-      label = value;
+      userName = value;
    }
 
    static {
@@ -105,11 +105,11 @@ public abstract class AppSettings {
       // launch.
       List<Habit> defaultHabits = CollectionsKt.mutableListOf(new Habit[]{new Habit(null, null, null, null, 0, null, 0L, false, false, false, null, 2047, null)});
       habits = defaultHabits;
-      filter = ProgressMode.ADAPTIVE;
+      accentColorType = ProgressMode.ADAPTIVE;
       // Accent starts as opaque light grey (200, 200, 200).
       accentColor = ColorFunctionsJava.color(200, 200, 200, 0, 8, (Object)null);
-      label = UiStrings.getMrSoulForest();
-      typeface = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
+      userName = UiStrings.getMrSoulForest();
+      soulLevelChanged = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate();
       language = Language.EN;
       viewMode = Destination.HABITS_LIST;
    }

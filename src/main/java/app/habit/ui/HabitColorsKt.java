@@ -25,11 +25,11 @@ public abstract class HabitColorsKt {
 
       // In SELECTED mode the accent colour wins; otherwise red follows the average rate scaled to
       // 0..255 with green and blue full, e.g. rate 0.5 gives (127, 255, 255).
-      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : ColorFunctionsJava.color((int)(HabitStats.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
+      return AppSettings.getAccentColorType() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : ColorFunctionsJava.color((int)(HabitStats.averageRate(totalEntries, 0, 0, 6, (Object)null) * (double)255), 255, 255, 0, 8, (Object)null);
    }
 
    public static final long currentColor() {
-      return AppSettings.getFilter() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : baseColor();
+      return AppSettings.getAccentColorType() == ProgressMode.SELECTED ? AppSettings.getAccentColor() : baseColor();
    }
 
    public static final long darkColorAt(int index) {

@@ -9,11 +9,10 @@ import java.util.Properties
  * Keeps the habits and settings in one plain properties file (UTF-8), by default
  * ~/.habit-tracker/habits.properties, or the path in the system property habits.data:
  *
- *     settings.viewMode, .language, .filter        enum names
+ *     settings.viewMode, .language, .filter        enum names (.filter: AppSettings' accentColorType)
  *     settings.accentColor, habit.N.color          packed Color as hex
  *     settings.exponent                            AppOptions' exponent switch
- *     settings.soulLevel, .soulLevelChanged        AppSettings' pageSize and typeface
- *     settings.userName                            AppSettings' label
+ *     settings.soulLevel, .soulLevelChanged, .userName
  *     habits.count, then per habit N: habit.N.name, .unitName, .goalType, .goal, .targetCount,
  *         .colorType, .color, .autoAdjust, .adjustGoal, .adjustTarget,
  *         .iconChar, .startDay, .lastAdjustedDay, .streakCount, .entries.count
@@ -63,11 +62,11 @@ object HabitStorage {
         AppSettings.setViewMode(Destination.valueOf(value("settings.viewMode")))
         AppSettings.setLanguage(Language.valueOf(value("settings.language")))
         AppSettings.setAccentColor(color("settings.accentColor"))
-        AppSettings.setFilter(ProgressMode.valueOf(value("settings.filter")))
+        AppSettings.setAccentColorType(ProgressMode.valueOf(value("settings.filter")))
         AppOptions.setEnabled(value("settings.exponent").toBoolean())
-        AppSettings.setPageSize(value("settings.soulLevel").toInt())
-        AppSettings.setTypeface(LocalDate.parse(value("settings.soulLevelChanged")))
-        AppSettings.setLabel(value("settings.userName"))
+        AppSettings.setSoulLevel(value("settings.soulLevel").toInt())
+        AppSettings.setSoulLevelChanged(LocalDate.parse(value("settings.soulLevelChanged")))
+        AppSettings.setUserName(value("settings.userName"))
     }
 
     /** Writes every habit and setting to the data file. */
@@ -81,12 +80,12 @@ object HabitStorage {
         put("settings.viewMode", AppSettings.getViewMode().name)
         put("settings.language", AppSettings.getLanguage().name)
         put("settings.accentColor", java.lang.Long.toHexString(AppSettings.getAccentColor()))
-        put("settings.filter", AppSettings.getFilter().name)
+        put("settings.filter", AppSettings.getAccentColorType().name)
         put("settings.exponent", AppOptions.enabled())
         // AppSettings keeps the soul level in pageSize and its last change in typeface.
-        put("settings.soulLevel", AppSettings.getPageSize())
-        put("settings.soulLevelChanged", AppSettings.getTypeface())
-        put("settings.userName", AppSettings.getLabel())
+        put("settings.soulLevel", AppSettings.getSoulLevel())
+        put("settings.soulLevelChanged", AppSettings.getSoulLevelChanged())
+        put("settings.userName", AppSettings.getUserName())
 
         val habits = AppSettings.getHabits()
         put("habits.count", habits.size)

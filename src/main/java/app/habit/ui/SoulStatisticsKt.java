@@ -726,7 +726,7 @@ public abstract class SoulStatisticsKt {
             composer.endNode();
             // The level moves by one when each of the last 20 days was strong (or weak) and
             // at least 20 days passed since the last change.
-            if (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays() >= 20) {
+            if (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getSoulLevelChanged().toEpochDays() >= 20) {
                 // The overall average must reach 0.8 before the per-day check runs. The 0.8 and
                 // 0.2 limits cannot both hold, so in one composition the level moves up, moves
                 // down, or stays.
@@ -747,10 +747,10 @@ public abstract class SoulStatisticsKt {
                     if (strongDays == 20) {
                         // Only a full 20 out of 20 strong days raises the level. Any weak day in
                         // the window, or a window that starts before day 0, blocks the raise.
-                        AppSettings.setPageSize(AppSettings.getPageSize() + 1);
+                        AppSettings.setSoulLevel(AppSettings.getSoulLevel() + 1);
                         // Stamping the change with today restarts the 20-day wait, so the level
                         // can move at most once per 20 days.
-                        AppSettings.setTypeface(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
+                        AppSettings.setSoulLevelChanged(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
                 } else if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
                     int days = maxDays.element;
@@ -765,10 +765,10 @@ public abstract class SoulStatisticsKt {
                     // As with the raise, a single day above 0.2 in the 20-day window cancels the
                     // drop.
                     if (weakDays == 20) {
-                        AppSettings.setPageSize(AppSettings.getPageSize() - 1);
+                        AppSettings.setSoulLevel(AppSettings.getSoulLevel() - 1);
                         // The same "now" expression as the raise is stored, so both directions
                         // share one cooldown.
-                        AppSettings.setTypeface(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
+                        AppSettings.setSoulLevelChanged(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate());
                     }
                 }
             }
@@ -880,7 +880,7 @@ public abstract class SoulStatisticsKt {
                 // change. For example, 50 entries and 12 days since the change give start index
                 // 38. If more days have passed than there are entries, the start is negative and
                 // those indices are skipped.
-                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays());
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getSoulLevelChanged().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
@@ -898,7 +898,7 @@ public abstract class SoulStatisticsKt {
                 // direction whenever the streak is 0.
                 setRising(rising, true);
             } else if (HabitStats.averageRate(maxDays.element, 0, 0, 6, null) <= 0.2) {
-                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getTypeface().toEpochDays());
+                int day = maxDays.element - (TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getDate().toEpochDays() - AppSettings.getSoulLevelChanged().toEpochDays());
                 int days = maxDays.element;
                 for (; day < days; day++) {
                     if (day >= 0) {
@@ -979,17 +979,17 @@ public abstract class SoulStatisticsKt {
             // With no run in progress the level is shown alone, with no arrow and the plain text
             // color.
             if (getStreak(streak) == 0.0F) {
-                levelText = String.valueOf(AppSettings.getPageSize());
+                levelText = String.valueOf(AppSettings.getSoulLevel());
             } else {
                 StringBuilder builder;
                 String arrow;
                 if (isRising(rising)) {
-                    int level = AppSettings.getPageSize();
+                    int level = AppSettings.getSoulLevel();
                     builder = new StringBuilder();
                     builder.append(level);
                     arrow = " \u2b06";
                 } else {
-                    int level = AppSettings.getPageSize();
+                    int level = AppSettings.getSoulLevel();
                     builder = new StringBuilder();
                     builder.append(level);
                     arrow = " \u2b07";

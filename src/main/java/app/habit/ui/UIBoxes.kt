@@ -609,14 +609,14 @@ fun SettingsDialog() {
                     ) {
                         // Remembered inside the dialog, so the name is reloaded from AppSettings
                         // each time it opens.
-                        val nameText = remember { mutableStateOf(AppSettings.getLabel()) }
+                        val nameText = remember { mutableStateOf(AppSettings.getUserName()) }
                         Text(UiStrings.getMrs() + ":", color = Color(MainMenuKt.getColorWhite().toULong()), fontSize = 16.sp)
                         // The name is saved on every keystroke, so Cancel does not undo it.
                         OutlinedTextField(
                             value = nameText.value,
                             onValueChange = {
                                 nameText.value = it
-                                AppSettings.setLabel(nameText.value)
+                                AppSettings.setUserName(nameText.value)
                             },
                             modifier = Modifier.height(55.dp),
                             textStyle = TextStyle(color = Color(MainMenuKt.getColorWhite().toULong()), fontSize = 14.sp),
@@ -644,7 +644,7 @@ fun SettingsDialog() {
                     ) {
                         val menuExpanded = remember { mutableStateOf(false) }
                         // Colour mode: ADAPTIVE follows the habits' progress, SELECTED uses the accent colour.
-                        val colorMode = remember { mutableStateOf(AppSettings.getFilter()) }
+                        val colorMode = remember { mutableStateOf(AppSettings.getAccentColorType()) }
                         val modeMenuExpanded = remember { mutableStateOf(false) }
                         Column {
                             Button(
@@ -662,7 +662,7 @@ fun SettingsDialog() {
                                         text = TitleLabel(mode) as @Composable () -> Unit,
                                         onClick = {
                                             colorMode.value = mode
-                                            AppSettings.setFilter(mode)
+                                            AppSettings.setAccentColorType(mode)
                                             modeMenuExpanded.value = false
                                         }
                                     )

@@ -52,14 +52,14 @@ class DataKeptTest {
             getLastAdjustedDay(), getStreakCount(), getEntries().map { listOf(it.getAmount(), it.getProgress(), it.getCompleted()) })
             .toString()
         fun settings() = listOf(AppSettings.getViewMode(), AppSettings.getLanguage(), AppSettings.getAccentColor(),
-            AppSettings.getFilter(), AppOptions.enabled(), AppSettings.getPageSize(), AppSettings.getTypeface(),
-            AppSettings.getLabel(), AppSettings.getHabits().map { it.text() }).toString()
+            AppSettings.getAccentColorType(), AppOptions.enabled(), AppSettings.getSoulLevel(), AppSettings.getSoulLevelChanged(),
+            AppSettings.getUserName(), AppSettings.getHabits().map { it.text() }).toString()
 
         AppSettings.setHabits(mutableListOf(habit(1), habit(2)))
         AppSettings.setViewMode(Destination.TABLE); AppSettings.setLanguage(Language.RU)
-        AppSettings.setAccentColor(-0x0012_3400_0000_0000L); AppSettings.setFilter(ProgressMode.SELECTED)
-        AppOptions.setEnabled(true); AppSettings.setPageSize(4); AppSettings.setTypeface(LocalDate(2023, 5, 6))
-        AppSettings.setLabel("Анна = a:b")
+        AppSettings.setAccentColor(-0x0012_3400_0000_0000L); AppSettings.setAccentColorType(ProgressMode.SELECTED)
+        AppOptions.setEnabled(true); AppSettings.setSoulLevel(4); AppSettings.setSoulLevelChanged(LocalDate(2023, 5, 6))
+        AppSettings.setUserName("Анна = a:b")
         val saved = settings()
         HabitStorage.flush()
         freshApp()

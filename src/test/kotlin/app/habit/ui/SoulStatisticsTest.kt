@@ -67,15 +67,15 @@ class SoulStatisticsTest {
         // Two habits with the pattern; the level as the screen leaves it.
         fun level(pattern: String, daysSinceChange: Int, level: Int): Int {
             AppSettings.setHabits(mutableListOf(habit(pattern), habit(pattern)))
-            AppSettings.setPageSize(level)
-            AppSettings.setTypeface(today.minus(DatePeriod(days = daysSinceChange)))
+            AppSettings.setSoulLevel(level)
+            AppSettings.setSoulLevelChanged(today.minus(DatePeriod(days = daysSinceChange)))
             round++
             mainClock.advanceTimeBy(500)
-            return AppSettings.getPageSize()
+            return AppSettings.getSoulLevel()
         }
         val done = "1".repeat(21)
         assertEquals(1, level(done, 20, 0))
-        assertEquals(today, AppSettings.getTypeface())
+        assertEquals(today, AppSettings.getSoulLevelChanged())
         assertEquals(0, level(done, 19, 0))
         // Day 1's all-time rate is 1/2, so the last 20 days are not all strong.
         assertEquals(0, level("10" + "1".repeat(19), 20, 0))

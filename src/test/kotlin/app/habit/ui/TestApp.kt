@@ -11,9 +11,9 @@ fun freshApp(): File {
     AppSettings.setHabits(mutableListOf(Habit()))
     AppSettings.setViewMode(Destination.HABITS_LIST)
     AppSettings.setLanguage(Language.EN)
-    AppSettings.setFilter(ProgressMode.ADAPTIVE)
-    AppSettings.setLabel(UiStrings.getMrSoulForest())
-    AppSettings.setPageSize(0)
+    AppSettings.setAccentColorType(ProgressMode.ADAPTIVE)
+    AppSettings.setUserName(UiStrings.getMrSoulForest())
+    AppSettings.setSoulLevel(0)
     AppOptions.setEnabled(false)
     UiStrings.applyLanguage()
     LoadingProgress.progress = 0
