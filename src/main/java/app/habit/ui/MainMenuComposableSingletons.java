@@ -12,21 +12,21 @@ public final class MainMenuComposableSingletons {
      * Each key must match the traceEventStart key inside its lambda so tracing and restarts line
      * up.
      */
-    private static Function2 bottomItem = ComposableLambdaKt.composableLambdaInstance(-2010665138, false, MainMenuItemBottom.INSTANCE);
+    private static Function2 createIcon = ComposableLambdaKt.composableLambdaInstance(-2010665138, false, CreateButtonIcon.INSTANCE);
 
-    private static Function2 middleItem = ComposableLambdaKt.composableLambdaInstance(1369057696, false, MainMenuItemMiddle.INSTANCE);
+    private static Function2 importIcon = ComposableLambdaKt.composableLambdaInstance(1369057696, false, ImportButtonIcon.INSTANCE);
 
-    private static Function2 topItem = ComposableLambdaKt.composableLambdaInstance(684450921, false, MainMenuItemTop.INSTANCE);
+    private static Function2 exportIcon = ComposableLambdaKt.composableLambdaInstance(684450921, false, ExportButtonIcon.INSTANCE);
 
-    public final Function2 getBottomItem() {
-        return bottomItem;
+    public final Function2 getCreateIcon() {
+        return createIcon;
     }
 
-    public final Function2 getMiddleItem() {
-        return middleItem;
+    public final Function2 getImportIcon() {
+        return importIcon;
     }
 
-    public final Function2 getTopItem() {
-        return topItem;
+    public final Function2 getExportIcon() {
+        return exportIcon;
     }
 }

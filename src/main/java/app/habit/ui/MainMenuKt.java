@@ -633,7 +633,7 @@ public abstract class MainMenuKt {
                                 innerComposer.endReplaceGroup();
                                 MainMenuComposableSingletons buttonIcons = MainMenuComposableSingletons.INSTANCE;
 
-                                IconButtonKt.IconButton(exportClick, null, false, null, null, buttonIcons.getTopItem(), innerComposer, 196614, 30);
+                                IconButtonKt.IconButton(exportClick, null, false, null, null, buttonIcons.getExportIcon(), innerComposer, 196614, 30);
 
                                 innerComposer.startReplaceGroup(5004770);
                                 boolean importChanged = innerComposer.changedInstance(viewModel);
@@ -644,7 +644,7 @@ public abstract class MainMenuKt {
                                 }
                                 Function0 importClick = (Function0) importClickState;
                                 innerComposer.endReplaceGroup();
-                                Function2 importIcon = buttonIcons.getMiddleItem();
+                                Function2 importIcon = buttonIcons.getImportIcon();
 
                                 IconButtonKt.IconButton(importClick, null, false, null, null, importIcon, innerComposer, 196608, 30);
                             }
@@ -660,7 +660,7 @@ public abstract class MainMenuKt {
                             Function0 createClick = (Function0) createClickState;
                             innerComposer.endReplaceGroup();
 
-                            IconButtonKt.IconButton(createClick, null, false, null, null, MainMenuComposableSingletons.INSTANCE.getBottomItem(), innerComposer, 196608, 30);
+                            IconButtonKt.IconButton(createClick, null, false, null, null, MainMenuComposableSingletons.INSTANCE.getCreateIcon(), innerComposer, 196608, 30);
 
                             innerComposer.startReplaceGroup(-977256571);
                             // The date selector is limited to the two table screens; the habits

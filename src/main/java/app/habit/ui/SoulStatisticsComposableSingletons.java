@@ -12,27 +12,27 @@ public final class SoulStatisticsComposableSingletons {
      * The number given to each lambda matches the trace key inside its invoke method; keep the two
      * in step.
      */
-    private static Function2 firstLabel = ComposableLambdaKt.composableLambdaInstance(-489379600, false, FirstStatisticsLabel.INSTANCE);
+    private static Function2 chartDaysLabel = ComposableLambdaKt.composableLambdaInstance(-489379600, false, SoulChartDaysLabel.INSTANCE);
 
-    private static Function2 secondLabel = ComposableLambdaKt.composableLambdaInstance(-497378574, false, SecondStatisticsLabel.INSTANCE);
+    private static Function2 barStepLabel = ComposableLambdaKt.composableLambdaInstance(-497378574, false, SoulBarStepLabel.INSTANCE);
 
-    private static Function2 zeroLabel = ComposableLambdaKt.composableLambdaInstance(407242105, false, ZeroStatisticsLabel.INSTANCE);
+    private static Function2 topDaysLabel = ComposableLambdaKt.composableLambdaInstance(407242105, false, SoulTopDaysLabel.INSTANCE);
 
-    private static Function2 thirdLabel = ComposableLambdaKt.composableLambdaInstance(952076583, false, ThirdStatisticsLabel.INSTANCE);
+    private static Function2 chartStepLabel = ComposableLambdaKt.composableLambdaInstance(952076583, false, SoulChartStepLabel.INSTANCE);
 
-    public final Function2 getFirstLabel() {
-        return firstLabel;
+    public final Function2 getChartDaysLabel() {
+        return chartDaysLabel;
     }
 
-    public final Function2 getSecondLabel() {
-        return secondLabel;
+    public final Function2 getBarStepLabel() {
+        return barStepLabel;
     }
 
-    public final Function2 getZeroLabel() {
-        return zeroLabel;
+    public final Function2 getTopDaysLabel() {
+        return topDaysLabel;
     }
 
-    public final Function2 getThirdLabel() {
-        return thirdLabel;
+    public final Function2 getChartStepLabel() {
+        return chartStepLabel;
     }
 }

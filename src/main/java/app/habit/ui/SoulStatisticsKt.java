@@ -357,7 +357,7 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onTopDaysChange = (Function1) topDaysListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsComposableSingletons.INSTANCE.getZeroLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(topDaysInput, onTopDaysChange, topDaysModifier, false, false, topDaysStyle, SoulStatisticsComposableSingletons.INSTANCE.getTopDaysLabel(), null, null, null, null, null, null, false, null, topDaysKeyboard,
                     null, true, 0, 0, null, topDaysShape, topDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String topApplyLabel = UiStrings.getApply();
             long topApplyFontSize = TextUnitKt.getSp(16);
@@ -1189,7 +1189,7 @@ public abstract class SoulStatisticsKt {
             Function1 onChartDaysChange = (Function1) chartDaysListenerValue;
             composer.endReplaceGroup();
             SoulStatisticsComposableSingletons labels = SoulStatisticsComposableSingletons.INSTANCE;
-            Function2 chartDaysLabel = labels.getFirstLabel();
+            Function2 chartDaysLabel = labels.getChartDaysLabel();
             OutlinedTextFieldKt.OutlinedTextField(chartDaysInput, onChartDaysChange, chartDaysModifier, false, false, chartDaysStyle, chartDaysLabel, null, null, null, null, null, null, false, null, chartDaysKeyboard, null,
                     true, 0, 0, null, chartDaysShape, chartDaysColors, composer, 1573296, 12779520, 0, 1933208);
             String chartStepInput = getChartStepText(chartStepText);
@@ -1215,7 +1215,7 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onChartStepChange = (Function1) chartStepListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getThirdLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(chartStepInput, onChartStepChange, chartStepModifier, false, false, chartStepStyle, labels.getChartStepLabel(), null, null, null, null, null, null, false, null, chartStepKeyboard,
                     null, true, 0, 0, null, chartStepShape, chartStepColors, composer, 1573296, 12779520, 0, 1933208);
             String chartApplyLabel = UiStrings.getApply();
             long chartApplyFontSize = TextUnitKt.getSp(16);
@@ -1376,7 +1376,7 @@ public abstract class SoulStatisticsKt {
             }
             Function1 onBarStepChange = (Function1) barStepListenerValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getSecondLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
+            OutlinedTextFieldKt.OutlinedTextField(barStepInput, onBarStepChange, barStepModifier, false, false, barStepStyle, labels.getBarStepLabel(), null, null, null, null, null, null, false, null, barStepKeyboard,
                     null, true, 0, 0, null, barStepShape, barStepColors, composer, 1573296, 12779520, 0, 1933208);
             String barApplyLabel = UiStrings.getApply();
             long barApplyFontSize = TextUnitKt.getSp(16);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
-final class SecondStatisticsLabel implements Function2 {
-    public static final SecondStatisticsLabel INSTANCE = new SecondStatisticsLabel();
+final class SoulChartDaysLabel implements Function2 {
+    public static final SoulChartDaysLabel INSTANCE = new SoulChartDaysLabel();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -17,15 +17,15 @@ final class SecondStatisticsLabel implements Function2 {
     }
 
     /**
-     * Shows the muted 12 sp "Step:" caption of the bar chart's step field.
+     * Shows the muted 12 sp "period:" caption.
      */
     public final void invoke(Composer composer, int changed) {
         // When bits 2 signal unchanged inputs and the composer may skip, nothing is drawn anew.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-497378574, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-497378574.<anonymous> (SoulStatistics.kt:578)");
+                ComposerKt.traceEventStart(-489379600, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-489379600.<anonymous> (SoulStatistics.kt:442)");
             }
-            TextJava.text(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

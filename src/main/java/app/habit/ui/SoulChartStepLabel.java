@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
-final class FirstStatisticsLabel implements Function2 {
-    public static final FirstStatisticsLabel INSTANCE = new FirstStatisticsLabel();
+final class SoulChartStepLabel implements Function2 {
+    public static final SoulChartStepLabel INSTANCE = new SoulChartStepLabel();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -17,15 +17,15 @@ final class FirstStatisticsLabel implements Function2 {
     }
 
     /**
-     * Shows the muted 12 sp "period:" caption.
+     * Shows the muted 12 sp "Step:" caption of the line chart's step field; its text is the same as SoulBarStepLabel's.
      */
     public final void invoke(Composer composer, int changed) {
         // When bits 2 signal unchanged inputs and the composer may skip, nothing is drawn anew.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-489379600, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$-489379600.<anonymous> (SoulStatistics.kt:442)");
+                ComposerKt.traceEventStart(952076583, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$SoulStatisticsKt.lambda$952076583.<anonymous> (SoulStatistics.kt:473)");
             }
-            TextJava.text(UiStrings.getPeriod() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextJava.text(UiStrings.getStep() + ":", null, MainMenuKt.getColorMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
