@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
 /**
- * Same step label as ChartStepLabel, but a separate instance with its own key so each call site keeps
+ * Same step label as StatsLabel, but a separate instance with its own key so each call site keeps
  * its own group.
  */
 final class BarStepLabel implements Function2 {

@@ -262,7 +262,7 @@ public abstract class CreateHabitKt {
       UpdaterJava.set(screenUpdater, screenMaterialized, nodeFactory.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       ScaffoldJava.scaffold(PaddingKt.padding(modifierCompanion, WindowInsetsKt.asPaddingValues(WindowInsetsJava.systemBars(WindowInsets.Companion, startedComposer, 6), startedComposer, 0)),
-          CreateHabitComposableSingletons.INSTANCE.getCreateHabitHeader(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
+          ComposableSingletons.INSTANCE.getCreateHabitHeader(), (Function2) ComposableLambdaKt.rememberComposableLambda(-345069340, true, new Function2() {
         // Goes to the table screen without writing any form value anywhere.
         private static final Unit navigateBack(Navigator navigator) {
           navigator.navigateTo(Destination.TABLE);
@@ -733,7 +733,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             ButtonKt.Button(onColorModeMenuOpen, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new ColorModeButtonLabel(colorModeState), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1110769432, true, new HabitButtonLabel(colorModeState), composer3, 54), composer3,
                 805330950, 494);
             // Read on every pass, so the shown state of the dropdown follows the holder.
             boolean colorModeMenuShown = CreateHabitKt.isColorModeMenuExpanded(colorModeMenuExpanded);
@@ -747,7 +747,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             DropdownMenuJava.dropdownMenu(colorModeMenuShown, onColorModeMenuDismiss, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new ColorModeDropdownContent(colorModeState, colorModeMenuExpanded), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-451307891, true, new PeriodDropdownContent(colorModeState, colorModeMenuExpanded), composer3, 54), composer3,
                 432, 48, 2040);
             // This ends only the mode menu column. The color picker below still sits inside the
             // mode row, which ends right after it.
@@ -890,7 +890,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             ButtonKt.Button(onGoalTypeMenuOpen, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(),
                 MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null, null, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new GoalTypeButtonLabel(goalTypeState), composer3, 54), composer3,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1507504406, true, new KindButtonLabel(goalTypeState), composer3, 54), composer3,
                 805330950, 494);
             boolean goalTypeMenuShown = CreateHabitKt.isGoalTypeMenuExpanded(goalTypeMenuExpanded);
             composer3.startReplaceGroup(5004770);
@@ -903,7 +903,7 @@ public abstract class CreateHabitKt {
             composer3.endReplaceGroup();
             DropdownMenuJava.dropdownMenu(goalTypeMenuShown, onGoalTypeMenuDismiss, BackgroundJava.background(contentModifierCompanion, MainMenuKt.getColorDarkGray(), null, 2, null), 0L,
                 null, null, null, 0L, 0.0F, 0.0F, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new GoalTypeDropdownContent(goalTypeState, goalTypeMenuExpanded), composer3, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-387964597, true, new KindDropdownContent(goalTypeState, goalTypeMenuExpanded), composer3, 54),
                 composer3, 432, 48, 2040);
             // The first endNode() ends the goal-type menu column and the second ends its row. Every
             // startReusableNode() above is matched by exactly one endNode(), innermost first.

@@ -907,7 +907,7 @@ public abstract class EditHabitKt {
                         Function0 openColorModeMenu = (Function0) cachedOpenColorModeMenu;
                         composer.endReplaceGroup();
                         ButtonKt.Button(openColorModeMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
-                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new ColorModeButtonLabel(colorModeState), composer, 54), composer,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1955958476, true, new HabitButtonLabel(colorModeState), composer, 54), composer,
                                 805330950, 494);
                         // The dropdown is shown only while colorModeMenuExpanded holds true; picking
                         // an item or dismissing it sets it back to false.
@@ -922,7 +922,7 @@ public abstract class EditHabitKt {
                         composer.endReplaceGroup();
                         DropdownMenuJava.dropdownMenu(colorModeMenuOpen, closeColorModeMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new ColorModeDropdownContent(colorModeState, colorModeMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027142871, true, new PeriodDropdownContent(colorModeState, colorModeMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         composer.endNode();
                         long selectedColor = EditHabitKt.getColor(colorState);
                         composer.startReplaceGroup(5004770);
@@ -1063,7 +1063,7 @@ public abstract class EditHabitKt {
                         Function0 openGoalTypeMenu = (Function0) cachedOpenGoalTypeMenu;
                         composer.endReplaceGroup();
                         ButtonKt.Button(openGoalTypeMenu, null, false, null, ButtonColorsJava.create(MainMenuKt.getColorDarkGray(), MainMenuKt.getColorWhite(), MainMenuKt.getColorDarkGray(), MainMenuKt.getColorMuted(), null), null,
-                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new GoalTypeButtonLabel(goalTypeState), composer, 54), composer,
+                                null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-918236622, true, new KindButtonLabel(goalTypeState), composer, 54), composer,
                                 805330950, 494);
                         // The goal-type dropdown is shown only while goalTypeMenuExpanded holds true.
                         boolean goalTypeMenuOpen = EditHabitKt.isGoalTypeMenuExpanded(goalTypeMenuExpanded);
@@ -1077,7 +1077,7 @@ public abstract class EditHabitKt {
                         composer.endReplaceGroup();
                         DropdownMenuJava.dropdownMenu(goalTypeMenuOpen, closeGoalTypeMenu, BackgroundJava.background(modifier, MainMenuKt.getColorDarkGray(), null, 2, null), 0L, null,
                                 null, null, 0L, 0.0F, 0.0F, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new GoalTypeDropdownContent(goalTypeState, goalTypeMenuExpanded), composer, 54), composer, 432, 48, 2040);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1165187865, true, new KindDropdownContent(goalTypeState, goalTypeMenuExpanded), composer, 54), composer, 432, 48, 2040);
                         // Two closes in a row: first the goal-type buttons column, then the goal-type row.
                         composer.endNode();
                         composer.endNode();

@@ -16,7 +16,7 @@ public final class HabitStatisticsComposables {
    private static Function2 headerLambda = ComposableLambdaKt.composableLambdaInstance(-1812603424, false, StatsHeader.INSTANCE);
    private static Function2 zeroLambda = ComposableLambdaKt.composableLambdaInstance(1436176524, false, StatsZero.INSTANCE);
    private static Function2 weekLambda = ComposableLambdaKt.composableLambdaInstance(1751611148, false, StatsWeekLabel.INSTANCE);
-   private static Function2 chartStepLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1004345149, false, ChartStepLabel.INSTANCE);
+   private static Function2 chartStepLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1004345149, false, StatsLabel.INSTANCE);
    private static Function2 barStepLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1647124978, false, BarStepLabel.INSTANCE);
    /**
     * rowLambda is a Function3, so it takes one more argument than the Function2 lambdas above.

@@ -12,11 +12,11 @@ public final class MainMenuComposableSingletons {
      * Each key must match the traceEventStart key inside its lambda so tracing and restarts line
      * up.
      */
-    private static Function2 createIcon = ComposableLambdaKt.composableLambdaInstance(-2010665138, false, CreateButtonIcon.INSTANCE);
+    private static Function2 createIcon = ComposableLambdaKt.composableLambdaInstance(-2010665138, false, MainMenuItemBottom.INSTANCE);
 
-    private static Function2 importIcon = ComposableLambdaKt.composableLambdaInstance(1369057696, false, ImportButtonIcon.INSTANCE);
+    private static Function2 importIcon = ComposableLambdaKt.composableLambdaInstance(1369057696, false, MainMenuItemMiddle.INSTANCE);
 
-    private static Function2 exportIcon = ComposableLambdaKt.composableLambdaInstance(684450921, false, ExportButtonIcon.INSTANCE);
+    private static Function2 exportIcon = ComposableLambdaKt.composableLambdaInstance(684450921, false, MainMenuItemTop.INSTANCE);
 
     public final Function2 getCreateIcon() {
         return createIcon;

@@ -15,7 +15,7 @@ public final class UiBoxesSingletons {
     private static Function3 buttonIconLambda = ComposableLambdaKt.composableLambdaInstance(-1174098773, false, ButtonIconLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1328201267
-    private static Function2 settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-1328201267, false, SettingsIconLambda.INSTANCE);
+    private static Function2 settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-1328201267, false, IconRowLambda.INSTANCE);
     
     // ComposableSingletons$UIBoxesKt.lambda$-1642815030
     private static Function2 trashTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1642815030, false, TrashTitleLambda.INSTANCE);

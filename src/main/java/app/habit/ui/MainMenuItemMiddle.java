@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.SizeModifiersJava;
 import androidx.compose.ui.graphics.ColorFilterJava;
 import androidx.compose.ui.unit.DpJava;
 
-final class CreateButtonIcon implements Function2 {
-    public static final CreateButtonIcon INSTANCE = new CreateButtonIcon();
+final class MainMenuItemMiddle implements Function2 {
+    public static final MainMenuItemMiddle INSTANCE = new MainMenuItemMiddle();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -22,23 +22,23 @@ final class CreateButtonIcon implements Function2 {
     }
 
     /**
-     * Draws the create-habit icon at 28 dp tinted with the current habit color.
+     * Draws the import-habits icon at 28 dp tinted with the current habit color.
      */
     public final void invoke(Composer composer, int changed) {
-        // Low bits 2 mean the arguments are unchanged; if the composer can skip, the body is left
-        // out.
+        // Low bits 2 mean nothing changed; in that case, and only when the composer allows it,
+        // drawing is skipped.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2010665138, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$-2010665138.<anonymous> (MainMenu.kt:149)");
+                ComposerKt.traceEventStart(1369057696, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$1369057696.<anonymous> (MainMenu.kt:138)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getAddHabit(Singletons.INSTANCE), composer, 0), UiStrings.getCreateHabit(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getImportIcon(Singletons.INSTANCE), composer, 0), UiStrings.getImportHabits(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Skipping keeps the previously emitted content in place.
+        // Skipping reuses what was drawn before instead of emitting again.
         composer.skipToGroupEnd();
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.SizeModifiersJava;
 import androidx.compose.ui.graphics.ColorFilterJava;
 import androidx.compose.ui.unit.DpJava;
 
-final class ExportButtonIcon implements Function2 {
-    public static final ExportButtonIcon INSTANCE = new ExportButtonIcon();
+final class MainMenuItemBottom implements Function2 {
+    public static final MainMenuItemBottom INSTANCE = new MainMenuItemBottom();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -22,22 +22,23 @@ final class ExportButtonIcon implements Function2 {
     }
 
     /**
-     * Draws the export icon at 28 dp tinted with the current habit color.
+     * Draws the create-habit icon at 28 dp tinted with the current habit color.
      */
     public final void invoke(Composer composer, int changed) {
-        // Low bits 2 mean the inputs are unchanged; with composer permission the body is not run.
+        // Low bits 2 mean the arguments are unchanged; if the composer can skip, the body is left
+        // out.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(684450921, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$684450921.<anonymous> (MainMenu.kt:124)");
+                ComposerKt.traceEventStart(-2010665138, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$-2010665138.<anonymous> (MainMenu.kt:149)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getExport(Singletons.INSTANCE), composer, 0), UiStrings.getExportHabits(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getAddHabit(Singletons.INSTANCE), composer, 0), UiStrings.getCreateHabit(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Skipping leaves earlier output untouched.
+        // Skipping keeps the previously emitted content in place.
         composer.skipToGroupEnd();
     }
 }

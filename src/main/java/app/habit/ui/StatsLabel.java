@@ -10,8 +10,8 @@ import androidx.compose.material3.TextJava;
 /**
  * Static label showing the step string followed by a colon, at 12 sp in label colour.
  */
-final class ChartStepLabel implements Function2 {
-   public static final ChartStepLabel INSTANCE = new ChartStepLabel();
+final class StatsLabel implements Function2 {
+   public static final StatsLabel INSTANCE = new StatsLabel();
 
    public final void render(Composer composer, int $changed) {
       // Skips recomposition only when the input is unchanged and skipping is allowed.

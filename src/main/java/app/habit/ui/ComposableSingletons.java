@@ -2,8 +2,8 @@ package app.habit.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-public final class CreateHabitComposableSingletons {
-   public static final CreateHabitComposableSingletons INSTANCE = new CreateHabitComposableSingletons();
+public final class ComposableSingletons {
+   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    /**
     * Created once and reused, so the header content is not rebuilt on each recomposition.
     */

@@ -11,17 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextJava;
 
-// Compose Button label for the colorMode selection button
-final class ColorModeButtonLabel implements Function3 {
-    final MutableState colorModeState;
+// Compose Button label for the goal type selection button
+final class KindButtonLabel implements Function3 {
+    final MutableState goalTypeState;
 
-    ColorModeButtonLabel(MutableState colorModeState) {
-        this.colorModeState = colorModeState;
+    KindButtonLabel(MutableState goalTypeState) {
+        this.goalTypeState = goalTypeState;
     }
 
     /**
-     * Button label that shows the current colorMode by its enum name, read from the shared state so
-     * it refreshes after a pick.
+     * Button label that shows the current goal type by its enum name, read from shared state.
      */
     public final void content(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -30,11 +29,11 @@ final class ColorModeButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1955958476, changed, -1,
-                        "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:251)");
+                ComposerKt.traceEventStart(-918236622, changed, -1,
+                        "example.levelup.EditHabit.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditHabit.kt:324)");
             }
-            // Uses name(), so renaming a ProgressMode constant changes the text shown to the user.
-            String text = UiStrings.getType() + ": " + EditHabitKt.getColorMode(colorModeState).name();
+            // Uses name(), so renaming a ComparisonOperator constant changes the visible text.
+            String text = UiStrings.getType() + ": " + EditHabitKt.getGoalType(goalTypeState).name();
             long fontSize = TextUnitKt.getSp(16);
             TextJava.text(text, null, MainMenuKt.getColorWhite(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * Receives what collectPointerInput reads from the pointer: the drag gesture (start, amount, end or
  * cancel) and each press (down position, then release).
  */
-interface PointerInputSink {
+interface CollectSink {
     fun onDragStart(startPosition: Offset)
     fun onDragEnd()
     fun onDragCancel()

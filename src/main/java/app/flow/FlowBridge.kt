@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Runs both collectors in one scope, so this returns only after both finish, and a failure in one
  * cancels the other.
  */
-suspend fun collectPointerInput(pointerScope: PointerInputScope, sink: PointerInputSink) {
+suspend fun collectPointerInput(pointerScope: PointerInputScope, sink: CollectSink) {
     coroutineScope {
         // UNDISPATCHED starts each collector at once on the calling thread, so both are subscribed
         // before this function first suspends.
@@ -26,7 +26,7 @@ suspend fun collectPointerInput(pointerScope: PointerInputScope, sink: PointerIn
     }
 }
 
-private suspend fun collectDrags(pointerScope: PointerInputScope, sink: PointerInputSink) {
+private suspend fun collectDrags(pointerScope: PointerInputScope, sink: CollectSink) {
     pointerScope.detectDragGestures(
         sink::onDragStart,
         sink::onDragEnd,
@@ -35,7 +35,7 @@ private suspend fun collectDrags(pointerScope: PointerInputScope, sink: PointerI
     )
 }
 
-private suspend fun collectPresses(pointerScope: PointerInputScope, sink: PointerInputSink) {
+private suspend fun collectPresses(pointerScope: PointerInputScope, sink: CollectSink) {
     pointerScope.awaitEachGesture {
         val down = awaitFirstDown(requireUnconsumed = false)
         sink.onPress(down.position)

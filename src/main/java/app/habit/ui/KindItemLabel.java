@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
-final class GoalTypeItemLabel implements Function2 {
+final class KindItemLabel implements Function2 {
     final ComparisonOperator goalType;
 
-    GoalTypeItemLabel(ComparisonOperator goalType) {
+    KindItemLabel(ComparisonOperator goalType) {
         this.goalType = goalType;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextJava;
 
 // Compose content for dropdown menu item
-final class ColorModeItemLabel implements Function2 {
+final class PeriodItemLabel implements Function2 {
     final ProgressMode colorMode;
 
-    ColorModeItemLabel(ProgressMode colorMode) {
+    PeriodItemLabel(ProgressMode colorMode) {
         this.colorMode = colorMode;
     }
 

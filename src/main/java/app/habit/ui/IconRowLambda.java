@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.SizeModifiersJava;
 import androidx.compose.ui.graphics.ColorFilterJava;
 import androidx.compose.ui.unit.DpJava;
 
-final class SettingsIconLambda implements Function2 {
-    public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
+final class IconRowLambda implements Function2 {
+    public static final IconRowLambda INSTANCE = new IconRowLambda();
 
     /**
      * Shows the settings icon at size 28, tinted with the current habit colour, with the settings

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-final class GoalTypeDropdownContent implements Function3 {
+final class KindDropdownContent implements Function3 {
     final MutableState goalTypeState;
     final MutableState menuExpanded;
 
-    GoalTypeDropdownContent(MutableState goalTypeState, MutableState menuExpanded) {
+    KindDropdownContent(MutableState goalTypeState, MutableState menuExpanded) {
         this.goalTypeState = goalTypeState;
         this.menuExpanded = menuExpanded;
     }
@@ -45,7 +45,7 @@ final class GoalTypeDropdownContent implements Function3 {
             MutableState state = goalTypeState;
             MutableState expanded = menuExpanded;
             for (ComparisonOperator goalType : (Iterable<ComparisonOperator>) iterable) {
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(755264117, true, new GoalTypeItemLabel(goalType), composer, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(755264117, true, new KindItemLabel(goalType), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered
                 // lambda.

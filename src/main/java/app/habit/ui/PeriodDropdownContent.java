@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-final class ColorModeDropdownContent implements Function3 {
+final class PeriodDropdownContent implements Function3 {
     final MutableState colorModeState;
     final MutableState menuExpanded;
 
-    ColorModeDropdownContent(MutableState colorModeState, MutableState menuExpanded) {
+    PeriodDropdownContent(MutableState colorModeState, MutableState menuExpanded) {
         this.colorModeState = colorModeState;
         this.menuExpanded = menuExpanded;
     }
@@ -47,7 +47,7 @@ final class ColorModeDropdownContent implements Function3 {
             MutableState state = colorModeState;
             MutableState expanded = menuExpanded;
             for (ProgressMode colorMode : (Iterable<ProgressMode>) iterable) {
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new ColorModeItemLabel(colorMode), composer, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1269229985, true, new PeriodItemLabel(colorMode), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 // The handler is keyed on the ordinal, so each entry keeps its own remembered
                 // lambda within the group it is in.

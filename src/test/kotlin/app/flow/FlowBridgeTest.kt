@@ -16,11 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 @OptIn(ExperimentalTestApi::class)
-class PointerInputTest {
+class FlowBridgeTest {
     @Test
     fun reportsThePressAndTheDragOfOnePointer() = runComposeUiTest {
         val seen = mutableListOf<String>()
-        val sink = object : PointerInputSink {
+        val sink = object : CollectSink {
             override fun onDragStart(startPosition: Offset) { seen += "drag start" }
             override fun onDragEnd() { seen += "drag end" }
             override fun onDragCancel() { seen += "drag cancel" }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.SizeModifiersJava;
 import androidx.compose.ui.graphics.ColorFilterJava;
 import androidx.compose.ui.unit.DpJava;
 
-final class ImportButtonIcon implements Function2 {
-    public static final ImportButtonIcon INSTANCE = new ImportButtonIcon();
+final class MainMenuItemTop implements Function2 {
+    public static final MainMenuItemTop INSTANCE = new MainMenuItemTop();
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -22,23 +22,22 @@ final class ImportButtonIcon implements Function2 {
     }
 
     /**
-     * Draws the import-habits icon at 28 dp tinted with the current habit color.
+     * Draws the export icon at 28 dp tinted with the current habit color.
      */
     public final void invoke(Composer composer, int changed) {
-        // Low bits 2 mean nothing changed; in that case, and only when the composer allows it,
-        // drawing is skipped.
+        // Low bits 2 mean the inputs are unchanged; with composer permission the body is not run.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1369057696, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$1369057696.<anonymous> (MainMenu.kt:138)");
+                ComposerKt.traceEventStart(684450921, changed, -1, "fireforestsoul.levelupsoul.ComposableSingletons$MainMenuKt.lambda$684450921.<anonymous> (MainMenu.kt:124)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getImportIcon(Singletons.INSTANCE), composer, 0), UiStrings.getImportHabits(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(AppDrawables.getExport(Singletons.INSTANCE), composer, 0), UiStrings.getExportHabits(), SizeModifiersJava.size(Modifier.Companion, DpJava.dp(28)), null, null, 0.0f, ColorFilterJava.tint(ColorFilter.Companion, HabitColorsKt.currentColor(), 0, 2, null), composer, 384, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        // Skipping reuses what was drawn before instead of emitting again.
+        // Skipping leaves earlier output untouched.
         composer.skipToGroupEnd();
     }
 }
